@@ -1,0 +1,24 @@
+package app.ads.listeners;
+
+import com.seltenix.template.StringDecryptor;
+
+import platform.common.util.helpers.Logger;
+
+class AdReadyCheckTask implements Runnable {
+    final AdController owner;
+
+    AdReadyCheckTask(AdController controller) {
+        owner = controller;
+    }
+
+    @Override
+    public void run() {
+        if (owner.ready) {
+            owner.onSplashLoadStart(owner.getSlotKey());
+            owner.onResumeAds();
+        } else {
+            Logger.log(AdController.TAG, owner.getSlotKey() + StringDecryptor.decrypt("") +
+                    owner.ready);
+        }
+    }
+}

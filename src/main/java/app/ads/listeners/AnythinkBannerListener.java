@@ -1,0 +1,65 @@
+package app.ads.listeners;
+
+import com.anythink.banner.api.ATBannerListener;
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.AdError;
+
+import common.util.logging.console.Logger;
+import common.analytics.report.Analytics;
+import com.seltenix.template.StringDecryptor;
+
+class AnythinkBannerListener implements ATBannerListener {
+    final InterstitialController manager;
+
+    AnythinkBannerListener(InterstitialController controller) {
+        this.manager = controller;
+    }
+
+    @Override
+    public void onBannerLoaded() {
+        Logger.debug(this.manager.logTag, StringDecryptor.decrypt(""));
+        InterstitialController controller = this.manager;
+        controller.onBannerReady(controller.getSlotKey());
+        Analytics.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + this.manager.placementId);
+    }
+
+    @Override
+    public void onBannerFailed(AdError adError) {
+        Logger.debug(this.manager.logTag, StringDecryptor.decrypt("") + adError.getFullErrorInfo());
+        InterstitialController controller = this.manager;
+        controller.onBannerError(controller.getSlotKey(), Integer.valueOf(adError.getCode()));
+        Analytics.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + adError.getCode() + StringDecryptor.decrypt("") + adError.getDesc());
+    }
+
+    @Override
+    public void onBannerClicked(ATAdInfo adInfo) {
+        Logger.debug(this.manager.logTag, StringDecryptor.decrypt(""));
+        Analytics.track(StringDecryptor.decrypt(""), null);
+    }
+
+    @Override
+    public void onBannerShow(ATAdInfo adInfo) {
+        this.manager.bannerShowing = false;
+        Logger.debug(this.manager.logTag, StringDecryptor.decrypt(""));
+        Analytics.track(StringDecryptor.decrypt(""), null);
+    }
+
+    @Override
+    public void onBannerClose(ATAdInfo adInfo) {
+        Logger.debug(this.manager.logTag, StringDecryptor.decrypt(""));
+        Analytics.track(StringDecryptor.decrypt(""), null);
+        this.manager.bannerShowing = false;
+    }
+
+    @Override
+    public void onBannerAutoRefreshed(ATAdInfo adInfo) {
+        Logger.debug(this.manager.logTag, StringDecryptor.decrypt("") + adInfo.toString());
+        Analytics.track(StringDecryptor.decrypt(""), null);
+    }
+
+    @Override
+    public void onBannerAutoRefreshFail(AdError adError) {
+        Logger.debug(this.manager.logTag, StringDecryptor.decrypt("") + adError.getDesc() + StringDecryptor.decrypt("") + adError.getPlatformCode() + StringDecryptor.decrypt("") + adError.getPlatformMSG());
+        Analytics.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + adError.getCode() + StringDecryptor.decrypt("") + adError.getDesc());
+    }
+}

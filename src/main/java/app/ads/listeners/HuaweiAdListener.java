@@ -1,0 +1,47 @@
+package app.ads.listeners;
+
+import com.huawei.hms.ads.AdListener;
+
+import com.seltenix.template.StringDecryptor;
+import common.util.logging.console.Logger;
+import common.analytics.report.Analytics;
+
+class HuaweiAdListener extends AdListener {
+    final HuaweiAdManager manager;
+
+    HuaweiAdListener(HuaweiAdManager manager) {
+        this.manager = manager;
+    }
+
+    @Override
+    public void onAdLoaded() {
+        Logger.debug(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
+        this.manager.loadingSecond = false;
+        HuaweiAdManager huaweiAdManager = this.manager;
+        int needed = AdController.maxCacheSize - huaweiAdManager.secondAdQueue.size();
+        if (needed > 0 && huaweiAdManager.requestState != 5) {
+            huaweiAdManager.requestAds(needed, 1);
+        }
+    }
+
+    @Override
+    public void onAdFailed(int errCode) {
+        this.manager.loadingSecond = false;
+        Logger.debug(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + errCode);
+        this.manager.onAdError(0, 1, errCode, "");
+        if (this.manager.requestState != 5) {
+            this.manager.requestAds(1, 1);
+        }
+    }
+
+    @Override
+    public void onAdImpression() {
+        this.manager.recordImpression(0, 1);
+    }
+
+    @Override
+    public void onAdClicked() {
+        Analytics.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + AdController.slotName(1));
+        this.manager.releaseSlot(-1, 1, true);
+    }
+}

@@ -1,0 +1,883 @@
+package app.ads.listeners;
+
+import android.app.Activity;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.text.TextUtils;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+import android.widget.RelativeLayout;
+
+import com.huawei.hms.ads.AdListener;
+import com.huawei.hms.ads.AdParam;
+import com.huawei.hms.ads.BannerAdSize;
+import com.huawei.hms.ads.HwAds;
+import com.huawei.hms.ads.InterstitialAd;
+import com.huawei.hms.ads.VideoConfiguration;
+import com.huawei.hms.ads.banner.BannerView;
+import com.huawei.hms.ads.nativead.NativeAd;
+import com.huawei.hms.ads.nativead.NativeAdConfiguration;
+import com.huawei.hms.ads.nativead.NativeAdLoader;
+import com.huawei.hms.ads.reward.RewardAd;
+import com.huawei.hms.ads.reward.RewardAdStatusListener;
+import com.huawei.hms.ads.splash.SplashAdDisplayListener;
+import com.huawei.hms.ads.splash.SplashView;
+
+import core.common.net.NetworkState;
+import core.common.log.impl.Logger;
+import core.stats.event.EventTracker;
+import com.seltenix.template.StringDecryptor;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Queue;
+import java.util.concurrent.LinkedBlockingQueue;
+
+/**
+ * Ad manager for Huawei ads. It loads and shows splash, banner, interstitial,
+ * reward and native ads.
+ */
+public class HuaweiAdManager extends AdController<NativeAd> {
+
+    private static final String TAG = StringDecryptor.decrypt("");
+
+    final LinkedBlockingQueue<NativeAd> firstAdQueue = new LinkedBlockingQueue<>();
+    private final List<NativeAdHolder> firstSlots = new ArrayList<>();
+    private final String label = StringDecryptor.decrypt("");
+    LinkedBlockingQueue<NativeAd> secondAdQueue = new LinkedBlockingQueue<>();
+    boolean loadingFirst;
+    boolean loadingSecond;
+    boolean loadingThird;
+    private BannerView bannerView;
+    private SplashView splashView;
+    private InterstitialAd interstitialAd;
+    private InterstitialAd secondInterstitialAd;
+    private RewardAd rewardAd;
+    private NativeAdHolder firstSlot;
+    private NativeAdHolder secondSlot;
+    private List<NativeAdHolder> secondSlots = new ArrayList<>();
+
+    private final long minSplashDurationMs = 2000;
+
+
+    public static final int SLOT_MODE = 5;
+    private LinkedBlockingQueue<NativeAd> thirdAdQueue = new LinkedBlockingQueue<>();
+    private List<NativeAdHolder> thirdSlots = new ArrayList<>();
+
+    private NativeAdHolder thirdSlot;
+    private LinkedBlockingQueue<Integer> firstPendingIds = new LinkedBlockingQueue<>();
+    private LinkedBlockingQueue<Integer> secondPendingIds = new LinkedBlockingQueue<>();
+    private long lastSplashRequestTime = 0;
+    private NativeAdLoader firstNativeLoader;
+    private NativeAdLoader secondNativeLoader;
+    private NativeAdLoader thirdNativeLoader;
+    private AdListener bannerListener = new InterstitialAdListener(this);
+    private AdListener interstitialListener = new HuaweiInterstitialAdListener(this);
+
+    private AdListener secondInterstitialListener = new HuaweiBannerAdListener(this);
+
+    private RewardAdStatusListener rewardStatusListener = new RewardAdListener(this);
+
+    private SplashView.SplashAdLoadListener splashLoadListener = new SplashLoadListener(this);
+
+    private SplashAdDisplayListener splashDisplayListener = new HuaweiSplashDisplayListener(this);
+
+    private AdListener firstNativeListener = new AdLoadListener(this);
+    private AdListener secondNativeListener = new HuaweiAdListener(this);
+
+    private AdListener thirdNativeListener = new HuaweiSplashAdListener(this);
+
+
+    public HuaweiAdManager(final Activity context, int adType) {
+        this.adType = adType;
+        logPrefix = StringDecryptor.decrypt("");
+        config = new AdConfig();
+        attachActivity(context);
+    }
+
+    @Override
+    protected void initSdk() {
+        if (activity != null) {
+            HwAds.init(activity);
+            onSdkReady();
+            EventTracker.track(StringDecryptor.decrypt(""), null);
+        } else {
+            Logger.e(TAG, StringDecryptor.decrypt(""));
+        }
+    }
+
+    @Override
+    protected boolean createInterstitial(Activity activity) {
+        if (!TextUtils.isEmpty(config.placement)) {
+            this.interstitialAd = new InterstitialAd(activity);
+            interstitialAd.setAdId(config.placement);
+            interstitialAd.setAdListener(interstitialListener);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean showSplash(final Activity context) {
+        boolean show = !TextUtils.isEmpty(config.landingUrl);
+        if (show) {
+            splashLoading = false;
+            if (splashView != null) {
+                splashView.destroyView();
+                getContentLayout(context).removeAllViews();
+            }
+            if (getContentLayout(context) == null) {
+                Logger.e(TAG, StringDecryptor.decrypt(""));
+                return false;
+            }
+
+            Logger.trace(TAG, StringDecryptor.decrypt(""));
+            int orientation = context.getRequestedOrientation();
+            Logger.d(TAG, StringDecryptor.decrypt("") + orientation);
+
+            AdParam adParam = new AdParam.Builder().build();
+
+            splashView = new SplashView(context);
+            getContentLayout(context).addView(splashView);
+            splashView.setAdDisplayListener(splashDisplayListener);
+            splashView.setAudioFocusType(1);
+            lastSplashRequestTime = System.currentTimeMillis();
+            splashView.load(config.landingUrl, orientation, adParam, splashLoadListener);
+            Logger.trace(TAG, StringDecryptor.decrypt(""));
+        }
+        return show;
+    }
+
+    private void applySplashSlogan(Activity context, SplashView splashView) {
+        onSplashLoadedFlag(false);
+        Logger.d(TAG, StringDecryptor.decrypt(""));
+        Resources resources = context.getResources();
+        String packageName = context.getPackageName();
+        if (context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
+            Logger.d(TAG, StringDecryptor.decrypt("") + "0");
+            splashView.setWideSloganResId(resources.getIdentifier(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), packageName));
+        } else if (context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
+            Logger.d(TAG, StringDecryptor.decrypt("") + "0");
+            splashView.setSloganResId(resources.getIdentifier(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), packageName));
+        } else {
+            Logger.d(TAG, StringDecryptor.decrypt("") + "0");
+        }
+    }
+
+    @Override
+    protected boolean createReward(Activity activity) {
+        if (!TextUtils.isEmpty(config.iconUrl)) {
+            rewardAd = new RewardAd(activity, config.iconUrl);
+            return true;
+        }
+
+        return false;
+    }
+
+    @Override
+    protected boolean createBanner(Activity activity) {
+        if (!TextUtils.isEmpty(config.imageUrl)) {
+            bannerView = new BannerView(activity);
+            bannerView.setAdId(config.imageUrl);
+            bannerView.setBannerAdSize(BannerAdSize.BANNER_SIZE_320_50);
+            bannerView.setAdListener(bannerListener);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void loadInterstitial() {
+        if (interstitialAd != null) {
+            AdParam adParam = new AdParam.Builder().build();
+            interstitialAd.loadAd(adParam);
+        } else {
+            Logger.d(TAG, StringDecryptor.decrypt(""));
+        }
+    }
+
+    @Override
+    protected void loadReward() {
+        if (rewardAd != null) {
+            AdParam adParam = new AdParam.Builder().build();
+            rewardAd.loadAd(adParam, new HuaweiRewardLoadListener(this));
+        } else {
+            Logger.d(TAG, StringDecryptor.decrypt(""));
+        }
+    }
+
+    @Override
+    protected void loadBanner() {
+        if (bannerView != null) {
+            AdParam adParam = new AdParam.Builder().build();
+            bannerView.loadAd(adParam);
+        } else {
+            Logger.d(TAG, StringDecryptor.decrypt(""));
+        }
+    }
+
+    @Override
+    public boolean isSplashLoaded() {
+        return splashLoaded;
+    }
+
+    @Override
+    public boolean isInterstitialReady() {
+        return interstitialReady;
+    }
+
+    @Override
+    public boolean isRewardReady() {
+        return rewardReady;
+    }
+
+    @Override
+    protected void showInterstitial() {
+        if (interstitialAd != null && activity != null && interstitialAd.isLoaded()) {
+            interstitialReady = false;
+            interstitialAd.show(activity);
+        } else {
+            Logger.d(TAG, StringDecryptor.decrypt("") + interstitialAd + StringDecryptor.decrypt("") + activity);
+        }
+    }
+
+    @Override
+    protected void showReward() {
+        if (rewardAd != null && activity != null && rewardAd.isLoaded()) {
+            rewardReady = false;
+            rewardAd.show(activity, rewardStatusListener);
+        } else {
+            Logger.d(TAG, StringDecryptor.decrypt("") + activity + StringDecryptor.decrypt("") + activity);
+        }
+    }
+
+    @Override
+    public void onAdError(int errorCode, int ad_id) {
+    }
+
+    @Override
+    public Object getAdView() {
+        return bannerView;
+    }
+
+    private NativeAdLoader createNativeLoader(Activity context, String slotId, NativeAd.NativeAdLoadedListener nativeAdLoadedListener, AdListener adListener) {
+        NativeAdLoader.Builder builder = new NativeAdLoader.Builder(context, slotId);
+
+        VideoConfiguration videoConfiguration = new VideoConfiguration.Builder()
+                .setStartMuted(true)
+                .build();
+
+        NativeAdConfiguration adConfiguration = new NativeAdConfiguration.Builder()
+                .setVideoConfiguration(videoConfiguration)
+                .setRequestCustomDislikeThisAd(true)
+                .setChoicesPosition(1)
+                .build();
+
+        builder.setNativeAdLoadedListener(nativeAdLoadedListener).setAdListener(adListener).setNativeAdOptions(adConfiguration);
+        return builder.build();
+    }
+
+    @Override
+    public void loadNativeAds(Activity activity) {
+        if (activity == null) {
+            Logger.e(TAG, StringDecryptor.decrypt(""));
+            return;
+        }
+
+        Logger.d(TAG, StringDecryptor.decrypt("") + config.tags.toString());
+
+        if (config.tags.length > 0) {
+            if (!TextUtils.isEmpty(config.tags[0])) {
+                firstNativeLoader = createNativeLoader(activity, config.tags[0], new HuaweiNativeLoadedListener(this), firstNativeListener);
+                this.firstReady = true;
+            }
+
+            if (config.tags.length > 1 && !TextUtils.isEmpty(config.tags[1])) {
+                secondNativeLoader = createNativeLoader(activity, config.tags[1], new NativeAdLoadedFirst(this), secondNativeListener);
+                this.secondReady = true;
+            }
+
+            if (config.tags.length > 2 && !TextUtils.isEmpty(config.tags[2])) {
+                thirdNativeLoader = createNativeLoader(activity, config.tags[2], new NativeAdLoadedSecond(this), thirdNativeListener);
+                this.thirdReady = true;
+            }
+        }
+    }
+
+    private void onNativeAdLoaded(NativeAd nativeAd, int adType) {
+        try {
+
+            Logger.d(TAG, StringDecryptor.decrypt("") + adType);
+            Queue<NativeAd> adQueue = getQueue(adType);
+            if (nativeAd == null || adQueue == null) {
+                Logger.d(TAG, StringDecryptor.decrypt("") + nativeAd + StringDecryptor.decrypt("") + adQueue);
+                return;
+            }
+            adQueue.offer(nativeAd);
+
+            onNativeAdCached(0, adType, nativeAd);
+
+            if (this.adType == SLOT_MODE) {
+                Integer slotPosition = firstPendingIds.poll();
+                List<NativeAdHolder> slots = getSlots(adType);
+                NativeAdHolder adHolder = findSlot(slots, slotPosition);
+                if (adHolder != null) {
+                    onSlotAdReady(activity, adHolder.getPosition(), 0, adHolder.getAdId());
+                } else {
+                    Logger.w(TAG, StringDecryptor.decrypt(""));
+                }
+            }
+
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            Logger.e(TAG, StringDecryptor.decrypt("") + ex.getMessage());
+        }
+    }
+
+    private NativeAdLoader getNativeLoader(int i) {
+        switch (i) {
+            case 0:
+                return firstNativeLoader;
+            case 1:
+                return secondNativeLoader;
+
+            case 2:
+                return thirdNativeLoader;
+
+            default:
+                return null;
+
+        }
+    }
+
+    final Queue<NativeAd> getQueue(int type) {
+        switch (type) {
+            case 0:
+                return firstAdQueue;
+            case 1:
+                return secondAdQueue;
+            case 2:
+                return thirdAdQueue;
+            default:
+                return null;
+        }
+    }
+
+    private List<NativeAdHolder> getSlots(int i) {
+        switch (i) {
+            case 0:
+                return firstSlots;
+
+            case 1:
+                return secondSlots;
+
+            case 2:
+                return thirdSlots;
+
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public void preloadNativeAds(Activity activity) {
+        if (adType != SLOT_MODE) {
+            requestAds(maxCacheSize, 0);
+            requestAds(maxCacheSize, 1);
+            requestAds(maxCacheSize, 2);
+        }
+    }
+
+    final void requestAds(int cache, int type) {
+        AdParam adParam;
+        NativeAdLoader loader = getNativeLoader(type);
+        if (cache <= 0) {
+            return;
+        }
+
+        if (!canLoadAds(type)) {
+            return;
+        }
+
+        if (loader != null) {
+            adParam = new AdParam.Builder().build();
+            loader.loadAds(adParam, cache);
+            return;
+        }
+
+        Logger.d(TAG, StringDecryptor.decrypt(""));
+    }
+
+    @Override
+    public void onSlotAdReady(final Activity activity, final int position, final int type, final String slotKey) {
+
+        Logger.d(TAG, StringDecryptor.decrypt("") + position + StringDecryptor.decrypt("") + type + StringDecryptor.decrypt("") + slotKey);
+
+        if (adType == SLOT_MODE) {
+            if (firstAdQueue.size() == 0) {
+                //如果没有广告，把这个广告放进去，缓存的时候恢复过来
+                Logger.d(TAG, StringDecryptor.decrypt(""));
+                NativeAdHolder adHolder = findSlot(firstSlots, position);
+                adHolder.setAdId(slotKey);
+                firstPendingIds.offer(position);
+                requestAds(1, type);
+                return;
+            }
+        }
+
+        try {
+            List<NativeAdHolder> adHolders = getSlots(type);
+            NativeAdHolder adHolder = findSlot(adHolders, position);
+
+            switch (type) {
+                case 0:
+                    this.firstSlot = adHolder;
+                    break;
+                case 1:
+                    this.secondSlot = adHolder;
+                    break;
+                case 2:
+                    this.thirdSlot = adHolder;
+                    break;
+                default:
+                    Logger.d(TAG, StringDecryptor.decrypt("") + type + StringDecryptor.decrypt(""));
+                    break;
+            }
+
+            if (adHolder == null) {
+                Logger.d(TAG, StringDecryptor.decrypt("") + position);
+                return;
+            }
+
+            NativeAd nativeAd = pollAd(type);
+
+            if (nativeAd != null) {
+                PopupWindow adSlot = null;
+                adHolder.setNativeAd(nativeAd);
+
+                if (type == 2) {
+                    ViewGroup parent = (ViewGroup)adHolder.getContainer().getParent();
+                    parent.removeView(adHolder.getContainer());
+
+                    adSlot = createPopupWindow(adHolder.getContainer(),parent );
+
+                }
+                attachCloseWindow(adHolder, adSlot);
+
+                adHolder.attachAd(slotKey);
+
+                adHolder.setLoaded(true);
+            } else {
+                Logger.d(TAG, StringDecryptor.decrypt(""));
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            Logger.e(TAG, StringDecryptor.decrypt("") + e.getMessage());
+            reportSlotError(position , type , "", StringDecryptor.decrypt("") + e.getMessage());
+        }
+
+    }
+
+    private NativeAd pollAd(int type) {
+        Queue<NativeAd> adQueue = getQueue(type);
+        if (adQueue == null) {
+            Logger.d(TAG, StringDecryptor.decrypt("") + type);
+            return null;
+        }
+        Logger.d(TAG, StringDecryptor.decrypt("") + adQueue.size());
+
+        if (hasAdsFlag() && adType != SLOT_MODE) {
+            NativeAd nAd;
+            if (adQueue.size() > 1) {
+                nAd =  adQueue.poll();
+            } else {
+                nAd = adQueue.peek();
+            }
+
+            //不显示同一个广告
+            if (type == 1) {
+                for (NativeAdHolder holder : secondSlots) {
+                    if (holder.getNativeAd() == nAd) {
+                        return null;
+                    }
+                }
+            }
+
+            return nAd;
+        } else {
+            return adQueue.poll();
+        }
+    }
+
+    private void storeSlotResult(final Activity activity, final int position, final int type, final String slotKey) {
+        Logger.d(TAG, StringDecryptor.decrypt("") + position + StringDecryptor.decrypt("") + type);
+
+        if (type == 0) {
+            Logger.d(TAG, StringDecryptor.decrypt(""));
+            NativeAdHolder adHolder  = findSlot(firstSlots, position);
+            adHolder.setAdId(slotKey);
+            firstPendingIds.offer(position);
+
+            //如果预加载的数据不够了，就再请求广告
+            requestAds(1, 0);
+        } else if (type == 1) {
+            Logger.d(TAG, StringDecryptor.decrypt(""));
+            NativeAdHolder adHolder  = findSlot(secondSlots, position);
+            adHolder.setAdId(slotKey);
+            secondPendingIds.offer(position);
+            requestAds(1, 1);
+        } else {
+            Logger.e(TAG, StringDecryptor.decrypt("") + type);
+        }
+    }
+
+    @Override
+    public void closeSlotAd(final Activity activity, final int errorCode, final int adType) {
+        if (errorCode == -1) {
+            releaseSlot(errorCode, 0, false);
+            releaseSlot(errorCode, 1, false);
+        }else{
+            releaseSlot(errorCode, adType, false);
+            if (adType == 2) {
+                releaseSlot(-1002, 1, false);
+                releaseSlot(-1003, 1, false);
+                releaseSlot(-1004, 1, false);
+                releaseSlot(-1005, 1, false);
+            }
+        }
+
+        if (this.adType != SLOT_MODE) {
+            requestAds(1, 0);
+            requestAds(1, 1);
+            requestAds(1, 2);
+        }
+    }
+
+    private void releaseSlot(final int position, final int ad_type, boolean rmBkground) {
+        try {
+            List<NativeAdHolder> adSlots = getSlots(ad_type);
+            if (adSlots == null) {
+                return;
+            }
+
+            if (position == -1) {
+                for (int i = 0; i < adSlots.size(); i++) {
+                    NativeAdHolder adHolder = adSlots.get(i);
+                    try {
+                        if (adHolder.getContainer() != null) {
+                            adHolder.getContainer().removeAllViews();
+                        }
+                        adHolder.setAdSlot((NativeAdRenderer) null);
+
+                        if (adHolder.getNativeAd() != null) {
+                            onSlotAdReleased(position, ad_type);
+                            if (rmBkground) {
+                                if (ad_type == 1) {
+                                    reportSlotReleased(position, ad_type, StringDecryptor.decrypt(""));
+                                }
+                            }
+                        }
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                        Logger.d(TAG, StringDecryptor.decrypt("") + i);
+                    }
+                }
+                adSlots.clear();
+            } else {
+                NativeAdHolder nativeAdHolder = findSlot(adSlots, position);
+                if (nativeAdHolder == null) {
+                    return;
+                }
+                try {
+                    if (nativeAdHolder.getContainer() != null) {
+                        nativeAdHolder.getContainer().removeAllViews();
+                    }
+                    nativeAdHolder.setAdSlot((NativeAdRenderer) null);
+
+                    if (nativeAdHolder.getNativeAd() != null) {
+                        onSlotAdReleased(position, ad_type);
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    Logger.e(TAG, StringDecryptor.decrypt("") + position);
+                }
+
+                adSlots.remove(nativeAdHolder);
+            }
+        } catch (Exception e) {
+            Logger.e(TAG, StringDecryptor.decrypt("") + e.getMessage());
+            e.printStackTrace();
+        }
+
+    }
+
+    private void createSlotView(List<NativeAdHolder> adHolderLs, int viewSlot, int type, RelativeLayout adRoot, RelativeLayout.LayoutParams params) {
+        if (activity == null) {
+            Logger.d(TAG, StringDecryptor.decrypt(""));
+            return;
+        }
+
+        NativeAdHolder adHolder = findSlot(adHolderLs, viewSlot);
+
+        if (adHolder == null) {
+            adHolder = new NativeAdHolder();
+            NativeAdRenderer adSlot = new NativeAdRenderer(activity, type);
+            adSlot.onDisplayChanged(params.height);
+            adSlot.setContainerParams(params);
+
+            adHolder.setAdSlot(adSlot);
+            adHolder.setCount(type);
+            adHolder.setPosition(viewSlot);
+            adHolderLs.add(adHolder);
+        }
+
+        if (adHolder.getContainer() == null) {
+            adHolder.setContainer(new RelativeLayout(activity));
+        } else {
+            adHolder.getContainer().removeAllViews();
+        }
+
+        if (adHolder.getContainer().getParent() == null && adRoot != null) {
+            adRoot.addView(adHolder.getContainer(), params);
+        }
+    }
+
+    @Override
+    public void showSlotAd(RelativeLayout adRoot, RelativeLayout.LayoutParams params, int viewIdRoot, int type) {
+        Logger.d(TAG, StringDecryptor.decrypt("") + viewIdRoot + StringDecryptor.decrypt("") + type);
+        try {
+            if (type == 0) {
+                if (firstReady) {
+                    Logger.d(TAG, StringDecryptor.decrypt(""));
+
+                    createSlotView(firstSlots, viewIdRoot, 0, adRoot, params);
+                } else {
+                    Logger.w(TAG, StringDecryptor.decrypt(""));
+                    return;
+                }
+            } else if (type == 1) {
+                if (secondReady) {
+                    Logger.d(TAG, StringDecryptor.decrypt(""));
+                    createSlotView(secondSlots, viewIdRoot, 1, adRoot, params);
+                } else {
+                    Logger.w(TAG, StringDecryptor.decrypt(""));
+                    return;
+                }
+            } else if (type == 2) {
+                if (!thirdReady) {
+                    return;
+                }
+                createSlotView(thirdSlots, viewIdRoot, 2, adRoot, params);
+            } else {
+                Logger.e(TAG, StringDecryptor.decrypt("") + type);
+                return;
+            }
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            Logger.e(TAG, StringDecryptor.decrypt("") + viewIdRoot + StringDecryptor.decrypt("") + ex.getMessage());
+        }
+    }
+
+    @Override
+    public boolean isAdClosed(Activity activity) {
+        return false;
+    }
+
+    @Override
+    public void onAdLeftApp() {
+    }
+
+    @Override
+    protected void onResumeAds() {
+    }
+
+    @Override
+    protected void onPauseAds() {
+    }
+
+    @Override
+    public void onDestroyAds() {
+    }
+
+    private void attachCloseWindow(NativeAdHolder adHolder, final PopupWindow windowSlot) {
+        adHolder.getAdSlot().setClickListener(new PopupClickListener(this, adHolder, windowSlot));
+    }
+
+    private NativeAdHolder findSlot(List<NativeAdHolder> adHolders, int viewIdRoot) {
+        if (adHolders == null) {
+            return null;
+        }
+
+        for (int i = 0; i < adHolders.size(); i++) {
+            NativeAdHolder adHolder = adHolders.get(i);
+            if (adHolder.getPosition() == viewIdRoot) {
+                return adHolder;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public boolean isAdLoading(Activity activity) {
+        return false;
+    }
+
+    @Override
+    public boolean hasCachedAd(int currentIndex, int type) {
+        if (adType == SLOT_MODE && type == 0) {
+            return true;
+        } else if (type == 0) {
+            return !firstAdQueue.isEmpty();
+        } else if (type == 1) {
+            return !secondAdQueue.isEmpty();
+        } else if (type == 2) {
+            Logger.d(TAG, StringDecryptor.decrypt("")+thirdAdQueue.isEmpty() + StringDecryptor.decrypt(""));
+
+            return !thirdAdQueue.isEmpty();
+        }
+        return false;
+    }
+
+    @Override
+    public boolean isSplashShowing(Activity activity) {
+        return false;
+    }
+
+    @Override
+    protected boolean createSecondInterstitial(Activity activity) {
+        if (!TextUtils.isEmpty(config.description)) {
+            this.secondInterstitialAd = new InterstitialAd(activity);
+            secondInterstitialAd.setAdId(config.description);
+            secondInterstitialAd.setAdListener(secondInterstitialListener);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void loadSecondInterstitial(Activity activity) {
+        if (secondInterstitialAd != null) {
+            AdParam adParam = new AdParam.Builder().build();
+            secondInterstitialAd.loadAd(adParam);
+        } else {
+            Logger.d(TAG, StringDecryptor.decrypt(""));
+        }
+    }
+
+    @Override
+    protected void showSecondInterstitial(Activity activity) {
+        if (secondInterstitialAd != null && this.activity != null && secondInterstitialAd.isLoaded()) {
+            secondInterstitialReady = false;
+            secondInterstitialAd.show(this.activity);
+        } else {
+            Logger.d(TAG, StringDecryptor.decrypt("") + secondInterstitialAd + StringDecryptor.decrypt("") + this.activity);
+        }
+    }
+
+    @Override
+    public boolean isSecondInterstitialReady(Activity activity) {
+        return secondInterstitialReady;
+    }
+
+    private void waitForSplashMinTime() {
+        long spent = System.currentTimeMillis() - lastSplashRequestTime;
+
+        if (spent < minSplashDurationMs) {
+            long remain = minSplashDurationMs - spent;
+            Logger.d(TAG, StringDecryptor.decrypt("") + remain);
+            try {
+                Thread.sleep(remain);
+            } catch (InterruptedException e) {
+                e.printStackTrace();
+                Logger.e(TAG, e.getMessage());
+            }
+        }
+    }
+
+    @Override
+    public void onAdClosed() {
+    }
+
+    @Override
+    public void onAdOpened() {
+    }
+
+    @Override
+    public void onNativeAdReceived(NativeAd ad) {
+
+    }
+
+    @Override
+    public void onAdImpression() {
+
+    }
+
+    @Override
+    public void setAdCallback(AdHolder<NativeAd> callback) {
+
+    }
+
+    private String slotKey(final NativeAdHolder adHolder, int type) {
+        Logger.d(TAG, StringDecryptor.decrypt("") + type);
+
+        String key = "";
+        if (adHolder != null) {
+            key = buildEventJson(adHolder.getPosition(), type);
+        } else {
+            Logger.e(TAG, StringDecryptor.decrypt(""));
+        }
+        return key;
+    }
+
+    @Override
+    public boolean canLoadAds(int type) {
+        if (!NetworkState.isNetworkAvailable()) {
+            NetworkState.runWhenNetworkAvailable(new LoadAdTask2(this, type), networkRetryDelay);
+            return false;
+        }
+
+        if (!isAdEnabled()) {
+            Logger.e(TAG, logPrefix + StringDecryptor.decrypt("") + type);
+            return false;
+        }
+
+        if (!adsEnabled || getNativeLoader(type) == null) {
+            Logger.e(TAG, logPrefix + StringDecryptor.decrypt("") + adsEnabled + StringDecryptor.decrypt("") + type);
+            return false;
+        }
+
+        // 检查缓存队列是否已满
+        if (getQueue(type) != null && getQueue(type).size() == maxCacheSize) {
+            Logger.e(TAG, logPrefix + StringDecryptor.decrypt("") + type);
+            return false;
+        }
+
+        // 检查是否已经在加载中
+        if (type == 0) {
+            if (loadingFirst) {
+                Logger.e(TAG, logPrefix + StringDecryptor.decrypt("") + type);
+                return false;
+            }
+            loadingFirst = true;
+        } else if (type == 1) {
+            if (loadingSecond) {
+                Logger.e(TAG, logPrefix + StringDecryptor.decrypt("") + type);
+                return false;
+            }
+            loadingSecond = true;
+        } else if (type == 2) {
+            if (loadingThird) {
+                Logger.e(TAG, logPrefix + StringDecryptor.decrypt("") + type);
+                return false;
+            }
+            loadingThird = true;
+        }
+
+        return true;
+    }
+
+    @Override
+    public void logStatus() {
+        Logger.d(TAG, "");
+    }
+}

@@ -1,0 +1,61 @@
+package app.brasaVan.forClMe;
+
+import android.widget.RelativeLayout;
+
+import com.seltenix.template.StringDecryptor;
+
+import app.ads.common.log.Logger;
+
+import mediation.sdk.base.adapter.AdController;
+
+public class BannerController extends CallbackState {
+    static final String tag= StringDecryptor.decrypt("");
+    static String logTag=BannerController.class.getName();
+
+    public static boolean initialized=false;
+    public static boolean forwardingEnabled =false;
+    static RelativeLayout overlayView;
+    static RelativeLayout.LayoutParams overlayParams;
+    static boolean overlayAdded;
+    static boolean showAtTop=true;
+    private static final long DELAY_MS = 1000;
+
+    public static void registerLoop() {
+        Logger.verbose(logTag,StringDecryptor.decrypt(""));
+        AdManager.post(new CreateOverlayTask());
+        reset();
+    }
+    public static void registerLoop(AdController s) {
+        Logger.verbose(logTag,StringDecryptor.decrypt(""));
+        AdManager.post(new LayoutAttachTask(s));
+    }
+    public static void refresh(){
+        if(initialized)registerLoop();
+        reset();
+        if(forwardingEnabled)enableForwarding();
+        boolean ready = BannerController.ready;
+    }
+    public static void initGlobal(){
+        AdManager.post(new ViewResetTask());
+    }
+    public static void enableForwarding() {
+        forwardingEnabled = true;
+        AdManager.post(new PauseAllTask(), DELAY_MS);
+    }
+    public static void pseudoCallback() {
+        AdManager.post(new PseudoCallbackTask());
+    }
+    public static void reset() {
+        AdManager.post(new ResetTask());
+    }
+    public static void applyLayout(int translateY, int gravity, boolean bottom) {
+        AdManager.post(new LayoutApplyTask(translateY,gravity,bottom));
+    }
+    public static void postNoOp(){
+        AdManager.post(new NoOpTask());
+    }
+    public static void postNoOpRunnable(){
+        AdManager.post(new NoOpRunnable());
+    }
+
+}

@@ -1,0 +1,26 @@
+package app.brasaVan.forClMe;
+
+import com.seltenix.template.StringDecryptor;
+
+import garroTro.brasaVan.util.log.Logger;
+
+import java.util.HashMap;
+
+final class CacheEntryTask implements Runnable {
+    CacheEntryTask(String deviceId, int shown) {
+        this.deviceId = deviceId;
+        this.count = shown;
+    }
+
+    final String deviceId;
+    final int count;
+
+    @Override
+    public void run() {
+        Logger.error(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
+        Logger.info(AdState.TAG, StringDecryptor.decrypt("")+deviceId+StringDecryptor.decrypt("")+count);
+        if(AdConfig.showCounts==null)
+            AdConfig.showCounts = new HashMap<>();
+        AdConfig.showCounts.put(deviceId, count);
+    }
+}

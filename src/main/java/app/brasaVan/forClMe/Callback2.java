@@ -1,0 +1,5 @@
+package app.brasaVan.forClMe;
+
+public interface Callback2{
+    void run();
+}

@@ -1,0 +1,14 @@
+package app.brasaVan.forClMe;
+
+import com.seltenix.template.StringDecryptor;
+
+import app.ads.common.log.Logger;
+
+final class ClearCacheTask implements Runnable {
+    @Override
+    public void run() {
+        Logger.info(AdManager.TAG, StringDecryptor.decrypt(""));
+        if (NetworkState.cache != null) NetworkState.cache.clear();
+        AdManager.queueRefresh();
+    }
+}

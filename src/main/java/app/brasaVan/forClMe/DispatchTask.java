@@ -1,0 +1,43 @@
+package app.brasaVan.forClMe;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import com.seltenix.template.StringDecryptor;
+
+import app.settings.events.AppSettings;
+
+import app.remoteconfig.RemoteConfig;
+
+import lorroRia.deviProgramming.chainInstTe.ActivityHolder;
+
+final class DispatchTask implements Runnable {
+    @Override
+    public void run() {
+        if (AdManager.featureEnabled)
+            if (StringDecryptor.decrypt("").equals(AppSettings.getValue(StringDecryptor.decrypt("")))) {
+                Activity act = ActivityHolder.get();
+                if (Looper.myLooper() == Looper.getMainLooper()) {
+                    UiDispatcher.overlayHelper.show();
+                } else {
+                    act.runOnUiThread(new MainThreadTask(this));
+                }
+                return;
+            }
+         if (Boolean.parseBoolean(RemoteConfig.getCachedOr(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")))) {
+            Activity act1 = ActivityHolder.get();
+            if (Looper.myLooper() == Looper.getMainLooper()) {
+                PromptManager.getManager().show(act1);
+            } else {
+                act1.runOnUiThread(new WindowCloseTask(this, act1));
+            }
+        } else {
+            Activity act2 = ActivityHolder.get();
+            if (Looper.myLooper() == Looper.getMainLooper()) {
+                UiDispatcher.overlayHelper.show();
+            } else {
+                act2.runOnUiThread(new ShutdownTask(this));
+            }
+        }
+    }
+}

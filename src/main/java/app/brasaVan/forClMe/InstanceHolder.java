@@ -1,0 +1,8 @@
+package app.brasaVan.forClMe;
+
+class InstanceHolder {
+    static final AppRestarter instance = new AppRestarter();
+
+    private InstanceHolder() {
+    }
+}

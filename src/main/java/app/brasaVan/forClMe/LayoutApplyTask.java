@@ -1,0 +1,37 @@
+package app.brasaVan.forClMe;
+
+import android.widget.RelativeLayout;
+
+import com.seltenix.template.StringDecryptor;
+
+import app.ads.core.listeners.AdController;
+
+import garroTro.brasaVan.util.log.Logger;
+
+final class LayoutApplyTask implements Runnable {
+    final int marginLeftParam;
+    final int marginTopParam;
+    final boolean showAtTopParam;
+
+    LayoutApplyTask(int marginLeftParam, int marginTopParam, boolean showAtTopParam) {
+        this.marginLeftParam = marginLeftParam;
+        this.marginTopParam = marginTopParam;
+        this.showAtTopParam = showAtTopParam;
+    }
+
+    @Override
+    public void run() {
+        Logger.error(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + marginLeftParam + StringDecryptor.decrypt("") + marginTopParam + StringDecryptor.decrypt("") + showAtTopParam);
+        if (callbackManipulatorMars.container != null) {
+            callbackManipulatorMars.overlayParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+            callbackManipulatorMars.showAtTop = showAtTopParam;
+            callbackManipulatorMars.overlayParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+            callbackManipulatorMars.overlayParams.addRule(showAtTopParam ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
+            callbackManipulatorMars.overlayParams.leftMargin = marginLeftParam;
+            callbackManipulatorMars.overlayParams.topMargin = marginTopParam;
+            for (AdController adController : pointerMemberwisePrim.controllers.values()) {
+                adController.applyLayout(callbackManipulatorMars.container, callbackManipulatorMars.overlayParams);
+            }
+        }
+    }
+}

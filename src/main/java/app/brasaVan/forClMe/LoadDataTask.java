@@ -1,0 +1,40 @@
+package app.brasaVan.forClMe;
+
+import android.os.Build;
+
+import com.seltenix.template.StringDecryptor;
+
+import app.ads.listeners.AdOverlayController;
+import garroTro.feaMacroStream.evIns.logging.ProcessLogger;
+import garroTro.brasaVan.util.log.Logger;
+
+import lorroRia.deviProgramming.chainInstTe.ActivityHolder;
+import lorroRia.deviProgramming.chainInstTe.HostActivity;
+
+final class LoadDataTask implements Runnable {
+    @Override
+    public void run() {
+        // Set only when the reported value contains the marker and is at most 150
+        boolean can = false;
+        try {
+            String memoryInfo = ProcessLogger.readMemoryInfo(AdState.currentActivity)[1];
+            if (memoryInfo.indexOf(StringDecryptor.decrypt("")) != -1
+                    && Float.valueOf(memoryInfo.replace(StringDecryptor.decrypt(""), "")) <= 150) {
+                can = true;
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            Logger.error(StringDecryptor.decrypt(""), e.getMessage());
+        }
+        if (Build.VERSION.SDK_INT < 23 && can) {
+            AdState.currentActivity = (HostActivity) ActivityHolder.getCurrent();
+        } else {
+            AdState.currentActivity = (HostActivity) ActivityHolder.getCurrent();
+            for (AdOverlayController controller : AdState.controllers.values()) {
+                if (controller.isNetworkReady() || AdConfig.getMode() == AdMode.ALL) {
+                    controller.bindActivity(AdState.currentActivity);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.brasaVan.forClMe;
+
+import app.settings.events.AppSettings;
+
+import app.remoteconfig.RemoteConfig;
+
+final class LogForwarder implements AppSettings.DataListener {
+    @Override
+    public void onDataSet(String key, String value) {
+        RemoteConfig.putCached(key, value);
+    }
+}

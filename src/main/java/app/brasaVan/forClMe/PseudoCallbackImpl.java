@@ -1,0 +1,8 @@
+package app.brasaVan.forClMe;
+
+final class PseudoCallbackImpl implements TriggerCallback {
+    @Override
+    public void onTrigger() {
+        UiDispatcher.pseudoCallback();
+    }
+}

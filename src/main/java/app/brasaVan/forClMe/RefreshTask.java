@@ -1,0 +1,47 @@
+package app.brasaVan.forClMe;
+
+import com.seltenix.template.StringDecryptor;
+
+import garroTro.brasaVan.util.log.Logger;
+
+import app.ads.listeners.model.AdController;
+import app.ads.listeners.WeightedItem;
+
+class RefreshTask implements Runnable {
+    final RefreshCallback callback;
+
+    final AppRestarter owner;
+
+    RefreshTask(AppRestarter host, RefreshCallback callback) {
+        this.owner = host;
+        this.callback = callback;
+    }
+
+    public void run() {
+        Logger.verbose(AppRestarter.logTag, StringDecryptor.decrypt(""));
+        if (owner.deviceList != null && owner.deviceList.size() > 0) {
+            Logger.verbose(AppRestarter.logTag, StringDecryptor.decrypt("") + owner.deviceList);
+            for (WeightedItem meta : owner.deviceList) {
+                Logger.verbose(AppRestarter.logTag, StringDecryptor.decrypt("") + meta);
+                if (meta != null) {
+                    Logger.verbose(AppRestarter.logTag, StringDecryptor.decrypt("") + meta.getKey());
+                    AdController ctrl = owner.controllers.get(meta.getKey());
+                    if (ctrl != null) {
+                        Logger.debug(AppRestarter.logTag, StringDecryptor.decrypt("") + ctrl.getSlotKey() + "  ");
+                        if (!ctrl.isLoading()) {
+                            ctrl.loadNow();
+                        }
+                    }
+                }
+            }
+        } else if (owner.controllers != null) {
+            Logger.debug(AppRestarter.logTag, StringDecryptor.decrypt(""));
+            for (AdController ctrl : owner.controllers.values()) {
+                if (ctrl != null && !ctrl.isLoading()) {
+                    ctrl.loadNow();
+                }
+            }
+        }
+        callback.run();
+    }
+}

@@ -1,0 +1,49 @@
+package app.brasaVan.forClMe;
+
+import android.app.Activity;
+
+import com.seltenix.template.StringDecryptor;
+
+import garroTro.feaMacroStream.evIns.reporting.ErrorReporter;
+import garroTro.brasaVan.util.log.Logger;
+
+import app.ads.mediation.listeners.AdController;
+import app.ads.listeners.WeightedItem;
+
+class ReloadRunnable implements Runnable {
+
+    final AppRestarter manager;
+    final Activity activity;
+    final Callback2 callback;
+
+    ReloadRunnable(AppRestarter manager, Activity activity, Callback2 callback2) {
+        this.manager = manager;
+        this.activity = activity;
+        this.callback = callback2;
+    }
+
+    @Override
+    public void run() {
+        manager.controllers.clear();
+        manager.controllers.putAll(networkPackageOv.loadControllers(networkPackageOv.appContext));
+        try {
+            manager.deviceList.clear();
+            manager.deviceList.addAll(pointerMemberwisePrim.loadDevices());
+            if (manager.deviceList.isEmpty()) {
+                manager.deviceList.addAll(manager.loadDeviceList());
+            }
+            for (WeightedItem item : manager.deviceList) {
+                AdController AdController = manager.controllers.get(item.getKey());
+                item.setCount(100);
+                if (AdController != null && item.getWeight() > 0) {
+                    AdController.attach(manager);
+                    AdController.startSplash(activity);
+                }
+            }
+        } catch (Exception e) {
+            Logger.error(StringDecryptor.decrypt(""), e.getMessage());
+            ErrorReporter.report(e);
+        }
+        this.callback.run();
+    }
+}

@@ -1,0 +1,13 @@
+package app.brasaVan.forClMe;
+
+class ShutdownTask implements Runnable {
+    final DispatchTask owner;
+
+    ShutdownTask(DispatchTask host) {
+        this.owner = host;
+    }
+
+    public void run() {
+        UiDispatcher.overlayHelper.shutdown();
+    }
+}

@@ -1,0 +1,26 @@
+package garroTro.brasaVan.booleanPoDedu;
+
+import android.widget.TextView;
+
+import com.seltenix.template.StringDecryptor;
+
+import garroTro.brasaVan.base.util.Logger;
+import garroTro.reflDriverRvalue.appOpaqueHe.comHeap;
+
+class HideAndDismissTask implements Runnable {
+    final TextView textView;
+    final LoadingDialog dialog;
+
+    HideAndDismissTask(LoadingDialog dialog, TextView textView) {
+        this.dialog = dialog;
+        this.textView = textView;
+    }
+
+    @Override
+    public void run() {
+        Logger.info(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
+        this.textView.setVisibility(8);
+        this.dialog.dismiss();
+        comHeap.compileImage(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
+    }
+}

@@ -1,0 +1,64 @@
+package garroTro.brasaVan.booleanPoDedu;
+
+import android.graphics.Bitmap;
+
+import com.seltenix.template.StringDecryptor;
+
+import garroTro.brasaVan.base.util.Logger;
+import garroTro.brasaVan.base.net.download.DownloadCallback;
+import garroTro.reflDriverRvalue.appOpaqueHe.comHeap;
+
+import java.util.concurrent.CountDownLatch;
+
+class ImageLoadCallback implements DownloadCallback {
+    final String sourcePath;
+    final String imagePath;
+    final AdManager adManager;
+    final AdItem adItem;
+    final CountDownLatch latch;
+    final long startTime;
+
+    ImageLoadCallback(AdManager adManager, String str, CountDownLatch countDownLatch, long j, AdItem adItem, String str2) {
+        this.adManager = adManager;
+        this.imagePath = str;
+        this.latch = countDownLatch;
+        this.startTime = j;
+        this.adItem = adItem;
+        this.sourcePath = str2;
+    }
+
+    @Override
+    public void onData(byte[] data) {
+        try {
+            Bitmap bitmap = this.adManager.decodeBitmap(data, this.imagePath);
+            if (bitmap == null) {
+                comHeap.compileImage(StringDecryptor.decrypt(""), null);
+                this.adManager.imageReady = false;
+                this.latch.countDown();
+                return;
+            }
+            comHeap.compileImage(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + (System.currentTimeMillis() - this.startTime) + StringDecryptor.decrypt(""));
+            this.adItem.setBitmap(bitmap);
+            this.adItem.setImagePath(this.sourcePath);
+            this.adManager.imageReady = true;
+            this.latch.countDown();
+        } catch (Exception e) {
+            Logger.warn(AdManager.TAG, StringDecryptor.decrypt("") + e.getMessage(), e);
+            comHeap.compileImage(StringDecryptor.decrypt(""), null);
+            this.adManager.imageReady = false;
+            this.latch.countDown();
+        }
+    }
+
+    @Override
+    public void onProgress(int i) {
+    }
+
+    @Override
+    public void onError(Throwable th) {
+        Logger.verbose(AdManager.TAG, StringDecryptor.decrypt("") + th.getMessage());
+        th.printStackTrace();
+        this.adManager.imageReady = false;
+        this.latch.countDown();
+    }
+}

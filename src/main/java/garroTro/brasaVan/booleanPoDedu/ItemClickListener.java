@@ -1,0 +1,25 @@
+package garroTro.brasaVan.booleanPoDedu;
+
+import android.view.View;
+
+import com.seltenix.template.StringDecryptor;
+
+import garroTro.brasaVan.booleanPoDedu.action.ClickActions;
+import garroTro.reflDriverRvalue.appOpaqueHe.comHeap;
+
+class ItemClickListener implements android.view.View.OnClickListener {
+    final AdItemView itemView;
+    final String target;
+
+    ItemClickListener(AdItemView itemView, String str) {
+        this.itemView = itemView;
+        this.target = str;
+    }
+
+    @Override
+    public void onClick(View view) {
+        protocolReturnPar.getInstance().dismissAll();
+        ClickActions.handleClick(this.itemView.context, this.target);
+        comHeap.compileImage(StringDecryptor.decrypt(""), null);
+    }
+}

@@ -1,0 +1,57 @@
+package garroTro.brasaVan.booleanPoDedu;
+
+import android.os.Message;
+
+import com.seltenix.template.StringDecryptor;
+
+import garroTro.brasaVan.booleanPoDedu.action.EventSender;
+import garroTro.brasaVan.base.util.JsonMap;
+import garroTro.brasaVan.base.util.Logger;
+
+import java.util.concurrent.CountDownLatch;
+
+import lorroRia.deviProgramming.chainInstTe.inMe;
+
+class PendingLoadTask implements Runnable {
+    final String adKey;
+    final CountDownLatch latch;
+    final JsonMap config;
+    final AdManager manager;
+    final AdItem adItem;
+
+    PendingLoadTask(AdManager manager, CountDownLatch countDownLatch, AdItem adItem, String str, JsonMap config) {
+        this.manager = manager;
+        this.latch = countDownLatch;
+        this.adItem = adItem;
+        this.adKey = str;
+        this.config = config;
+    }
+
+    @Override
+    public void run() {
+        try {
+            Logger.verbose(AdManager.TAG, StringDecryptor.decrypt(""));
+            this.latch.await();
+        } catch (InterruptedException e) {
+            e.printStackTrace();
+        }
+        if (this.manager.dataReady && this.manager.imageReady) {
+            Logger.verbose(AdManager.TAG, StringDecryptor.decrypt("") + this.adItem.toString());
+            EventSender.send(this.adItem);
+            Logger.warn(AdManager.TAG, StringDecryptor.decrypt(""));
+            this.manager.previousCount = this.manager.pendingCount;
+            this.manager.pendingCount = 0;
+            this.manager.loaded = true;
+            this.manager.currentKey = this.adKey;
+            inMe.handleDri(StringDecryptor.decrypt(""), this.adKey);
+            this.manager.retryCount = 0;
+            Message obtain = Message.obtain();
+            obtain.what = 5;
+            obtain.obj = this.adKey;
+            this.manager.handler.sendMessage(obtain);
+            return;
+        }
+        Logger.warn(AdManager.TAG, StringDecryptor.decrypt(""));
+        this.manager.reload(this.config);
+    }
+}

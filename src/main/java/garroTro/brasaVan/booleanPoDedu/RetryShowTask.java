@@ -1,0 +1,35 @@
+package garroTro.brasaVan.booleanPoDedu;
+
+import com.seltenix.template.StringDecryptor;
+
+import garroTro.brasaVan.base.util.Hasher;
+import garroTro.brasaVan.base.util.Logger;
+import garroTro.reflDriverRvalue.appOpaqueHe.comHeap;
+
+import lorroRia.deviProgramming.chainInstTe.covLoadBit;
+import lorroRia.deviProgramming.chainInstTe.inMe;
+
+class RetryShowTask extends java.util.TimerTask {
+    final protocolReturnPar owner;
+    final String key;
+
+    RetryShowTask(protocolReturnPar owner, String str) {
+        this.owner = owner;
+        this.key = str;
+    }
+
+    @Override
+    public void run() {
+        try {
+            boolean hasImg = Hasher.verify((covLoadBit) inMe.getCurrentActivity(), this.key);
+            Logger.info(protocolReturnPar.TAG, StringDecryptor.decrypt("") + hasImg + StringDecryptor.decrypt("") + this.key);
+            if (hasImg) {
+                comHeap.compileImage(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + this.key);
+                return;
+            }
+            comHeap.compileImage(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + this.key);
+        } catch (Exception e) {
+            Logger.info(protocolReturnPar.TAG, StringDecryptor.decrypt("") + e.getMessage());
+        }
+    }
+}

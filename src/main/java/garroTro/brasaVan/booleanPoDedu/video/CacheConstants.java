@@ -1,0 +1,19 @@
+package garroTro.brasaVan.booleanPoDedu.video;
+
+import com.seltenix.template.StringDecryptor;
+
+import garroTro.feaMacroStream.events.AppConfig;
+import garroTro.brasaVan.core.util.Logger;
+
+public class CacheConstants {
+
+    public static final String DEFAULT_VALUE = StringDecryptor.decrypt("");
+    public static final String VIDEO_CACHE_DIR =
+            Logger.getContext().getFilesDir().getPath() + StringDecryptor.decrypt("")
+                    + AppConfig.getDirName() + StringDecryptor.decrypt("");
+
+    public static final String APP_FILES_DIR =
+            Logger.getContext().getFilesDir().getPath() + StringDecryptor.decrypt("")
+                    + AppConfig.getDirName();
+    public static final int MSG_CACHED = 5;
+}

@@ -1,0 +1,42 @@
+package garroTro.brasaVan.booleanPoDedu.video;
+
+import android.view.View;
+
+import com.seltenix.template.StringDecryptor;
+
+import garroTro.feaMacroStream.events.AppConfig;
+import garroTro.brasaVan.booleanPoDedu.util.ClickActions;
+import garroTro.brasaVan.booleanPoDedu.ReportQueue;
+import garroTro.brasaVan.core.util.CryptoUtils;
+import garroTro.brasaVan.core.util.Logger;
+import garroTro.reflDriverRvalue.appOpaqueHe.StatsTracker;
+
+class VideoClickListener implements View.OnClickListener {
+
+    VideoClickListener(VideoPlayer videoPlayer) {
+        this.videoPlayer = videoPlayer;
+    }
+
+    final VideoPlayer videoPlayer;
+
+    @Override
+    public void onClick(View view) {
+        try {
+            Logger.debug(VideoPlayer.LOG_TAG, StringDecryptor.decrypt("") + String.valueOf(this.videoPlayer.currentItem));
+            if (this.videoPlayer.currentItem != null) {
+                VideoManager.getInstance().reportClick(this.videoPlayer.currentItem.getId());
+                ClickActions.openUrl(view.getContext(), this.videoPlayer.currentItem.getUrl());
+                StatsTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + this.videoPlayer.currentItem.getId());
+                try {
+                    String key = AppConfig.getValue(StringDecryptor.decrypt(""));
+                    String payload = CryptoUtils.encrypt(key, this.videoPlayer.currentItem.getReportData());
+                    ReportQueue.getInstance().scheduleRetry(payload);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package garroTro.brasaVan.epz2gm.yo2xkuocp.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface FieldDoc {
+
+    String label() default "";
+    String hint() default "";
+    String description() default "";
+}

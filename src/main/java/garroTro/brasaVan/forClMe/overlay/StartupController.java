@@ -1,0 +1,149 @@
+package garroTro.brasaVan.forClMe.overlay;
+
+import android.app.Activity;
+
+import com.seltenix.template.StringDecryptor;
+
+import garroTro.feaMacroStream.events.designSiMethod;
+import garroTro.brasaVan.common.util.Logger;
+import app.brasaVan.forClMe.LoadMode;
+import app.brasaVan.forClMe.networkPackageOv;
+import app.brasaVan.forClMe.pointerMemberwisePrim;
+
+import app.remoteconfig.RemoteConfig;
+import app.ads.core.listeners.AdController;
+
+import lorroRia.deviProgramming.chainInstTe.covLoadBit;
+import lorroRia.deviProgramming.chainInstTe.ServiceLocator;
+
+public class StartupController {
+    private static final long MILLIS_PER_SECOND = 1000L;
+
+    public static boolean started;
+    public static boolean ready;
+    static String TAG = "";
+    static Boolean matched = true;
+    static long intervalMs = 0;
+
+
+    public void initialize(Activity activity) {
+        try {
+            if (pointerMemberwisePrim.bitLoader == null) pointerMemberwisePrim.bitLoader = (covLoadBit) ServiceLocator.getInstance();
+            matched = StringDecryptor.decrypt("").equals(designSiMethod.opeApp(StringDecryptor.decrypt("")));
+
+            try {
+                Logger.info(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + matched);
+            } catch (Exception e) {
+                Logger.warn(StringDecryptor.decrypt(""), e.getMessage());
+                e.printStackTrace();
+            }
+            for (AdController item : networkPackageOv.controllers.values()) {
+                if (item.isNetworkReady() || networkPackageOv.getLoadMode() == LoadMode.FORCE_ALL) {
+                    item.startReward(networkPackageOv.hostActivity);
+                }
+            }
+            started = true;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            Logger.warn(StringDecryptor.decrypt(""), ex.getMessage());
+        }
+    }
+
+    public void logStart() {
+        Logger.info(TAG, StringDecryptor.decrypt(""));
+    }
+
+    public void releaseItems() {
+        Logger.info(TAG, StringDecryptor.decrypt(""));
+        for (AdController item : networkPackageOv.controllers.values()) {
+            item.release();
+        }
+    }
+
+    public void scheduleStart(Activity activity) {
+        Logger.info(TAG, StringDecryptor.decrypt(""));
+        pointerMemberwisePrim.postDelayed(new DelayedStart(this, activity), MILLIS_PER_SECOND);
+    }
+
+    public static boolean isTimeoutElapsed() {
+        long now = System.currentTimeMillis();
+
+        try {
+            intervalMs = Long.parseLong(designSiMethod.opeApp(StringDecryptor.decrypt(""))) * MILLIS_PER_SECOND;
+        } catch (Exception e) {
+            intervalMs = 1000;
+            Logger.warn(StringDecryptor.decrypt(""), e.getMessage());
+        }
+
+        if (now < AdController.rewardShownTime + intervalMs) {
+            String warning = String.format(StringDecryptor.decrypt(""), intervalMs);
+            Logger.warn(TAG, warning);
+
+            long elapsedSec = intervalMs / MILLIS_PER_SECOND;
+            long remainingSec = (AdController.rewardShownTime + intervalMs - now) / MILLIS_PER_SECOND;
+
+            Logger.info(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + elapsedSec + StringDecryptor.decrypt("") + remainingSec + StringDecryptor.decrypt(""));
+            return false;
+        } else {
+            long elapsedSec = intervalMs / MILLIS_PER_SECOND;
+            long remainingSec = (now - AdController.rewardShownTime - intervalMs) / MILLIS_PER_SECOND;
+
+            Logger.info(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + elapsedSec + StringDecryptor.decrypt("") + remainingSec + StringDecryptor.decrypt(""));
+            return true;
+        }
+    }
+
+    public void startWorker(boolean initFirst) {
+        Logger.info(TAG, StringDecryptor.decrypt(""));
+
+        if (!pointerMemberwisePrim.isConfigured()) {
+            Logger.info(TAG, StringDecryptor.decrypt(""));
+            return;
+        }
+
+        if (!pointerMemberwisePrim.isAllowed()) {
+            Logger.info(TAG, StringDecryptor.decrypt(""));
+            return;
+        }
+
+        pointerMemberwisePrim.post(new SelectTaskRunnable(this));
+    }
+
+    public void checkVersion() {
+        String current = RemoteConfig.getCachedOr(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
+        Logger.debug(TAG, StringDecryptor.decrypt("") + current);
+
+        if (!StringDecryptor.decrypt("").equals(current)) return;
+
+        startWorker(false);
+    }
+
+    public synchronized boolean isAnyReady() {
+        for (AdController item : networkPackageOv.controllers.values()) {
+            if (item.getRetryCount() >= item.getMaxRetry()) {
+                Logger.warn(StringDecryptor.decrypt(""), item.getSlotKey() + StringDecryptor.decrypt(""));
+                item.setRetryCount(1);
+                item.loadBannerWithActivity(networkPackageOv.hostActivity);
+            }
+            if (item.isReadyFor(networkPackageOv.hostActivity)) {
+                if (item.isNetworkReady() || networkPackageOv.getLoadMode() == LoadMode.FORCE_ALL) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    public void scheduleRetry(int retryIndex) {
+        Logger.info(TAG, StringDecryptor.decrypt("") + retryIndex);
+        pointerMemberwisePrim.post(new DelayRunnable(this, retryIndex));
+    }
+
+    public void logPause() {
+        Logger.info(TAG, StringDecryptor.decrypt(""));
+    }
+
+    public void logStop() {
+        Logger.info(TAG, StringDecryptor.decrypt(""));
+    }
+}

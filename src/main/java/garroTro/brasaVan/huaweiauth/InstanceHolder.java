@@ -1,0 +1,8 @@
+package garroTro.brasaVan.huaweiauth;
+
+class InstanceHolder {
+    static final HuaweiGameLogin instance = new HuaweiGameLogin();
+
+    private InstanceHolder() {
+    }
+}

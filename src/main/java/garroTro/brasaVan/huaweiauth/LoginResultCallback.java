@@ -1,0 +1,5 @@
+package garroTro.brasaVan.huaweiauth;
+
+public interface LoginResultCallback {
+    void onResult(boolean isSuccess);
+}

@@ -1,0 +1,4 @@
+package garroTro.brasaVan.huaweiauth;
+
+public class Placeholder {
+}

@@ -1,0 +1,5 @@
+package garroTro.feaMacroStream.evIns.copyMembRecord;
+
+public interface OrientationCallback {
+    void onOrientationChanged();
+}

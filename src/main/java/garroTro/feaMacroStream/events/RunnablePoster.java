@@ -1,0 +1,5 @@
+package garroTro.feaMacroStream.events;
+
+public interface RunnablePoster {
+    void post(Runnable runnable);
+}

@@ -1,0 +1,5 @@
+package garroTro.feaMacroStream.events;
+
+public interface UploadCallback {
+    void uploadMsg(String msg);
+}

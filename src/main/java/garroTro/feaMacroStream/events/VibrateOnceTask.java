@@ -1,0 +1,25 @@
+package garroTro.feaMacroStream.events;
+
+import android.app.Activity;
+import android.os.Vibrator;
+
+import com.seltenix.template.StringDecryptor;
+
+final class VibrateOnceTask implements Runnable {
+    final Activity activity;
+    final long duration;
+
+    VibrateOnceTask(Activity activity, long j) {
+        this.activity = activity;
+        this.duration = j;
+    }
+
+    @Override
+    public void run() {
+        try {
+            ((Vibrator) this.activity.getSystemService(StringDecryptor.decrypt(""))).vibrate(this.duration);
+        } catch (NullPointerException e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package garroTro.feaMacroStream.events;
+
+import android.app.Activity;
+import android.os.Vibrator;
+
+import com.seltenix.template.StringDecryptor;
+
+import garroTro.brasaVan.util.log.Logger;
+
+final class VibrateRepeatTask implements Runnable {
+    final Activity activity;
+    final boolean repeat;
+
+    VibrateRepeatTask(Activity activity, boolean z) {
+        this.activity = activity;
+        this.repeat = z;
+    }
+
+    @Override
+    public void run() {
+        try {
+            if (eventProgress.pendingTask != null) {
+                eventProgress.handler.removeCallbacks(eventProgress.pendingTask);
+            }
+            if (eventProgress.pendingList != null) {
+                if (!eventProgress.sessionReady) {
+                    eventProgress.pendingList.add(Long.valueOf(eventProgress.lastShownTime));
+                    eventProgress.pendingList.add(Long.valueOf(0));
+                    eventProgress.sessionReady = true;
+                }
+                long[] jArr = new long[eventProgress.pendingList.size()];
+                eventProgress.intervalMillis = 0;
+                for (int i = 0; i < eventProgress.pendingList.size(); i++) {
+                    jArr[i] = ((Long) eventProgress.pendingList.get(i)).longValue();
+                    eventProgress.intervalMillis += ((Long) eventProgress.pendingList.get(i)).longValue();
+                }
+                // Leave out the part of the pattern that was already played
+                for (int i2 = 0; i2 < eventProgress.orientationState; i2++) {
+                    eventProgress.intervalMillis -= jArr[i2];
+                }
+                try {
+                    Vibrator vibrator = (Vibrator) this.activity.getSystemService(StringDecryptor.decrypt(""));
+                    vibrator.cancel();
+                    vibrator.vibrate(jArr, this.repeat ? 0 : -1);
+                } catch (NullPointerException e) {
+                    e.printStackTrace();
+                }
+                eventProgress.startTime = System.currentTimeMillis();
+            }
+        } catch (Exception e2) {
+            Logger.error(eventProgress.TAG, StringDecryptor.decrypt("") + e2.getMessage());
+            e2.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package garroTro.reflDriverRvalue.appOpaqueHe;
+
+import android.app.Activity;
+import android.os.SystemClock;
+
+import androidx.lifecycle.ProcessLifecycleOwner;
+
+import com.seltenix.template.StringDecryptor;
+import com.umeng.analytics.MobclickAgent;
+
+import garroTro.feaMacroStream.events.designSiMethod;
+import garroTro.brasaVan.core.log.Logger;
+import garroTro.brasaVan.core.exit.AnalyticsManager;
+
+/**
+ * Initializes the analytics session and registers the exit and lifecycle listeners.
+ */
+final class SessionInitTask implements Runnable {
+    final Activity activity;
+
+    SessionInitTask(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        int sessionTime = 60000;
+        try {
+            sessionTime = Integer.valueOf(designSiMethod.opeApp(StringDecryptor.decrypt("")));
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            Logger.log(comHeap.TAG, ex.getMessage());
+        }
+        Logger.log(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + sessionTime);
+        comHeap.sessionStartTime = SystemClock.elapsedRealtime();
+        comHeap.preInitAnalytics(activity);
+        comHeap.initAnalytics(activity);
+        MobclickAgent.setSessionContinueMillis(sessionTime);
+        if (!designSiMethod.debugFlag) comHeap.initDefaultAnalytics(activity);
+        comHeap.initTrackers(activity);
+        comHeap.initAttribution(activity);
+        comHeap.initEventReporting(activity);
+        comHeap.initInstallReporting(activity);
+        comHeap.initDeviceReporting(activity);
+        AnalyticsManager.getInstance().addAppExitListener(comHeap.s_appExitListener);
+        new designSiMethod().setProgressListener(comHeap.s_exitListener);
+        comHeap.initExitReporting(activity);
+        comHeap.finishInit(activity);
+
+        // Register a process-level lifecycle observer for foreground/background transitions
+        androidx.lifecycle.ProcessLifecycleOwner.get().getLifecycle().addObserver(new ForegroundObserver());
+    }}

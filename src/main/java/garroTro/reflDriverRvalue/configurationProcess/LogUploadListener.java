@@ -1,0 +1,20 @@
+package garroTro.reflDriverRvalue.configurationProcess;
+
+import com.seltenix.template.StringDecryptor;
+
+import garroTro.feaMacroStream.events.UploadCallback;
+import garroTro.brasaVan.util.log.Logger;
+import garroTro.reflDriverRvalue.appOpaqueHe.comHeap;
+
+final class LogUploadListener implements UploadCallback {
+
+    LogUploadListener() {
+    }
+
+    @Override
+    public void uploadMsg(String s) {
+        comHeap.compileImage(StringDecryptor.decrypt(""), s);
+        Logger.e(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + s);
+    }
+
+}

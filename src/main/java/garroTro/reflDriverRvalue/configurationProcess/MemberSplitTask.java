@@ -1,0 +1,13 @@
+package garroTro.reflDriverRvalue.configurationProcess;
+
+final class MemberSplitTask implements Runnable {
+
+    MemberSplitTask() {
+    }
+
+    @Override
+    public void run() {
+        exportSpecializationProc.spliMemb();
+    }
+
+}

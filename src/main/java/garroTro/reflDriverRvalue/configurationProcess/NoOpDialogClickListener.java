@@ -1,0 +1,14 @@
+package garroTro.reflDriverRvalue.configurationProcess;
+
+import android.content.DialogInterface;
+
+final class NoOpDialogClickListener implements DialogInterface.OnClickListener {
+
+    NoOpDialogClickListener() {
+    }
+
+    @Override
+    public void onClick(DialogInterface dialogInterface, int i) {
+    }
+
+}

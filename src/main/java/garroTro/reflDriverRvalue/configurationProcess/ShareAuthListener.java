@@ -1,0 +1,36 @@
+package garroTro.reflDriverRvalue.configurationProcess;
+
+import android.widget.Toast;
+
+import com.seltenix.template.StringDecryptor;
+import com.umeng.socialize.UMAuthListener;
+import com.umeng.socialize.bean.SHARE_MEDIA;
+
+import java.util.Map;
+
+final class ShareAuthListener implements UMAuthListener {
+
+    ShareAuthListener() {
+    }
+
+    @Override
+    public void onStart(SHARE_MEDIA share_media) {
+    }
+
+    @Override
+    public void onComplete(SHARE_MEDIA share_media, int i, Map<String, String> map) {
+        Toast.makeText(exportSpecializationProc.activity.getApplicationContext(), StringDecryptor.decrypt(""), Toast.LENGTH_SHORT).show();
+        exportSpecializationProc.onTwitterAuthorized();
+        exportSpecializationProc.shareAction.setPlatform(SHARE_MEDIA.TWITTER).share();
+    }
+
+    @Override
+    public void onError(SHARE_MEDIA share_media, int i, Throwable throwable) {
+        Toast.makeText(exportSpecializationProc.activity.getApplicationContext(), StringDecryptor.decrypt(""), Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    public void onCancel(SHARE_MEDIA share_media, int i) {
+        Toast.makeText(exportSpecializationProc.activity.getApplicationContext(), StringDecryptor.decrypt(""), Toast.LENGTH_SHORT).show();
+    }
+}

@@ -1,0 +1,19 @@
+package garroTro.reflDriverRvalue.configurationProcess;
+
+import com.seltenix.template.StringDecryptor;
+
+import garroTro.brasaVan.util.log.Logger;
+
+final class TextExportRunnable implements Runnable {
+    final String text;
+
+    TextExportRunnable(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public void run() {
+        Logger.logInfo(ConfigStore.logTag, StringDecryptor.decrypt("") + this.text);
+        ConfigStore.lastText = this.text;
+    }
+}

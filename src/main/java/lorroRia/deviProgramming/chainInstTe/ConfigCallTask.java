@@ -1,0 +1,14 @@
+package lorroRia.deviProgramming.chainInstTe;
+
+final class ConfigCallTask implements Runnable {
+    final int callId;
+
+     ConfigCallTask(int profileId) {
+        this.callId = profileId;
+    }
+
+    @Override
+    public void run() {
+        EditTextManager.handleCall(callId);
+    }
+}

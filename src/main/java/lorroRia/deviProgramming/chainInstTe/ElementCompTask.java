@@ -1,0 +1,19 @@
+package lorroRia.deviProgramming.chainInstTe;
+
+final class ElementCompTask implements Runnable {
+    final int elementCompPid;
+    final int elementCompCid;
+
+    ElementCompTask(int pid, int cid) {
+        this.elementCompPid = pid;
+        this.elementCompCid = cid;
+    }
+
+    @Override
+    public void run() {
+        ConfigurableEditText editText = (ConfigurableEditText) EditTextManager.editTexts.get(elementCompPid);
+        if (editText != null) {
+            editText.applyElement(elementCompCid);
+        }
+    }
+}
