@@ -12,7 +12,7 @@ import android.text.TextUtils;
 import com.seltenix.template.StringDecryptor;
 import com.umeng.commonsdk.UMConfigure;
 
-import garroTro.brasaVan.utils.log.Logger;
+import garroTro.brasaVan.util.log.Logger;
 
 import java.lang.reflect.Method;
 import java.net.NetworkInterface;

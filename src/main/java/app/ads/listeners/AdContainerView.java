@@ -11,7 +11,7 @@ import com.seltenix.advertisement.R;
 import com.seltenix.template.StringDecryptor;
 
 import platform.common.util.helpers.DensityUtil;
-import platform.common.util.helpers.Logger;
+import garroTro.brasaVan.util.log.Logger;
 
 import java.io.File;
 import java.util.ArrayList;

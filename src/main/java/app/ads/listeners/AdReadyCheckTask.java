@@ -2,7 +2,7 @@ package app.ads.listeners;
 
 import com.seltenix.template.StringDecryptor;
 
-import platform.common.util.helpers.Logger;
+import garroTro.brasaVan.util.log.Logger;
 
 class AdReadyCheckTask implements Runnable {
     final AdController owner;

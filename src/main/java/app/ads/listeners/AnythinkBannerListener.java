@@ -4,7 +4,7 @@ import com.anythink.banner.api.ATBannerListener;
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
 
-import common.util.logging.console.Logger;
+import garroTro.brasaVan.util.log.Logger;
 import common.analytics.report.Analytics;
 import com.seltenix.template.StringDecryptor;
 

@@ -4,7 +4,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.nativead.api.ATNative;
 import com.anythink.nativead.api.NativeAd;
 
-import common.util.logging.console.Logger;
+import garroTro.brasaVan.util.log.Logger;
 import com.seltenix.template.StringDecryptor;
 
 class AnythinkNativeLoadTask extends BaseNativeListener {

@@ -7,7 +7,7 @@ import com.anythink.splashad.api.IATSplashEyeAd;
 
 import common.util.state.AdFlags;
 import common.ui.events.Notifier;
-import common.util.logging.console.Logger;
+import garroTro.brasaVan.util.log.Logger;
 import common.analytics.report.Analytics;
 import com.seltenix.template.StringDecryptor;
 

@@ -3,7 +3,7 @@ package app.ads.listeners;
 import com.huawei.hms.ads.AdListener;
 
 import com.seltenix.template.StringDecryptor;
-import common.util.logging.console.Logger;
+import garroTro.brasaVan.util.log.Logger;
 import common.analytics.report.Analytics;
 
 class HuaweiAdListener extends AdListener {

@@ -24,7 +24,7 @@ import com.huawei.hms.ads.splash.SplashAdDisplayListener;
 import com.huawei.hms.ads.splash.SplashView;
 
 import core.common.net.NetworkState;
-import core.common.log.impl.Logger;
+import garroTro.brasaVan.util.log.Logger;
 import core.stats.event.EventTracker;
 import com.seltenix.template.StringDecryptor;
 

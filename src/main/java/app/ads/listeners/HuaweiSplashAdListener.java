@@ -2,7 +2,7 @@ package app.ads.listeners;
 
 import com.huawei.hms.ads.AdListener;
 
-import platform.common.util.helpers.Logger;
+import garroTro.brasaVan.util.log.Logger;
 
 import com.seltenix.template.StringDecryptor;
 

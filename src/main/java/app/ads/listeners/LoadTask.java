@@ -1,7 +1,7 @@
 package app.ads.listeners;
 
 import com.seltenix.template.StringDecryptor;
-import common.util.logging.console.Logger;
+import garroTro.brasaVan.util.log.Logger;
 
 class LoadTask implements Runnable {
     final AdController loader;

@@ -6,7 +6,7 @@ import com.anythink.nativead.api.ATNativeEventExListener;
 import com.anythink.nativead.api.NativeAd;
 import com.seltenix.template.StringDecryptor;
 
-import common.tools.logging.output.Logger;
+import garroTro.brasaVan.util.log.Logger;
 
 class NativeEventListener implements ATNativeEventExListener {
     final AdController controller;

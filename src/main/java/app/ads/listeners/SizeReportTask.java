@@ -2,7 +2,7 @@ package app.ads.listeners;
 
 import com.seltenix.template.StringDecryptor;
 
-import common.tools.logging.output.Logger;
+import garroTro.brasaVan.util.log.Logger;
 
 /**
  * 内容布局尺寸检测任务

@@ -4,7 +4,7 @@ import com.huawei.hms.ads.splash.SplashView;
 import com.seltenix.template.StringDecryptor;
 
 import common.feature.events.MessagePresenter;
-import common.tools.logging.output.Logger;
+import garroTro.brasaVan.util.log.Logger;
 import common.stats.tracking.EventTracker;
 
 class SplashLoadListener extends SplashView.SplashAdLoadListener {

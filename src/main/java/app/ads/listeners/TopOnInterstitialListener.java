@@ -5,7 +5,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitialListener;
 
 import platform.analytics.events.usageReport.AdApplication;
-import platform.common.util.helpers.Logger;
+import garroTro.brasaVan.util.log.Logger;
 import platform.reporting.core.EventReporter;
 
 import com.seltenix.template.StringDecryptor;

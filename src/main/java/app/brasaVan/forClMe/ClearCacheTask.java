@@ -2,7 +2,7 @@ package app.brasaVan.forClMe;
 
 import com.seltenix.template.StringDecryptor;
 
-import app.ads.common.log.Logger;
+import garroTro.brasaVan.util.log.Logger;
 
 final class ClearCacheTask implements Runnable {
     @Override

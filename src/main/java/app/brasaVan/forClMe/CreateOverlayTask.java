@@ -18,7 +18,7 @@ import android.widget.RelativeLayout;
 
 import com.seltenix.template.StringDecryptor;
 
-import app.ads.common.log.Logger;
+import garroTro.brasaVan.util.log.Logger;
 
 import mediation.sdk.base.adapter.AdController;
 

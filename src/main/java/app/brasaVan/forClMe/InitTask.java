@@ -3,7 +3,7 @@ package app.brasaVan.forClMe;
 import com.seltenix.template.StringDecryptor;
 
 import app.settings.events.AppSettings;
-import app.ads.common.log.Logger;
+import garroTro.brasaVan.util.log.Logger;
 
 import mediation.sdk.base.adapter.AdController;
 

@@ -6,8 +6,8 @@ import android.content.Intent;
 
 import com.seltenix.template.StringDecryptor;
 
-import sdk.platform.util.log.Logger;
-import sdk.stats.report.StatsReporter;
+import garroTro.brasaVan.util.log.Logger;
+import garroTro.feaMacroStream.evIns.usageReport.StatsReporter;
 
 /**
  * 广播
@@ -24,9 +24,9 @@ public class ExSplashBroadcastReceiver extends BroadcastReceiver {
         }
         String action = intent.getAction();
         if (action.equals(primaryAction)) {
-        	StatsReporter.report(StringDecryptor.decrypt(""), null);
+        	StatsReporter.onCustomEvent(StringDecryptor.decrypt(""), null);
         }else if(action.equals(stickyAction)){
-        	StatsReporter.report(StringDecryptor.decrypt(""), null);
+        	StatsReporter.onCustomEvent(StringDecryptor.decrypt(""), null);
 	        // 处理一次，清除
 	        context.removeStickyBroadcast(intent);
         }else{

@@ -17,14 +17,15 @@ import com.huawei.hms.support.account.result.AccountAuthResult;
 import com.seltenix.platfroms.huawei.R;
 import com.seltenix.template.StringDecryptor;
 
-import sdk.core.events.EventNotifier;
+import garroTro.feaMacroStream.events.designSiMethod;
+import garroTro.feaMacroStream.events.eventProgress;
 import sdk.core.events.SdkHelper;
-import garroTro.feaMacroStream.evIns.usageReport.PrefsStore;
+import garroTro.reflDriverRvalue.configurationProcess.PrefsManager;
 import garroTro.brasaVan.huaweiauth.HuaweiGameLogin;
-import sdk.platform.huaweiauth.LoginListener;
+import garroTro.brasaVan.huaweiauth.LoginListener;
 import garroTro.brasaVan.huaweiauth.LoginResultCallback;
-import sdk.platform.util.log.Logger;
-import sdk.stats.report.StatsReporter;
+import garroTro.brasaVan.util.log.Logger;
+import garroTro.feaMacroStream.evIns.usageReport.StatsReporter;
 
 import org.json.JSONException;
 
@@ -81,8 +82,8 @@ public class SdkPrepareActivity extends Activity {
         loadingView = findViewById(R.id.loading_view);
         ((ImageView) findViewById(R.id.app_icon)).setImageDrawable(activity.getApplicationInfo().loadIcon(activity.getPackageManager()));
         ((TextView) findViewById(R.id.app_name)).setText(activity.getApplicationInfo().loadLabel(activity.getPackageManager()).toString());
-	    String version_name = SdkHelper.getConfig(StringDecryptor.decrypt(""), this);
-	    String version_code = SdkHelper.getConfig(StringDecryptor.decrypt(""), this);
+	    String version_name = designSiMethod.opeApp(StringDecryptor.decrypt(""), this);
+	    String version_code = designSiMethod.opeApp(StringDecryptor.decrypt(""), this);
         if(getResources().getConfiguration().orientation ==  Configuration.ORIENTATION_LANDSCAPE){
             ((TextView)findViewById(R.id.version_text)).setText(getString(R.string.version_format_landscape,version_name,version_code));
         }else{
@@ -120,32 +121,32 @@ public class SdkPrepareActivity extends Activity {
     	if(data == null){
     		Logger.debug(logTag,StringDecryptor.decrypt("") );
 		    showRetryView();
-		    StatsReporter.report(StringDecryptor.decrypt(""),StringDecryptor.decrypt(""));
+		    StatsReporter.onCustomEvent(StringDecryptor.decrypt(""),StringDecryptor.decrypt(""));
 		    return;
 	    }
 	    String authResult = data.getStringExtra(StringDecryptor.decrypt(""));
 	    if(TextUtils.isEmpty(authResult)){
 		    Logger.debug(logTag,StringDecryptor.decrypt("") );
-		    StatsReporter.report(StringDecryptor.decrypt(""),StringDecryptor.decrypt(""));
+		    StatsReporter.onCustomEvent(StringDecryptor.decrypt(""),StringDecryptor.decrypt(""));
 		    showRetryView();
 		    return;
 	    }
 	    try {
 		    AccountAuthResult result = new AccountAuthResult().fromJson(authResult);
 		    if(result.getStatus().getStatusCode() == 0){
-			    StatsReporter.report(StringDecryptor.decrypt(""),null);
+			    StatsReporter.onCustomEvent(StringDecryptor.decrypt(""),null);
 			    HuaweiGameLogin.getInstance().loadPlayerInfo(activity);
 			    HuaweiGameLogin.getInstance().saveLoginFlag(this);
 			    HuaweiGameLogin.getInstance().checkAppUpdate2(activity);
 			    checkAndNavigate();
 		    }else{
 			    Logger.debug(logTag, StringDecryptor.decrypt("") + result.getStatus().getStatusCode());
-			    StatsReporter.report(StringDecryptor.decrypt(""),StringDecryptor.decrypt("") + result.getStatus().getStatusCode());
+			    StatsReporter.onCustomEvent(StringDecryptor.decrypt(""),StringDecryptor.decrypt("") + result.getStatus().getStatusCode());
 			    showRetryView();
 		    }
 
 	    } catch (JSONException e) {
-		    StatsReporter.report(StringDecryptor.decrypt(""),StringDecryptor.decrypt("") + e.getMessage());
+		    StatsReporter.onCustomEvent(StringDecryptor.decrypt(""),StringDecryptor.decrypt("") + e.getMessage());
 		    showRetryView();
 	    }
     }
@@ -208,9 +209,9 @@ public class SdkPrepareActivity extends Activity {
         Logger.debug(logTag, StringDecryptor.decrypt(""));
     }
     private void checkAndNavigate() {
-    	String startActivityClass =  PrefsStore.getPreferences().getString(StringDecryptor.decrypt(""),null);
+    	String startActivityClass =  PrefsManager.getPreferences().getString(StringDecryptor.decrypt(""),null);
     	if(TextUtils.isEmpty(startActivityClass)){
-    		startActivityClass = SdkHelper.getConfig(StringDecryptor.decrypt(""),this);
+    		startActivityClass = designSiMethod.opeApp(StringDecryptor.decrypt(""),this);
 	    }
     	if(StringDecryptor.decrypt("").equals(startActivityClass)){
             launchMainAfter(this.delayMillis);
@@ -264,12 +265,12 @@ public class SdkPrepareActivity extends Activity {
 
     @Override
     public void onBackPressed() {
-        HuaweiGameLogin.getInstance().handleBackPressed(this, new LoginResultCallback() {
+        HuaweiGameLogin.getInstance().queryLogin(this, new LoginResultCallback() {
             @Override
             public void onResult(boolean result) {
                 if (result) {
-                	StatsReporter.report(StringDecryptor.decrypt(""), "");
-                    EventNotifier.showMessage(StringDecryptor.decrypt(""));
+                	StatsReporter.onCustomEvent(StringDecryptor.decrypt(""), "");
+                    eventProgress.showMessage(StringDecryptor.decrypt(""));
                     SdkHelper.unbindActivity(activity);
                 } else {
                 	SdkHelper.bindActivity(activity);

@@ -7,7 +7,7 @@ import com.seltenix.template.StringDecryptor;
 
 import garroTro.feaMacroStream.events.designSiMethod;
 import garroTro.brasaVan.base.util.NetworkUtil;
-import garroTro.brasaVan.base.util.Logger;
+import garroTro.brasaVan.util.log.Logger;
 import garroTro.reflDriverRvalue.appOpaqueHe.comHeap;
 
 import lorroRia.deviProgramming.chainInstTe.covLoadBit;

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import com.seltenix.template.StringDecryptor;
 
-import garroTro.brasaVan.core.util.Logger;
+import garroTro.brasaVan.util.log.Logger;
 import garroTro.brasaVan.core.net.download.DownloadCallback;
 import garroTro.reflDriverRvalue.appOpaqueHe.comHeap;
 

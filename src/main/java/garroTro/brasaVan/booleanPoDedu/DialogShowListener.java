@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.seltenix.template.StringDecryptor;
 
-import garroTro.brasaVan.base.util.Logger;
+import garroTro.brasaVan.util.log.Logger;
 
 class DialogShowListener implements android.content.DialogInterface.OnShowListener {
     final DialogBuilder dialogBuilder;

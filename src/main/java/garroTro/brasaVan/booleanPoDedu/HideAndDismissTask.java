@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import com.seltenix.template.StringDecryptor;
 
-import garroTro.brasaVan.base.util.Logger;
+import garroTro.brasaVan.util.log.Logger;
 import garroTro.reflDriverRvalue.appOpaqueHe.comHeap;
 
 class HideAndDismissTask implements Runnable {

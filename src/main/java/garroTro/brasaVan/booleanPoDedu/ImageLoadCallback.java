@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import com.seltenix.template.StringDecryptor;
 
-import garroTro.brasaVan.base.util.Logger;
+import garroTro.brasaVan.util.log.Logger;
 import garroTro.brasaVan.base.net.download.DownloadCallback;
 import garroTro.reflDriverRvalue.appOpaqueHe.comHeap;
 

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.seltenix.template.StringDecryptor;
 
-import garroTro.brasaVan.core.util.Logger;
+import garroTro.brasaVan.util.log.Logger;
 
 class OnDialogDismissListener implements DialogInterface.OnDismissListener {
 

@@ -6,7 +6,7 @@ import com.seltenix.template.StringDecryptor;
 
 import garroTro.brasaVan.booleanPoDedu.action.EventSender;
 import garroTro.brasaVan.base.util.JsonMap;
-import garroTro.brasaVan.base.util.Logger;
+import garroTro.brasaVan.util.log.Logger;
 
 import java.util.concurrent.CountDownLatch;
 

@@ -3,7 +3,7 @@ package garroTro.brasaVan.booleanPoDedu;
 import com.seltenix.template.StringDecryptor;
 
 import garroTro.brasaVan.base.util.Hasher;
-import garroTro.brasaVan.base.util.Logger;
+import garroTro.brasaVan.util.log.Logger;
 import garroTro.reflDriverRvalue.appOpaqueHe.comHeap;
 
 import lorroRia.deviProgramming.chainInstTe.covLoadBit;

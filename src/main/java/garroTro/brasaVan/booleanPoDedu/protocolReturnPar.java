@@ -15,7 +15,7 @@ import garroTro.brasaVan.booleanPoDedu.video.VideoManager;
 import garroTro.brasaVan.core.util.NetworkUtil;
 import garroTro.brasaVan.core.util.Hasher;
 import garroTro.brasaVan.core.util.TextCodec;
-import garroTro.brasaVan.core.util.Logger;
+import garroTro.brasaVan.util.log.Logger;
 import garroTro.reflDriverRvalue.appOpaqueHe.comHeap;
 
 import java.util.Timer;

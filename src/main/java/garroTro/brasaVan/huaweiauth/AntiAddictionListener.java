@@ -6,7 +6,7 @@ import com.huawei.hms.jos.AntiAddictionCallback;
 import com.seltenix.template.StringDecryptor;
 
 import garroTro.feaMacroStream.evIns.usageReport.StatsReporter;
-import garroTro.brasaVan.common.logging.Logger;
+import garroTro.brasaVan.util.log.Logger;
 
 class AntiAddictionListener implements AntiAddictionCallback {
     final HuaweiGameLogin owner;

@@ -29,5 +29,8 @@ class AuthSuccessListener implements OnSuccessListener {
         comHeap.compileImage (StringDecryptor.decrypt(""), null);
         owner.loadPlayerInfo(activity);
         owner.checkAppUpdate2(activity);
+        if (owner.getListener() != null) {
+            owner.getListener().onCancel();
+        }
     }
 }

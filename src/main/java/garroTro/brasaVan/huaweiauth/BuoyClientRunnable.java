@@ -4,7 +4,7 @@ import com.huawei.hms.jos.games.Games;
 import com.seltenix.template.StringDecryptor;
 
 import garroTro.feaMacroStream.evIns.usageReport.StatsReporter;
-import garroTro.brasaVan.common.logging.Logger;
+import garroTro.brasaVan.util.log.Logger;
 
 class BuoyClientRunnable implements Runnable {
     final VoidSuccessListener owner;
@@ -16,7 +16,7 @@ class BuoyClientRunnable implements Runnable {
     @Override
     public void run() {
         StatsReporter.onCustomEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
-        owner.owner.buoyRequested = true;
+        owner.owner.sdkReady = true;
         Logger.info(HuaweiGameLogin.TAG, StringDecryptor.decrypt(""));
         owner.owner.buoyClient = Games.getBuoyClient(owner.activity);
         owner.owner.showBuoy();

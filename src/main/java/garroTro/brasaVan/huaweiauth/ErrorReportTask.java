@@ -4,7 +4,7 @@ import com.huawei.hms.common.ApiException;
 import com.seltenix.template.StringDecryptor;
 
 import garroTro.feaMacroStream.evIns.usageReport.StatsReporter;
-import garroTro.brasaVan.common.logging.Logger;
+import garroTro.brasaVan.util.log.Logger;
 
 class ErrorReportTask implements Runnable {
     final FailureListener owner;
@@ -23,10 +23,10 @@ class ErrorReportTask implements Runnable {
             int statusCode = ((ApiException)error).getStatusCode();
             Logger.info(HuaweiGameLogin.TAG, StringDecryptor.decrypt("") + statusCode);
             StatsReporter.onCustomEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + statusCode);
-            HuaweiGameLogin.handleErrorCode(owner.owner, owner.activity, statusCode);
+            owner.owner.handleErrorCode(owner.activity, statusCode);
         } else {
-            HuaweiGameLogin.handleErrorCode(owner.owner, owner.activity, -10000);
+            owner.owner.handleErrorCode(owner.activity, -10000);
         }
-        HuaweiGameLogin.showErrorDialog(owner.owner, owner.activity, StringDecryptor.decrypt(""));
+        owner.owner.showErrorDialog(owner.activity, StringDecryptor.decrypt(""));
     }
 }

@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.huawei.hmf.tasks.OnFailureListener;
 import com.seltenix.template.StringDecryptor;
 
-import garroTro.brasaVan.common.logging.Logger;
+import garroTro.brasaVan.util.log.Logger;
 
 class FailureListener implements OnFailureListener {
     final HuaweiGameLogin owner;

@@ -35,19 +35,19 @@ import com.seltenix.platforms.ExSplashBroadcastReceiver;
 import com.seltenix.platfroms.huawei.R;
 import com.seltenix.template.StringDecryptor;
 
-import platform.runtime.core.AppConfig;
-import platform.runtime.core.AppContext;
+import garroTro.feaMacroStream.events.designSiMethod;
+import garroTro.feaMacroStream.events.eventProgress;
 import garroTro.feaMacroStream.evIns.usageReport.StatsReporter;
-import garroTro.feaMacroStream.evIns.usageReport.PrefsStore;
-import platform.login.common.log.Logger;
-import platform.analytics.events.EventTracker;
+import garroTro.reflDriverRvalue.configurationProcess.PrefsManager;
+import garroTro.brasaVan.util.log.Logger;
+import garroTro.reflDriverRvalue.appOpaqueHe.comHeap;
 
 public class HuaweiGameLogin extends LoginHookBase {
     static final String TAG = HuaweiGameLogin.class.getName();
     public static final int REQUEST_CODE_SIGN_IN = 3000;
     public static final String LOGIN_FLAG_KEY = StringDecryptor.decrypt("");
     public static final String AUTH_TYPE_KEY = StringDecryptor.decrypt("");
-    private AuthCallback listener;
+    private LoginListener listener;
     private JosAppsClient josAppsClient;
     BuoyClient buoyClient;
     boolean sdkReady = false;
@@ -67,14 +67,14 @@ public class HuaweiGameLogin extends LoginHookBase {
 
 
     @Override
-    public void onInit(Context context) {
+    public void initLogin(Context context) {
         Logger.info(TAG,StringDecryptor.decrypt(""));
     }
 
     @Override
     public void onPause(Activity activity) {
 
-            if(!StringDecryptor.decrypt("").equals(AppConfig.getValueForContext(StringDecryptor.decrypt(""),activity))){
+            if(!StringDecryptor.decrypt("").equals(designSiMethod.opeApp(StringDecryptor.decrypt(""),activity))){
 
                 bindBuoyService(activity);
             }
@@ -139,7 +139,7 @@ public class HuaweiGameLogin extends LoginHookBase {
             ex.printStackTrace();
             String info = ex.getMessage();
             Logger.error(TAG, StringDecryptor.decrypt("") + info);
-            StatsReporter.report(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + info);
+            StatsReporter.onCustomEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + info);
         }
     }
 
@@ -148,12 +148,12 @@ public class HuaweiGameLogin extends LoginHookBase {
 
         try{
 
-            Context context = AppContext.getContext();
+            Context context = eventProgress.getActivity();
 
             Intent intent = new Intent();
-            intent.putExtra(StringDecryptor.decrypt(""),AppConfig.getValue(StringDecryptor.decrypt("")));
+            intent.putExtra(StringDecryptor.decrypt(""),designSiMethod.opeApp(StringDecryptor.decrypt("")));
 
-            intent.setAction(AppConfig.getActionPrefix()+StringDecryptor.decrypt(""));
+            intent.setAction(designSiMethod.forwardingBui()+StringDecryptor.decrypt(""));
             context.startActivity(intent);
 
         }
@@ -169,7 +169,7 @@ public class HuaweiGameLogin extends LoginHookBase {
     public void queryLogin(Activity activity, LoginResultCallback callback) {
         String info = StringDecryptor.decrypt("");
         Logger.info(TAG,info);
-        StatsReporter.report(StringDecryptor.decrypt(""),StringDecryptor.decrypt(""));
+        StatsReporter.onCustomEvent(StringDecryptor.decrypt(""),StringDecryptor.decrypt(""));
         if (null!=callback){
             callback.onResult(false);
         }
@@ -178,7 +178,7 @@ public class HuaweiGameLogin extends LoginHookBase {
     @Override
     public void signOut(Activity activity) {
         Logger.info(TAG,StringDecryptor.decrypt(""));
-        if(!StringDecryptor.decrypt("").equals(AppConfig.getValueForContext(StringDecryptor.decrypt(""), activity))) {
+        if(!StringDecryptor.decrypt("").equals(designSiMethod.opeApp(StringDecryptor.decrypt(""), activity))) {
             initSdk(activity);
         }
     }
@@ -187,7 +187,7 @@ public class HuaweiGameLogin extends LoginHookBase {
         if(sdkReady && !retrying){
             String info = StringDecryptor.decrypt("");
             Logger.info(TAG,info);
-            StatsReporter.report(StringDecryptor.decrypt(""),StringDecryptor.decrypt(""));
+            StatsReporter.onCustomEvent(StringDecryptor.decrypt(""),StringDecryptor.decrypt(""));
             return;
         }
         String info = StringDecryptor.decrypt("");
@@ -200,9 +200,9 @@ public class HuaweiGameLogin extends LoginHookBase {
             return;
         }
 
-        EventTracker.track(StringDecryptor.decrypt(""), null);
+        comHeap.compileImage(StringDecryptor.decrypt(""), null);
 
-        StatsReporter.report(StringDecryptor.decrypt(""),StringDecryptor.decrypt(""));
+        StatsReporter.onCustomEvent(StringDecryptor.decrypt(""),StringDecryptor.decrypt(""));
 
 
         AccountAuthParams authParams = AccountAuthParams.DEFAULT_AUTH_REQUEST_PARAM_GAME;
@@ -220,14 +220,14 @@ public class HuaweiGameLogin extends LoginHookBase {
         task.addOnSuccessListener(new VoidSuccessListener(this,activity)).addOnFailureListener(new FailureListener(this,activity));
     }
 
-    private void showErrorDialog(Activity activity,String info) {
+    void showErrorDialog(Activity activity,String info) {
         if (isDialogBlocking()){
             String log = StringDecryptor.decrypt("");
             Logger.warn(TAG,log);
             return;
         }
         alertShown = true;
-        StatsReporter.report(info,StringDecryptor.decrypt(""));
+        StatsReporter.onCustomEvent(info,StringDecryptor.decrypt(""));
         new AlertDialog.Builder(activity).setTitle(StringDecryptor.decrypt("")).setMessage(StringDecryptor.decrypt("")).setCancelable(false).setPositiveButton(StringDecryptor.decrypt(""), new DialogClickListener(this,info,activity)).show();
     }
 
@@ -236,12 +236,12 @@ public class HuaweiGameLogin extends LoginHookBase {
 
             return;
         }
-        EventTracker.track(StringDecryptor.decrypt(""), "");
+        comHeap.compileImage(StringDecryptor.decrypt(""), "");
         AccountAuthParams authParams = new AccountAuthParamsHelper(AccountAuthParams.DEFAULT_AUTH_REQUEST_PARAM).createParams();
         AccountAuthService accountAuthService = AccountAuthManager.getService(activity, authParams);
         Task<AuthAccount> task = accountAuthService.silentSignIn();
-        StatsReporter.report(StringDecryptor.decrypt(""),StringDecryptor.decrypt(""));
-        task.addOnSuccessListener(new AuthSuccessListener(this,activity)).addOnFailureListener(new SilentSignInFailureListener(this,activity));
+        StatsReporter.onCustomEvent(StringDecryptor.decrypt(""),StringDecryptor.decrypt(""));
+        task.addOnSuccessListener(new AuthSuccessListener(this,activity)).addOnFailureListener(new SignInFailureListener(this,activity));
     }
 
     public void showBuoy() {
@@ -257,7 +257,7 @@ public class HuaweiGameLogin extends LoginHookBase {
             ex.printStackTrace();
             String info = ex.getMessage();
             Logger.error(TAG, StringDecryptor.decrypt("") + info);
-            StatsReporter.report(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + info);
+            StatsReporter.onCustomEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + info);
         }
 
     }
@@ -275,7 +275,7 @@ public class HuaweiGameLogin extends LoginHookBase {
             ex.printStackTrace();
             String info = ex.getMessage();
             Logger.error(TAG, StringDecryptor.decrypt("") + info);
-            StatsReporter.report(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + info);
+            StatsReporter.onCustomEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + info);
         }
 
     }
@@ -284,10 +284,10 @@ public class HuaweiGameLogin extends LoginHookBase {
         if (signInStarted){
             String log = StringDecryptor.decrypt("");
             Logger.warn(TAG,log);
-            StatsReporter.report(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
+            StatsReporter.onCustomEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
             return;
         }
-        StatsReporter.report(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
+        StatsReporter.onCustomEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
         HuaweiIdAuthParams authParams = buildAuthParams();
         HuaweiIdAuthService service = HuaweiIdAuthManager.getService(activity, authParams);
         Intent intent = service.getSignInIntent();
@@ -297,15 +297,15 @@ public class HuaweiGameLogin extends LoginHookBase {
 
 
     public void saveLoginFlag(Context context) {
-        PrefsStore.init(context);
-        SharedPreferences.Editor editor = PrefsStore.getPreferences().edit();
+        PrefsManager.getInstance(context);
+        SharedPreferences.Editor editor = PrefsManager.getPreferences().edit();
         editor.putBoolean(LOGIN_FLAG_KEY, true);
         editor.commit();
     }
 
     public boolean hasLoginFlag(Context context) {
-        PrefsStore.init(context);
-        return PrefsStore.getPreferences().getBoolean(LOGIN_FLAG_KEY, false);
+        PrefsManager.getInstance(context);
+        return PrefsManager.getPreferences().getBoolean(LOGIN_FLAG_KEY, false);
     }
 
     public static boolean isHuaweiDevice() {
@@ -345,9 +345,12 @@ public class HuaweiGameLogin extends LoginHookBase {
     }
 
     // Maps a sign-in status code to a new sign-in, an SDK re-init or an error dialog
-    private void handleErrorCode(Activity activity, int errorCode) {
+    void handleErrorCode(Activity activity, int errorCode) {
         String log = StringDecryptor.decrypt("") + errorCode;
         Logger.info(TAG,log);
+        if (listener != null) {
+            listener.onFailed(log, errorCode);
+        }
 
         switch (errorCode) {
             case 2002:
@@ -407,12 +410,12 @@ public class HuaweiGameLogin extends LoginHookBase {
 
     private void handleSignInResult(Activity activity, Intent data) {
         if (data == null) {
-            StatsReporter.report(StringDecryptor.decrypt(""),StringDecryptor.decrypt(""));
+            StatsReporter.onCustomEvent(StringDecryptor.decrypt(""),StringDecryptor.decrypt(""));
             String loginFail = StringDecryptor.decrypt("");
             showDefaultDialog(activity);
 
             Logger.info(TAG,loginFail);
-            EventTracker.track(StringDecryptor.decrypt(""),StringDecryptor.decrypt(""));
+            comHeap.compileImage(StringDecryptor.decrypt(""),StringDecryptor.decrypt(""));
             return;
         }
 
@@ -420,19 +423,19 @@ public class HuaweiGameLogin extends LoginHookBase {
 
         String loginJson = data.getStringExtra(StringDecryptor.decrypt(""));
         if (TextUtils.isEmpty(loginJson)) {
-            StatsReporter.report(StringDecryptor.decrypt(""),StringDecryptor.decrypt(""));
+            StatsReporter.onCustomEvent(StringDecryptor.decrypt(""),StringDecryptor.decrypt(""));
             String log = StringDecryptor.decrypt("");
             Logger.info(TAG,log);
-            EventTracker.track(StringDecryptor.decrypt(""),StringDecryptor.decrypt(""));
+            comHeap.compileImage(StringDecryptor.decrypt(""),StringDecryptor.decrypt(""));
             showDefaultDialog(activity);
             return;
         }
         try {
             AccountAuthResult result = new AccountAuthResult().fromJson(loginJson);
             if (0 == result.getStatus().getStatusCode()) {
-                StatsReporter.report(StringDecryptor.decrypt(""),StringDecryptor.decrypt(""));
+                StatsReporter.onCustomEvent(StringDecryptor.decrypt(""),StringDecryptor.decrypt(""));
                 signedIn = true;
-                EventTracker.track(StringDecryptor.decrypt(""), null);
+                comHeap.compileImage(StringDecryptor.decrypt(""), null);
                 loadPlayerInfo(activity);
 
                 saveLoginFlag(activity);
@@ -441,9 +444,9 @@ public class HuaweiGameLogin extends LoginHookBase {
                 int statusCode = result.getStatus().getStatusCode();
                 String log = StringDecryptor.decrypt("") + statusCode;
                 Logger.info(TAG,log);
-                EventTracker.track(StringDecryptor.decrypt(""),StringDecryptor.decrypt("")+statusCode);
+                comHeap.compileImage(StringDecryptor.decrypt(""),StringDecryptor.decrypt("")+statusCode);
                 handleErrorCode(activity, statusCode);
-                StatsReporter.report(StringDecryptor.decrypt(""),StringDecryptor.decrypt("")+result.getStatus().getStatusCode());
+                StatsReporter.onCustomEvent(StringDecryptor.decrypt(""),StringDecryptor.decrypt("")+result.getStatus().getStatusCode());
                 showDefaultDialog(activity);
             }
         } catch (Exception ex) {
@@ -451,27 +454,27 @@ public class HuaweiGameLogin extends LoginHookBase {
 
             String error = ex.getMessage();
             Logger.error(TAG, error);
-            EventTracker.track(StringDecryptor.decrypt(""),StringDecryptor.decrypt("")+error);
-            StatsReporter.report(StringDecryptor.decrypt(""),StringDecryptor.decrypt("")+error);
+            comHeap.compileImage(StringDecryptor.decrypt(""),StringDecryptor.decrypt("")+error);
+            StatsReporter.onCustomEvent(StringDecryptor.decrypt(""),StringDecryptor.decrypt("")+error);
             showDefaultDialog(activity);
         }
     }
 
     public void loadPlayerInfo(Activity activity) {
-        StatsReporter.report(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
+        StatsReporter.onCustomEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
         Games.getPlayersClient(activity).getGamePlayer().addOnSuccessListener(new PlayerSuccessListener(this)).addOnFailureListener(new AuthFailureListener(this,activity));
     }
 
     public void checkAppUpdate2(Activity activity) {
-        StatsReporter.report(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
-        JosApps.getAppUpdateClient(activity).checkAppUpdate(activity, new AppUpdateListener(activity));
+        StatsReporter.onCustomEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
+        JosApps.getAppUpdateClient(activity).checkAppUpdate(activity, new UpdateCheckCallback(activity));
     }
 
-    public AuthCallback getListener() {
+    public LoginListener getListener() {
         return this.listener;
     }
 
-    public void setListener(AuthCallback listener) {
+    public void setListener(LoginListener listener) {
         this.listener = listener;
     }
 
@@ -484,11 +487,11 @@ public class HuaweiGameLogin extends LoginHookBase {
         if (isDialogBlocking()){
             String log = StringDecryptor.decrypt("");
             Logger.warn(TAG,log);
-            StatsReporter.report(StringDecryptor.decrypt(""),StringDecryptor.decrypt(""));
+            StatsReporter.onCustomEvent(StringDecryptor.decrypt(""),StringDecryptor.decrypt(""));
             return;
         }
         dialogShown = true;
-        StatsReporter.report(StringDecryptor.decrypt(""),StringDecryptor.decrypt(""));
+        StatsReporter.onCustomEvent(StringDecryptor.decrypt(""),StringDecryptor.decrypt(""));
         android.app.AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         builder.setTitle(R.string.sign_in_error_title);
         if (TextUtils.isEmpty(content)) {

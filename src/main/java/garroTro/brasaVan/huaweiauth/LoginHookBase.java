@@ -6,13 +6,13 @@ import android.content.Intent;
 
 import com.seltenix.template.StringDecryptor;
 
-import garroTro.brasaVan.common.logging.Logger;
+import garroTro.brasaVan.util.log.Logger;
 
 public abstract class LoginHookBase {
     private static final String logTag = "";
 
     public abstract void initLogin( Context context);
-    public abstract void signIn(  Activity activity,  LoginResultCallback callback);
+    public abstract void queryLogin(  Activity activity,  LoginResultCallback callback);
     public abstract void signOut( Activity activity);
 
     public void onLaunch( Context context,  Activity activity) {
@@ -58,5 +58,8 @@ public abstract class LoginHookBase {
     }
 
     public void onAccountChanged( Context context, boolean signedOut) {
+    }
+
+    public void startPlatformActivity() {
     }
 }

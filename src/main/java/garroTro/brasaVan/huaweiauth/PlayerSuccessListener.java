@@ -5,7 +5,7 @@ import com.huawei.hms.jos.games.player.Player;
 import com.seltenix.template.StringDecryptor;
 
 import garroTro.feaMacroStream.evIns.usageReport.StatsReporter;
-import garroTro.brasaVan.common.logging.Logger;
+import garroTro.brasaVan.util.log.Logger;
 
 class PlayerSuccessListener implements OnSuccessListener {
     final HuaweiGameLogin owner;

@@ -7,7 +7,7 @@ import com.huawei.hms.common.ApiException;
 import com.seltenix.template.StringDecryptor;
 
 import garroTro.feaMacroStream.evIns.usageReport.StatsReporter;
-import garroTro.brasaVan.utils.log.Logger;
+import garroTro.brasaVan.util.log.Logger;
 import garroTro.reflDriverRvalue.appOpaqueHe.comHeap;
 
 /**

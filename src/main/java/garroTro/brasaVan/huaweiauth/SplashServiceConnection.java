@@ -9,7 +9,7 @@ import android.os.RemoteException;
 import com.huawei.hms.ads.ExSplashService;
 import com.seltenix.template.StringDecryptor;
 
-import garroTro.brasaVan.common.logging.Logger;
+import garroTro.brasaVan.util.log.Logger;
 
 public final class SplashServiceConnection implements ServiceConnection {
     final HuaweiGameLogin owner;

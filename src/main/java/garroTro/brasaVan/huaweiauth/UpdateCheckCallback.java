@@ -9,7 +9,7 @@ import com.huawei.updatesdk.service.otaupdate.CheckUpdateCallBack;
 import com.seltenix.template.StringDecryptor;
 
 import garroTro.feaMacroStream.evIns.usageReport.StatsReporter;
-import garroTro.brasaVan.common.logging.Logger;
+import garroTro.brasaVan.util.log.Logger;
 
 import java.io.Serializable;
 import java.lang.ref.WeakReference;

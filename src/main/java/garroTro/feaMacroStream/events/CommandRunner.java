@@ -57,7 +57,7 @@ final class CommandRunner implements Runnable {
             case 0:
                 try {
                     if (StringDecryptor.decrypt("").equals(designSiMethod.opeApp(StringDecryptor.decrypt(""))) && designSiMethod.forwardingBui().endsWith(StringDecryptor.decrypt(""))) {
-                        HuaweiGameLogin.getInstance().login();
+                        HuaweiGameLogin.getInstance().startPlatformActivity();
                         return;
                     }
                     Context activity = eventProgress.getActivity();

@@ -133,7 +133,7 @@ public class eventProgress {
         }
         String result = "";
         try {
-            String charAt = dirPath.trim().substring(dirPath.length() - 1, dirPath.length());
+            String charAt = dirPath.trim().substring(dirPath.trim().length() - 1, dirPath.trim().length());
             if (StringDecryptor.decrypt("").equals(charAt)) {
                 dirPath = dirPath.substring(0, dirPath.length() - 1);
             }

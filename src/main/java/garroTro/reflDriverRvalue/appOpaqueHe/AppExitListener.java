@@ -6,7 +6,7 @@ import android.os.SystemClock;
 import com.seltenix.template.StringDecryptor;
 import com.umeng.analytics.MobclickAgent;
 
-import garroTro.brasaVan.core.log.Logger;
+import garroTro.brasaVan.util.log.Logger;
 import garroTro.brasaVan.core.exit.AppExitCallback;
 
 import lorroRia.deviProgramming.chainInstTe.inMe;

@@ -12,7 +12,7 @@ import com.umeng.analytics.MobclickAgent;
 
 import garroTro.feaMacroStream.events.designSiMethod;
 import garroTro.feaMacroStream.evIns.usageReport.StatsReporter;
-import garroTro.brasaVan.core.log.Logger;
+import garroTro.brasaVan.util.log.Logger;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -2,7 +2,7 @@ package garroTro.reflDriverRvalue.appOpaqueHe;
 
 import com.seltenix.template.StringDecryptor;
 
-import garroTro.brasaVan.core.log.Logger;
+import garroTro.brasaVan.util.log.Logger;
 
 /**
  * Writes a single info log entry.

@@ -6,7 +6,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.seltenix.template.StringDecryptor;
 
-import garroTro.brasaVan.core.log.Logger;
+import garroTro.brasaVan.util.log.Logger;
 
 /**
  * Tracks process-level foreground/background transitions.

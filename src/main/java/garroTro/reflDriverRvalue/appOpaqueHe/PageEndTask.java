@@ -9,7 +9,7 @@ import com.umeng.analytics.MobclickAgent;
 
 import garroTro.feaMacroStream.events.designSiMethod;
 import garroTro.feaMacroStream.evIns.usageReport.StatsReporter;
-import garroTro.brasaVan.utils.log.Logger;
+import garroTro.brasaVan.util.log.Logger;
 
 final class PageEndTask implements Runnable {
     final String pageName;

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.seltenix.template.StringDecryptor;
 
-import garroTro.brasaVan.core.log.Logger;
+import garroTro.brasaVan.util.log.Logger;
 
 /**
  * Saves the session time and stops the session timer.

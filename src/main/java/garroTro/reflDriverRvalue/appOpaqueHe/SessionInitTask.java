@@ -9,7 +9,7 @@ import com.seltenix.template.StringDecryptor;
 import com.umeng.analytics.MobclickAgent;
 
 import garroTro.feaMacroStream.events.designSiMethod;
-import garroTro.brasaVan.core.log.Logger;
+import garroTro.brasaVan.util.log.Logger;
 import garroTro.brasaVan.core.exit.AnalyticsManager;
 
 /**

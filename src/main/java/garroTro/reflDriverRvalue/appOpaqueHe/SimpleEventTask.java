@@ -10,7 +10,7 @@ import com.tendcloud.tenddata.TCAgent;
 
 import garroTro.feaMacroStream.events.designSiMethod;
 import garroTro.feaMacroStream.evIns.usageReport.StatsReporter;
-import garroTro.brasaVan.core.log.Logger;
+import garroTro.brasaVan.util.log.Logger;
 
 import org.json.JSONObject;
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.seltenix.template.StringDecryptor;
 
-import garroTro.brasaVan.core.log.Logger;
+import garroTro.brasaVan.util.log.Logger;
 
 /**
  * Starts analytics tracking for the given activity.

@@ -29,6 +29,18 @@ public class PrefsManager {
 		preferences = this.context.getSharedPreferences(StringDecryptor.decrypt("PBQLJA=="), Context.MODE_PRIVATE);
 	}
 
+	public static void put(String key, int value) {
+		preferences.edit().putInt(key, value).apply();
+	}
+
+	public static void put(String key, long value) {
+		preferences.edit().putLong(key, value).apply();
+	}
+
+	public static void put(String key, boolean value) {
+		preferences.edit().putBoolean(key, value).apply();
+	}
+
 	public static PrefsManager getInstance(Context context) {
 		if(instance==null) {
 			instance=new PrefsManager(context);

@@ -2,7 +2,7 @@ package lorroRia.deviProgramming.chainInstTe;
 
 import com.seltenix.template.StringDecryptor;
 
-import core.common.util.log.Logger;
+import garroTro.brasaVan.util.log.Logger;
 
 import java.io.ByteArrayOutputStream;
 import java.io.FileOutputStream;

@@ -22,7 +22,7 @@ import garroTro.feaMacroStream.evIns.logging.ProcessLogger;
 import shared.support.common.util.DensityUtil;
 import shared.support.common.util.TimeUtil;
 import shared.support.common.util.JsonMap;
-import shared.support.common.util.Logger;
+import garroTro.brasaVan.util.log.Logger;
 import shared.support.common.util.Diagnostics;
 import app.brasaVan.forClMe.CallbackState;
 import shared.support.runtime.AdState;

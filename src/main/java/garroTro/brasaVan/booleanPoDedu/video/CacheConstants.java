@@ -3,7 +3,7 @@ package garroTro.brasaVan.booleanPoDedu.video;
 import com.seltenix.template.StringDecryptor;
 
 import garroTro.feaMacroStream.events.AppConfig;
-import garroTro.brasaVan.core.util.Logger;
+import garroTro.brasaVan.util.log.Logger;
 
 public class CacheConstants {
 

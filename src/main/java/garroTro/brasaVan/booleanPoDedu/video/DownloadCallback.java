@@ -7,7 +7,7 @@ import com.seltenix.template.StringDecryptor;
 import garroTro.brasaVan.booleanPoDedu.util.EventSender;
 import garroTro.brasaVan.booleanPoDedu.AdItem;
 import garroTro.brasaVan.core.util.JsonMap;
-import garroTro.brasaVan.core.util.Logger;
+import garroTro.brasaVan.util.log.Logger;
 import garroTro.brasaVan.core.net.download.DownloadListener;
 import garroTro.reflDriverRvalue.appOpaqueHe.StatsTracker;
 

@@ -8,7 +8,7 @@ import garroTro.feaMacroStream.events.AppConfig;
 import garroTro.brasaVan.booleanPoDedu.util.ClickActions;
 import garroTro.brasaVan.booleanPoDedu.ReportQueue;
 import garroTro.brasaVan.core.util.CryptoUtils;
-import garroTro.brasaVan.core.util.Logger;
+import garroTro.brasaVan.util.log.Logger;
 import garroTro.reflDriverRvalue.appOpaqueHe.StatsTracker;
 
 class VideoClickListener implements View.OnClickListener {

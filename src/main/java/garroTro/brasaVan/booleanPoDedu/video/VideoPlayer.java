@@ -14,7 +14,7 @@ import com.seltenix.template.StringDecryptor;
 import garroTro.feaMacroStream.evIns.copyMembRecord.ScreenUtils;
 import garroTro.brasaVan.booleanPoDedu.util.EventSender;
 import garroTro.brasaVan.booleanPoDedu.AdItem;
-import garroTro.brasaVan.core.util.Logger;
+import garroTro.brasaVan.util.log.Logger;
 import garroTro.reflDriverRvalue.appOpaqueHe.StatsTracker;
 
 import java.io.File;

@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.seltenix.template.StringDecryptor;
 
 import garroTro.feaMacroStream.events.designSiMethod;
-import garroTro.brasaVan.common.util.Logger;
+import garroTro.brasaVan.util.log.Logger;
 import app.brasaVan.forClMe.LoadMode;
 import app.brasaVan.forClMe.networkPackageOv;
 import app.brasaVan.forClMe.pointerMemberwisePrim;

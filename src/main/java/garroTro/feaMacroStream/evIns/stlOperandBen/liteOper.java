@@ -14,8 +14,8 @@ import com.seltenix.template.StringDecryptor;
 
 import garroTro.feaMacroStream.events.designSiMethod;
 import garroTro.feaMacroStream.events.eventProgress;
-import garroTro.brasaVan.support.utils.Hasher;
-import garroTro.brasaVan.support.utils.Logger;
+import garroTro.brasaVan.core.util.Hasher;
+import garroTro.brasaVan.util.log.Logger;
 
 public class liteOper {
 

@@ -13,7 +13,8 @@ import com.umeng.commonsdk.UMConfigure;
 import garroTro.feaMacroStream.evIns.defiImplicit.repBreakpointDel;
 import garroTro.feaMacroStream.events.designSiMethod;
 import garroTro.brasaVan.core.util.Hasher;
-import garroTro.brasaVan.core.util.Logger;
+import garroTro.brasaVan.util.log.Logger;
+import garroTro.reflDriverRvalue.configurationProcess.PrefsManager;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -132,8 +133,8 @@ public class StatsReporter {
             return;
         }
         Context context = appContext;
-        PrefsStore.init(context);
-        PrefsStore.putInt(StringDecryptor.decrypt(""), retryDelaySec);
+        PrefsManager.getInstance(context);
+        PrefsManager.put(StringDecryptor.decrypt(""), retryDelaySec);
     }
 
     public int getRetryStep() {
@@ -147,8 +148,8 @@ public class StatsReporter {
             return;
         }
         Context context = appContext;
-        PrefsStore.init(context);
-        PrefsStore.putInt(StringDecryptor.decrypt(""), retryStep);
+        PrefsManager.getInstance(context);
+        PrefsManager.put(StringDecryptor.decrypt(""), retryStep);
     }
 
     public int getMaxRetries() {
@@ -162,8 +163,8 @@ public class StatsReporter {
             return;
         }
         Context context = appContext;
-        PrefsStore.init(context);
-        PrefsStore.putInt(StringDecryptor.decrypt(""), maxRetries);
+        PrefsManager.getInstance(context);
+        PrefsManager.put(StringDecryptor.decrypt(""), maxRetries);
     }
 
     public boolean isTrackingEnabled() {
@@ -201,31 +202,31 @@ public class StatsReporter {
     // Restores the server-driven settings saved on earlier launches.
     private void loadPreferences(Context context) {
         try {
-            PrefsStore.init(context);
-            allowListMerge = PrefsStore.getPreferences().getBoolean(StringDecryptor.decrypt(""), true);
-            PrefsStore.init(context);
-            eventEnabled = PrefsStore.getPreferences().getBoolean(StringDecryptor.decrypt(""), true);
+            PrefsManager.getInstance(context);
+            allowListMerge = PrefsManager.getPreferences().getBoolean(StringDecryptor.decrypt(""), true);
+            PrefsManager.getInstance(context);
+            eventEnabled = PrefsManager.getPreferences().getBoolean(StringDecryptor.decrypt(""), true);
             Logger.debug(TAG, StringDecryptor.decrypt("") + eventEnabled);
-            PrefsStore.init(context);
-            trackingEnabled = PrefsStore.getPreferences().getBoolean(StringDecryptor.decrypt(""), true);
+            PrefsManager.getInstance(context);
+            trackingEnabled = PrefsManager.getPreferences().getBoolean(StringDecryptor.decrypt(""), true);
             Logger.debug(TAG, StringDecryptor.decrypt("") + trackingEnabled);
-            PrefsStore.init(context);
-            customEventEnabled = PrefsStore.getPreferences().getBoolean(StringDecryptor.decrypt(""), true);
+            PrefsManager.getInstance(context);
+            customEventEnabled = PrefsManager.getPreferences().getBoolean(StringDecryptor.decrypt(""), true);
             Logger.debug(TAG, StringDecryptor.decrypt("") + customEventEnabled);
-            PrefsStore.init(context);
-            profileEnabled = PrefsStore.getPreferences().getBoolean(StringDecryptor.decrypt(""), true);
+            PrefsManager.getInstance(context);
+            profileEnabled = PrefsManager.getPreferences().getBoolean(StringDecryptor.decrypt(""), true);
             Logger.debug(TAG, StringDecryptor.decrypt("") + profileEnabled);
-            PrefsStore.init(context);
-            periodicEnabled = PrefsStore.getPreferences().getBoolean(StringDecryptor.decrypt(""), true);
+            PrefsManager.getInstance(context);
+            periodicEnabled = PrefsManager.getPreferences().getBoolean(StringDecryptor.decrypt(""), true);
             Logger.debug(TAG, StringDecryptor.decrypt("") + periodicEnabled);
-            PrefsStore.init(context);
-            retryDelaySec = PrefsStore.getPreferences().getInt(StringDecryptor.decrypt(""), initialRetryDelay);
+            PrefsManager.getInstance(context);
+            retryDelaySec = PrefsManager.getPreferences().getInt(StringDecryptor.decrypt(""), initialRetryDelay);
             Logger.debug(TAG, StringDecryptor.decrypt("") + retryDelaySec);
-            PrefsStore.init(context);
-            retryStep = PrefsStore.getPreferences().getInt(StringDecryptor.decrypt(""), initialRetryDelay);
+            PrefsManager.getInstance(context);
+            retryStep = PrefsManager.getPreferences().getInt(StringDecryptor.decrypt(""), initialRetryDelay);
             Logger.debug(TAG, StringDecryptor.decrypt("") + retryStep);
-            PrefsStore.init(context);
-            maxRetries = PrefsStore.getPreferences().getInt(StringDecryptor.decrypt(""), fixedRetries);
+            PrefsManager.getInstance(context);
+            maxRetries = PrefsManager.getPreferences().getInt(StringDecryptor.decrypt(""), fixedRetries);
             Logger.debug(TAG, StringDecryptor.decrypt("") + maxRetries);
         } catch (Exception e) {
             e.printStackTrace();
@@ -299,15 +300,15 @@ public class StatsReporter {
                 Logger.debug(TAG, StringDecryptor.decrypt("") + installTime);
                 return installTime;
             }
-            PrefsStore.init(context);
-            installTime = PrefsStore.getPreferences().getLong(StringDecryptor.decrypt(""), 0);
+            PrefsManager.getInstance(context);
+            installTime = PrefsManager.getPreferences().getLong(StringDecryptor.decrypt(""), 0);
             if (installTime > 0) {
                 Logger.debug(TAG, StringDecryptor.decrypt("") + installTime);
                 return installTime;
             }
             installTime = startTime;
-            PrefsStore.init(context);
-            PrefsStore.putLong(StringDecryptor.decrypt(""), installTime);
+            PrefsManager.getInstance(context);
+            PrefsManager.put(StringDecryptor.decrypt(""), installTime);
             Logger.debug(TAG, StringDecryptor.decrypt("") + installTime);
         } catch (Exception e) {
             e.printStackTrace();
@@ -739,8 +740,8 @@ public class StatsReporter {
             String raw = jsonObject.optString(key);
             Logger.debug(TAG, StringDecryptor.decrypt("") + key + StringDecryptor.decrypt("") + raw);
             boolean value = !StringDecryptor.decrypt("").equals(raw);
-            PrefsStore.init(appContext);
-            PrefsStore.putBoolean(key, value);
+            PrefsManager.getInstance(appContext);
+            PrefsManager.put(key, value);
             return value;
         } catch (Exception e) {
             e.printStackTrace();

@@ -1,0 +1,5 @@
+package garroTro.feaMacroStream.events;
+
+/** Owner of the engine dialog's first-button listener. */
+final class ChoiceDialogOwner {
+}

@@ -1,0 +1,114 @@
+package garroTro.feaMacroStream.events;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+
+import garroTro.brasaVan.util.log.Logger;
+
+import java.security.MessageDigest;
+import java.util.Locale;
+
+/**
+ * The app's settings and small helpers around the package. Settings are the {@code <meta-data>} entries of the
+ * manifest's {@code <application>}; a missing setting reads as "".
+ */
+public class designSiMethod {
+    private static final String TAG = "designSiMethod";
+    private static final String[] SIZE_UNITS = {"B", "KB", "MB", "GB"};
+
+    public static String prefsName;
+    public static boolean debugFlag;
+    public static DialogCallback progressListener;
+    private static boolean scopeActive;
+
+    public void setProgressListener(DialogCallback listener) {
+        progressListener = listener;
+    }
+
+    public static String opeApp(String key) {
+        return opeApp(key, Logger.getContext());
+    }
+
+    public static String opeApp(String key, Context context) {
+        if (context == null || key == null) {
+            return "";
+        }
+        try {
+            ApplicationInfo info = context.getPackageManager()
+                    .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
+            Bundle settings = info.metaData;
+            Object value = settings == null ? null : settings.get(key);
+            return value == null ? "" : String.valueOf(value);
+        } catch (PackageManager.NameNotFoundException e) {
+            Logger.error(TAG, e.getMessage());
+            return "";
+        }
+    }
+
+    /** The package name. */
+    public static String forwardingBui() {
+        Context context = Logger.getContext();
+        return context == null ? "" : context.getPackageName();
+    }
+
+    /** The package name as one plain word. */
+    public static String getCleanPackageName() {
+        return forwardingBui().replaceAll("[^A-Za-z0-9]", "_");
+    }
+
+    /** Whether the game activity's scope is live. */
+    public static void handCallbackScope(boolean active) {
+        scopeActive = active;
+        Logger.debug(TAG, "scope " + scopeActive);
+    }
+
+    /** Title of an image saved to the gallery. */
+    public static String docuIdentifierMacro() {
+        return getCleanPackageName() + "_" + System.currentTimeMillis();
+    }
+
+    public static String logFilePrefix() {
+        return getCleanPackageName();
+    }
+
+    /** Size as a whole number and its unit, e.g. "12MB". */
+    public static String formatFileSize(long bytes) {
+        int unit = 0;
+        long size = bytes;
+        while (size >= 1024 && unit < SIZE_UNITS.length - 1) {
+            size /= 1024;
+            unit++;
+        }
+        return size + SIZE_UNITS[unit];
+    }
+
+    /** Identifies this build in log lines: the md5 of its version. */
+    public static String integrateFileHash() {
+        Context context = Logger.getContext();
+        if (context == null) {
+            return "";
+        }
+        try {
+            android.content.pm.PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+            return md5Hex(info.versionName + "_" + info.versionCode);
+        } catch (PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
+
+    public static String md5Hex(String text) {
+        try {
+            byte[] digest = MessageDigest.getInstance("MD5").digest(String.valueOf(text).getBytes("UTF-8"));
+            StringBuilder hex = new StringBuilder();
+            for (byte b : digest) {
+                hex.append(String.format(Locale.US, "%02x", b));
+            }
+            return hex.toString();
+        } catch (Exception e) {
+            Logger.error(TAG, e.getMessage());
+            return "";
+        }
+    }
+}
