@@ -1,6 +1,7 @@
 // Stand-in for the TalkingData analytics SDK (not served by any registry): records each event it is given and logs it.
 package com.tendcloud.tenddata;
 
+import android.app.Activity;
 import android.content.Context;
 import android.util.Log;
 
@@ -15,6 +16,26 @@ public final class TCAgent {
     public static final List<String> events = new CopyOnWriteArrayList<>();
 
     private TCAgent() {
+    }
+
+    public static void init(Context context, String appId, String channelId) {
+        record("init|" + appId + "|" + channelId);
+    }
+
+    public static void onResume(Activity activity) {
+        record("resume|" + name(activity));
+    }
+
+    public static void onPause(Activity activity) {
+        record("pause|" + name(activity));
+    }
+
+    public static void onPageStart(Context context, String page) {
+        record("page_start|" + page);
+    }
+
+    public static void onPageEnd(Context context, String page) {
+        record("page_end|" + page);
     }
 
     public static void onEvent(Context context, String eventId) {
@@ -34,6 +55,10 @@ public final class TCAgent {
             }
         }
         record(line.toString());
+    }
+
+    private static String name(Activity activity) {
+        return activity == null ? "null" : activity.getClass().getSimpleName();
     }
 
     private static void record(String line) {

@@ -5,12 +5,16 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import com.huawei.hms.ads.nativead.NativeAd;
+import com.huawei.hms.ads.nativead.NativeView;
 
 import com.seltenix.advertisement.R;
 
 import com.seltenix.template.StringDecryptor;
 
-import platform.common.util.helpers.DensityUtil;
+import shared.support.common.util.DensityUtil;
 import garroTro.brasaVan.util.log.Logger;
 
 import java.io.File;
@@ -65,5 +69,44 @@ public class AdContainerView {
     protected boolean isCached() {
         File image = new File(Logger.getFilesPath(context) + StringDecryptor.decrypt(""));
         return image.exists();
+    }
+
+    private RelativeLayout.LayoutParams containerParams;
+    private int displayHeight;
+
+    /** The height the ad is shown at changed; its close icon is no taller than that. */
+    public void onDisplayChanged(int heightPx) {
+        displayHeight = heightPx;
+    }
+
+    public void setContainerParams(RelativeLayout.LayoutParams params) {
+        containerParams = params;
+    }
+
+    public RelativeLayout.LayoutParams getContainerParams() {
+        return containerParams;
+    }
+
+    /** The game's template for the slot the ad is shown in. */
+    public void setTemplateJson(String templateJson) {
+        setTag(templateJson);
+    }
+
+    /** Shows {@code nativeAd} in a native view with the close icon in its corner. */
+    public void bindAd(NativeAd nativeAd) {
+        NativeView nativeView = new NativeView(context);
+        nativeView.setNativeAd(nativeAd);
+        int closeSize = DensityUtil.dpToPx(context, DEFAULT_SIZE);
+        if (displayHeight > 0 && displayHeight < closeSize) {
+            closeSize = displayHeight;
+        }
+        ImageView closeView = createCloseIcon(context, closeSize);
+        closeView.setOnClickListener(clickListener);
+        nativeView.addView(closeView);
+        contentView = nativeView;
+    }
+
+    public View getNativeView() {
+        return contentView;
     }
 }

@@ -19,24 +19,24 @@ class AdLoadListener extends AdListener {
     public void onAdLoaded() {
         host.loadingFirst = false;
         int count = AdController.maxCacheSize - host.firstAdQueue.size();
-        if (count > 0 && host.loadState != 5) host.requestAds(count,0);
+        if (count > 0 && host.slotIndex != 5) host.requestAds(count,0);
     }
 
     @Override
     public void onAdFailed(int errorCode) {
         host.loadingFirst = false;
         Logger.print(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + errorCode);
-        host.reportError(0, 0, errorCode,"");
-        if (host.loadState != 5) host.requestAds(1,0);
+        host.onSlotAdLoadFailed(0, 0, errorCode,"");
+        if (host.slotIndex != 5) host.requestAds(1,0);
     }
 
     @Override
     public void onAdImpression() {
-        host.reportImpression(0,0);
+        host.refreshSlot(0,0);
     }
 
     @Override
     public void onAdClicked() {
-        host.reportClick(0,0);
+        host.sendAdEvent(0,0);
     }
 }

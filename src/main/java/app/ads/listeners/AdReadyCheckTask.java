@@ -13,12 +13,12 @@ class AdReadyCheckTask implements Runnable {
 
     @Override
     public void run() {
-        if (owner.ready) {
+        if (owner.isLoaded()) {
             owner.onSplashLoadStart(owner.getSlotKey());
             owner.onResumeAds();
         } else {
             Logger.log(AdController.TAG, owner.getSlotKey() + StringDecryptor.decrypt("") +
-                    owner.ready);
+                    owner.isLoaded());
         }
     }
 }

@@ -11,6 +11,6 @@ class AdSlotTask implements Runnable {
 
     @Override
     public void run() {
-        owner.loadSlot(0, slot, 0L);
+        owner.loadSlotDelayed(0, slot, 0L);
     }
 }

@@ -5,7 +5,7 @@ import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
 
 import garroTro.brasaVan.util.log.Logger;
-import common.analytics.report.Analytics;
+import garroTro.reflDriverRvalue.appOpaqueHe.comHeap;
 import com.seltenix.template.StringDecryptor;
 
 class AnythinkBannerListener implements ATBannerListener {
@@ -19,47 +19,47 @@ class AnythinkBannerListener implements ATBannerListener {
     public void onBannerLoaded() {
         Logger.debug(this.manager.logTag, StringDecryptor.decrypt(""));
         InterstitialController controller = this.manager;
-        controller.onBannerReady(controller.getSlotKey());
-        Analytics.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + this.manager.placementId);
+        controller.onInterstitialLoaded(controller.getSlotKey());
+        comHeap.compileImage(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + this.manager.placementId);
     }
 
     @Override
     public void onBannerFailed(AdError adError) {
         Logger.debug(this.manager.logTag, StringDecryptor.decrypt("") + adError.getFullErrorInfo());
         InterstitialController controller = this.manager;
-        controller.onBannerError(controller.getSlotKey(), Integer.valueOf(adError.getCode()));
-        Analytics.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + adError.getCode() + StringDecryptor.decrypt("") + adError.getDesc());
+        controller.onInterstitialLoadFailed(controller.getSlotKey(), Integer.valueOf(adError.getCode()));
+        comHeap.compileImage(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + adError.getCode() + StringDecryptor.decrypt("") + adError.getDesc());
     }
 
     @Override
     public void onBannerClicked(ATAdInfo adInfo) {
         Logger.debug(this.manager.logTag, StringDecryptor.decrypt(""));
-        Analytics.track(StringDecryptor.decrypt(""), null);
+        comHeap.compileImage(StringDecryptor.decrypt(""), null);
     }
 
     @Override
     public void onBannerShow(ATAdInfo adInfo) {
         this.manager.bannerShowing = false;
         Logger.debug(this.manager.logTag, StringDecryptor.decrypt(""));
-        Analytics.track(StringDecryptor.decrypt(""), null);
+        comHeap.compileImage(StringDecryptor.decrypt(""), null);
     }
 
     @Override
     public void onBannerClose(ATAdInfo adInfo) {
         Logger.debug(this.manager.logTag, StringDecryptor.decrypt(""));
-        Analytics.track(StringDecryptor.decrypt(""), null);
+        comHeap.compileImage(StringDecryptor.decrypt(""), null);
         this.manager.bannerShowing = false;
     }
 
     @Override
     public void onBannerAutoRefreshed(ATAdInfo adInfo) {
         Logger.debug(this.manager.logTag, StringDecryptor.decrypt("") + adInfo.toString());
-        Analytics.track(StringDecryptor.decrypt(""), null);
+        comHeap.compileImage(StringDecryptor.decrypt(""), null);
     }
 
     @Override
     public void onBannerAutoRefreshFail(AdError adError) {
         Logger.debug(this.manager.logTag, StringDecryptor.decrypt("") + adError.getDesc() + StringDecryptor.decrypt("") + adError.getPlatformCode() + StringDecryptor.decrypt("") + adError.getPlatformMSG());
-        Analytics.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + adError.getCode() + StringDecryptor.decrypt("") + adError.getDesc());
+        comHeap.compileImage(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + adError.getCode() + StringDecryptor.decrypt("") + adError.getDesc());
     }
 }

@@ -21,17 +21,17 @@ class AnythinkNativeLoadTask extends BaseNativeListener {
             Logger.debug(this.manager.logTag, StringDecryptor.decrypt("") + position);
             ATNative atNative = this.manager.getNative(position);
             NativeAd nativeAd = atNative != null ? atNative.getNativeAd() : null;
-            this.manager.onNativeReady(type, position, nativeAd);
+            this.manager.onSlotAdLoaded(type, position, nativeAd);
         } catch (Exception e) {
             e.printStackTrace();
             Logger.error(this.manager.logTag, StringDecryptor.decrypt("") + e.getMessage());
-            this.manager.onNativeLoadResult(position, false);
+            this.manager.setSlotFlag(position, false);
         }
     }
 
     @Override
     public void notifyLoadFailed(AdError adError, int type, int position) {
-        Logger.debug(this.manager.logTag, AdController.slotName(position) + StringDecryptor.decrypt("") + adError.getFullErrorInfo());
-        this.manager.onNativeLoadFailed(type, position, Integer.parseInt(adError.getCode()), adError.getDesc());
+        Logger.debug(this.manager.logTag, AdController.getSlotName(position) + StringDecryptor.decrypt("") + adError.getFullErrorInfo());
+        this.manager.onSlotAdLoadFailed(type, position, Integer.parseInt(adError.getCode()), adError.getDesc());
     }
 }

@@ -5,10 +5,10 @@ import com.anythink.core.api.AdError;
 import com.anythink.splashad.api.ATSplashAdListener;
 import com.anythink.splashad.api.IATSplashEyeAd;
 
-import common.util.state.AdFlags;
-import common.ui.events.Notifier;
+import app.brasaVan.forClMe.AdFlags;
+import garroTro.feaMacroStream.events.eventProgress;
 import garroTro.brasaVan.util.log.Logger;
-import common.analytics.report.Analytics;
+import garroTro.reflDriverRvalue.appOpaqueHe.comHeap;
 import com.seltenix.template.StringDecryptor;
 
 class AnythinkSplashListener implements ATSplashAdListener {
@@ -20,48 +20,48 @@ class AnythinkSplashListener implements ATSplashAdListener {
 
     @Override
     public void onAdLoaded(boolean z) {
-        this.manager.loaded = true;
+        this.manager.setLoaded(true);
         Logger.debug(this.manager.logTag, StringDecryptor.decrypt(""));
-        Analytics.track(StringDecryptor.decrypt(""), null);
+        comHeap.compileImage(StringDecryptor.decrypt(""), null);
         InterstitialController controller = this.manager;
-        controller.onLoadSuccess(controller.getSlotKey());
+        controller.onSplashLoaded(controller.getSlotKey());
     }
 
     @Override
     public void onAdLoadTimeout() {
         Logger.debug(this.manager.logTag, StringDecryptor.decrypt(""));
-        Analytics.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
+        comHeap.compileImage(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
         InterstitialController controller = this.manager;
-        controller.onLoadFailed(controller.getSlotKey());
+        controller.onSplashLoadFailed(controller.getSlotKey());
     }
 
     @Override
     public void onNoAdError(AdError adError) {
         Logger.debug(this.manager.logTag, StringDecryptor.decrypt("") + adError.printStackTrace());
-        Analytics.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + adError.getCode() + StringDecryptor.decrypt("") + adError.getDesc());
+        comHeap.compileImage(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + adError.getCode() + StringDecryptor.decrypt("") + adError.getDesc());
         InterstitialController controller = this.manager;
-        controller.onLoadFailed(controller.getSlotKey());
+        controller.onSplashLoadFailed(controller.getSlotKey());
     }
 
     @Override
     public void onAdShow(ATAdInfo adInfo) {
         Logger.debug(this.manager.logTag, StringDecryptor.decrypt(""));
-        Analytics.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + AdFlags.adShowing);
-        this.manager.notifyShown();
+        comHeap.compileImage(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + AdFlags.adShowing);
+        this.manager.markSplashTime();
     }
 
     @Override
     public void onAdClick(ATAdInfo adInfo) {
         Logger.debug(this.manager.logTag, StringDecryptor.decrypt(""));
-        Analytics.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + AdFlags.adShowing);
+        comHeap.compileImage(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + AdFlags.adShowing);
     }
 
     @Override
     public void onAdDismiss(ATAdInfo adInfo, IATSplashEyeAd splashEyeAd) {
         Logger.debug(this.manager.logTag, StringDecryptor.decrypt(""));
-        Analytics.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + AdFlags.adShowing);
-        this.manager.onAdDismissed();
+        comHeap.compileImage(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + AdFlags.adShowing);
+        this.manager.onAdRemoved();
         AdFlags.adShowing = false;
-        Notifier.showMessageDelayed(StringDecryptor.decrypt(""), this.manager.getSlotKey());
+        eventProgress.showTitledMessage(StringDecryptor.decrypt(""), this.manager.getSlotKey());
     }
 }

@@ -1,8 +1,8 @@
 package app.ads.listeners;
 
 class CleanupTask implements Runnable{
-    final AdOverlayController controller;
-    CleanupTask(AdOverlayController controller){
+    final AdController controller;
+    CleanupTask(AdController controller){
         this.controller = controller;
 
     }

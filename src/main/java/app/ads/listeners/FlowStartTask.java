@@ -1,9 +1,9 @@
 package app.ads.listeners;
 
 class FlowStartTask implements Runnable {
-    final AdOverlayController controller;
+    final AdController controller;
 
-    FlowStartTask(AdOverlayController controller) {
+    FlowStartTask(AdController controller) {
         this.controller = controller;
     }
 

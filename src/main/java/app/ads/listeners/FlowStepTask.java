@@ -1,9 +1,9 @@
 package app.ads.listeners;
 
 class FlowStepTask implements Runnable {
-    final AdOverlayController controller;
+    final AdController controller;
 
-    FlowStepTask(AdOverlayController controller) {
+    FlowStepTask(AdController controller) {
         this.controller = controller;
     }
 

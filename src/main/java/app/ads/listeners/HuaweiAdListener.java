@@ -4,7 +4,7 @@ import com.huawei.hms.ads.AdListener;
 
 import com.seltenix.template.StringDecryptor;
 import garroTro.brasaVan.util.log.Logger;
-import common.analytics.report.Analytics;
+import garroTro.reflDriverRvalue.appOpaqueHe.comHeap;
 
 class HuaweiAdListener extends AdListener {
     final HuaweiAdManager manager;
@@ -19,7 +19,7 @@ class HuaweiAdListener extends AdListener {
         this.manager.loadingSecond = false;
         HuaweiAdManager huaweiAdManager = this.manager;
         int needed = AdController.maxCacheSize - huaweiAdManager.secondAdQueue.size();
-        if (needed > 0 && huaweiAdManager.requestState != 5) {
+        if (needed > 0 && huaweiAdManager.slotIndex != 5) {
             huaweiAdManager.requestAds(needed, 1);
         }
     }
@@ -28,20 +28,20 @@ class HuaweiAdListener extends AdListener {
     public void onAdFailed(int errCode) {
         this.manager.loadingSecond = false;
         Logger.debug(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + errCode);
-        this.manager.onAdError(0, 1, errCode, "");
-        if (this.manager.requestState != 5) {
+        this.manager.onSlotAdLoadFailed(0, 1, errCode, "");
+        if (this.manager.slotIndex != 5) {
             this.manager.requestAds(1, 1);
         }
     }
 
     @Override
     public void onAdImpression() {
-        this.manager.recordImpression(0, 1);
+        this.manager.refreshSlot(0, 1);
     }
 
     @Override
     public void onAdClicked() {
-        Analytics.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + AdController.slotName(1));
+        comHeap.compileImage(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + AdController.getSlotName(1));
         this.manager.releaseSlot(-1, 1, true);
     }
 }

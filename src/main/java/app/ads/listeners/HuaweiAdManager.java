@@ -23,9 +23,11 @@ import com.huawei.hms.ads.reward.RewardAdStatusListener;
 import com.huawei.hms.ads.splash.SplashAdDisplayListener;
 import com.huawei.hms.ads.splash.SplashView;
 
-import core.common.net.NetworkState;
+import app.brasaVan.forClMe.pointerMemberwisePrim;
+import app.remoteconfig.RemoteConfig;
+import garroTro.feaMacroStream.evIns.stlOperandBen.liteOper;
 import garroTro.brasaVan.util.log.Logger;
-import core.stats.event.EventTracker;
+import garroTro.reflDriverRvalue.appOpaqueHe.comHeap;
 import com.seltenix.template.StringDecryptor;
 
 import java.util.ArrayList;
@@ -48,6 +50,11 @@ public class HuaweiAdManager extends AdController<NativeAd> {
     boolean loadingFirst;
     boolean loadingSecond;
     boolean loadingThird;
+    boolean firstReady;
+    boolean secondReady;
+    boolean thirdReady;
+    boolean secondInterstitialReady;
+    boolean showing;
     private BannerView bannerView;
     private SplashView splashView;
     private InterstitialAd interstitialAd;
@@ -89,25 +96,25 @@ public class HuaweiAdManager extends AdController<NativeAd> {
 
 
     public HuaweiAdManager(final Activity context, int adType) {
-        this.adType = adType;
-        logPrefix = StringDecryptor.decrypt("");
+        this.slotIndex = adType;
+        slotPrefix = StringDecryptor.decrypt("");
         config = new AdConfig();
-        attachActivity(context);
+        loadConfig(context);
     }
 
     @Override
-    protected void initSdk() {
+    protected void initInner() {
         if (activity != null) {
             HwAds.init(activity);
-            onSdkReady();
-            EventTracker.track(StringDecryptor.decrypt(""), null);
+            onInitComplete();
+            comHeap.compileImage(StringDecryptor.decrypt(""), null);
         } else {
             Logger.e(TAG, StringDecryptor.decrypt(""));
         }
     }
 
     @Override
-    protected boolean createInterstitial(Activity activity) {
+    protected boolean canStartOverlay(Activity activity) {
         if (!TextUtils.isEmpty(config.placement)) {
             this.interstitialAd = new InterstitialAd(activity);
             interstitialAd.setAdId(config.placement);
@@ -118,7 +125,7 @@ public class HuaweiAdManager extends AdController<NativeAd> {
     }
 
     @Override
-    protected boolean showSplash(final Activity context) {
+    protected boolean canStartSplash(final Activity context) {
         boolean show = !TextUtils.isEmpty(config.landingUrl);
         if (show) {
             splashLoading = false;
@@ -149,7 +156,7 @@ public class HuaweiAdManager extends AdController<NativeAd> {
     }
 
     private void applySplashSlogan(Activity context, SplashView splashView) {
-        onSplashLoadedFlag(false);
+        setLoaded(false);
         Logger.d(TAG, StringDecryptor.decrypt(""));
         Resources resources = context.getResources();
         String packageName = context.getPackageName();
@@ -165,7 +172,7 @@ public class HuaweiAdManager extends AdController<NativeAd> {
     }
 
     @Override
-    protected boolean createReward(Activity activity) {
+    protected boolean canStartReward(Activity activity) {
         if (!TextUtils.isEmpty(config.iconUrl)) {
             rewardAd = new RewardAd(activity, config.iconUrl);
             return true;
@@ -175,7 +182,7 @@ public class HuaweiAdManager extends AdController<NativeAd> {
     }
 
     @Override
-    protected boolean createBanner(Activity activity) {
+    protected boolean canStartBanner(Activity activity) {
         if (!TextUtils.isEmpty(config.imageUrl)) {
             bannerView = new BannerView(activity);
             bannerView.setAdId(config.imageUrl);
@@ -218,7 +225,7 @@ public class HuaweiAdManager extends AdController<NativeAd> {
 
     @Override
     public boolean isSplashLoaded() {
-        return splashLoaded;
+        return isLoaded();
     }
 
     @Override
@@ -247,12 +254,12 @@ public class HuaweiAdManager extends AdController<NativeAd> {
             rewardReady = false;
             rewardAd.show(activity, rewardStatusListener);
         } else {
-            Logger.d(TAG, StringDecryptor.decrypt("") + activity + StringDecryptor.decrypt("") + activity);
+            Logger.d(TAG, StringDecryptor.decrypt("") + rewardAd + StringDecryptor.decrypt("") + activity);
         }
     }
 
     @Override
-    public void onAdError(int errorCode, int ad_id) {
+    public void loadSlot(int errorCode, int ad_id) {
     }
 
     @Override
@@ -277,7 +284,6 @@ public class HuaweiAdManager extends AdController<NativeAd> {
         return builder.build();
     }
 
-    @Override
     public void loadNativeAds(Activity activity) {
         if (activity == null) {
             Logger.e(TAG, StringDecryptor.decrypt(""));
@@ -304,7 +310,26 @@ public class HuaweiAdManager extends AdController<NativeAd> {
         }
     }
 
-    private void onNativeAdLoaded(NativeAd nativeAd, int adType) {
+    /** Native slot 0 configured: startNative asks this first, so the slots' loaders are built here. */
+    @Override
+    public boolean isInterstitialReady(Activity activity) {
+        loadNativeAds(activity);
+        return firstReady;
+    }
+
+    /** Native slot 1 configured. */
+    @Override
+    public boolean isRewardReady(Activity activity) {
+        return secondReady;
+    }
+
+    /** Native slot 2 configured. */
+    @Override
+    public boolean isBannerReady(Activity activity) {
+        return thirdReady;
+    }
+
+    void onNativeAdLoaded(NativeAd nativeAd, int adType) {
         try {
 
             Logger.d(TAG, StringDecryptor.decrypt("") + adType);
@@ -315,14 +340,14 @@ public class HuaweiAdManager extends AdController<NativeAd> {
             }
             adQueue.offer(nativeAd);
 
-            onNativeAdCached(0, adType, nativeAd);
+            onSlotAdLoaded(0, adType, nativeAd);
 
-            if (this.adType == SLOT_MODE) {
+            if (this.slotIndex == SLOT_MODE) {
                 Integer slotPosition = firstPendingIds.poll();
                 List<NativeAdHolder> slots = getSlots(adType);
                 NativeAdHolder adHolder = findSlot(slots, slotPosition);
                 if (adHolder != null) {
-                    onSlotAdReady(activity, adHolder.getPosition(), 0, adHolder.getAdId());
+                    copyHolderWithAd(activity, adHolder.getPosition(), 0, adHolder.getAdId());
                 } else {
                     Logger.w(TAG, StringDecryptor.decrypt(""));
                 }
@@ -380,8 +405,8 @@ public class HuaweiAdManager extends AdController<NativeAd> {
     }
 
     @Override
-    public void preloadNativeAds(Activity activity) {
-        if (adType != SLOT_MODE) {
+    public void loadAllSlots(Activity activity) {
+        if (slotIndex != SLOT_MODE) {
             requestAds(maxCacheSize, 0);
             requestAds(maxCacheSize, 1);
             requestAds(maxCacheSize, 2);
@@ -395,7 +420,7 @@ public class HuaweiAdManager extends AdController<NativeAd> {
             return;
         }
 
-        if (!canLoadAds(type)) {
+        if (!canLoadSlot(type)) {
             return;
         }
 
@@ -409,11 +434,11 @@ public class HuaweiAdManager extends AdController<NativeAd> {
     }
 
     @Override
-    public void onSlotAdReady(final Activity activity, final int position, final int type, final String slotKey) {
+    public void copyHolderWithAd(final Activity activity, final int position, final int type, final String slotKey) {
 
         Logger.d(TAG, StringDecryptor.decrypt("") + position + StringDecryptor.decrypt("") + type + StringDecryptor.decrypt("") + slotKey);
 
-        if (adType == SLOT_MODE) {
+        if (slotIndex == SLOT_MODE) {
             if (firstAdQueue.size() == 0) {
                 //如果没有广告，把这个广告放进去，缓存的时候恢复过来
                 Logger.d(TAG, StringDecryptor.decrypt(""));
@@ -459,7 +484,7 @@ public class HuaweiAdManager extends AdController<NativeAd> {
                     ViewGroup parent = (ViewGroup)adHolder.getContainer().getParent();
                     parent.removeView(adHolder.getContainer());
 
-                    adSlot = createPopupWindow(adHolder.getContainer(),parent );
+                    adSlot = showPopup(adHolder.getContainer(),parent );
 
                 }
                 attachCloseWindow(adHolder, adSlot);
@@ -473,7 +498,7 @@ public class HuaweiAdManager extends AdController<NativeAd> {
         } catch (Exception e) {
             e.printStackTrace();
             Logger.e(TAG, StringDecryptor.decrypt("") + e.getMessage());
-            reportSlotError(position , type , "", StringDecryptor.decrypt("") + e.getMessage());
+            reportAdEvent(position , type , "", StringDecryptor.decrypt("") + e.getMessage());
         }
 
     }
@@ -486,7 +511,7 @@ public class HuaweiAdManager extends AdController<NativeAd> {
         }
         Logger.d(TAG, StringDecryptor.decrypt("") + adQueue.size());
 
-        if (hasAdsFlag() && adType != SLOT_MODE) {
+        if (RemoteConfig.readBoolean() && slotIndex != SLOT_MODE) {
             NativeAd nAd;
             if (adQueue.size() > 1) {
                 nAd =  adQueue.poll();
@@ -532,7 +557,7 @@ public class HuaweiAdManager extends AdController<NativeAd> {
     }
 
     @Override
-    public void closeSlotAd(final Activity activity, final int errorCode, final int adType) {
+    public void handleSignal(final Activity activity, final int errorCode, final int adType) {
         if (errorCode == -1) {
             releaseSlot(errorCode, 0, false);
             releaseSlot(errorCode, 1, false);
@@ -546,14 +571,14 @@ public class HuaweiAdManager extends AdController<NativeAd> {
             }
         }
 
-        if (this.adType != SLOT_MODE) {
+        if (this.slotIndex != SLOT_MODE) {
             requestAds(1, 0);
             requestAds(1, 1);
             requestAds(1, 2);
         }
     }
 
-    private void releaseSlot(final int position, final int ad_type, boolean rmBkground) {
+    void releaseSlot(final int position, final int ad_type, boolean rmBkground) {
         try {
             List<NativeAdHolder> adSlots = getSlots(ad_type);
             if (adSlots == null) {
@@ -567,13 +592,13 @@ public class HuaweiAdManager extends AdController<NativeAd> {
                         if (adHolder.getContainer() != null) {
                             adHolder.getContainer().removeAllViews();
                         }
-                        adHolder.setAdSlot((NativeAdRenderer) null);
+                        adHolder.setAdSlot((AdContainerView) null);
 
                         if (adHolder.getNativeAd() != null) {
-                            onSlotAdReleased(position, ad_type);
+                            releaseSlot(position, ad_type);
                             if (rmBkground) {
                                 if (ad_type == 1) {
-                                    reportSlotReleased(position, ad_type, StringDecryptor.decrypt(""));
+                                    logAdEvent(position, ad_type, StringDecryptor.decrypt(""));
                                 }
                             }
                         }
@@ -592,10 +617,10 @@ public class HuaweiAdManager extends AdController<NativeAd> {
                     if (nativeAdHolder.getContainer() != null) {
                         nativeAdHolder.getContainer().removeAllViews();
                     }
-                    nativeAdHolder.setAdSlot((NativeAdRenderer) null);
+                    nativeAdHolder.setAdSlot((AdContainerView) null);
 
                     if (nativeAdHolder.getNativeAd() != null) {
-                        onSlotAdReleased(position, ad_type);
+                        releaseSlot(position, ad_type);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -621,7 +646,7 @@ public class HuaweiAdManager extends AdController<NativeAd> {
 
         if (adHolder == null) {
             adHolder = new NativeAdHolder();
-            NativeAdRenderer adSlot = new NativeAdRenderer(activity, type);
+            AdContainerView adSlot = new AdContainerView(activity, type);
             adSlot.onDisplayChanged(params.height);
             adSlot.setContainerParams(params);
 
@@ -643,7 +668,7 @@ public class HuaweiAdManager extends AdController<NativeAd> {
     }
 
     @Override
-    public void showSlotAd(RelativeLayout adRoot, RelativeLayout.LayoutParams params, int viewIdRoot, int type) {
+    public void addHolderView(RelativeLayout adRoot, RelativeLayout.LayoutParams params, int viewIdRoot, int type) {
         Logger.d(TAG, StringDecryptor.decrypt("") + viewIdRoot + StringDecryptor.decrypt("") + type);
         try {
             if (type == 0) {
@@ -678,7 +703,6 @@ public class HuaweiAdManager extends AdController<NativeAd> {
         }
     }
 
-    @Override
     public boolean isAdClosed(Activity activity) {
         return false;
     }
@@ -717,14 +741,13 @@ public class HuaweiAdManager extends AdController<NativeAd> {
         return null;
     }
 
-    @Override
     public boolean isAdLoading(Activity activity) {
         return false;
     }
 
     @Override
-    public boolean hasCachedAd(int currentIndex, int type) {
-        if (adType == SLOT_MODE && type == 0) {
+    public boolean hasQueuedAds(int currentIndex, int type) {
+        if (slotIndex == SLOT_MODE && type == 0) {
             return true;
         } else if (type == 0) {
             return !firstAdQueue.isEmpty();
@@ -738,13 +761,12 @@ public class HuaweiAdManager extends AdController<NativeAd> {
         return false;
     }
 
-    @Override
     public boolean isSplashShowing(Activity activity) {
         return false;
     }
 
     @Override
-    protected boolean createSecondInterstitial(Activity activity) {
+    protected boolean canStartInterstitial(Activity activity) {
         if (!TextUtils.isEmpty(config.description)) {
             this.secondInterstitialAd = new InterstitialAd(activity);
             secondInterstitialAd.setAdId(config.description);
@@ -803,7 +825,7 @@ public class HuaweiAdManager extends AdController<NativeAd> {
     }
 
     @Override
-    public void onNativeAdReceived(NativeAd ad) {
+    public void handleAd(NativeAd ad) {
 
     }
 
@@ -813,7 +835,7 @@ public class HuaweiAdManager extends AdController<NativeAd> {
     }
 
     @Override
-    public void setAdCallback(AdHolder<NativeAd> callback) {
+    public void handleAdHolder(AdHolder<NativeAd> callback) {
 
     }
 
@@ -830,44 +852,44 @@ public class HuaweiAdManager extends AdController<NativeAd> {
     }
 
     @Override
-    public boolean canLoadAds(int type) {
-        if (!NetworkState.isNetworkAvailable()) {
-            NetworkState.runWhenNetworkAvailable(new LoadAdTask2(this, type), networkRetryDelay);
+    public boolean canLoadSlot(int type) {
+        if (!liteOper.soInfrFeature()) {
+            pointerMemberwisePrim.postDelayed(new LoadAdTask2(this, type), networkRetryDelay);
             return false;
         }
 
         if (!isAdEnabled()) {
-            Logger.e(TAG, logPrefix + StringDecryptor.decrypt("") + type);
+            Logger.e(TAG, slotPrefix + StringDecryptor.decrypt("") + type);
             return false;
         }
 
-        if (!adsEnabled || getNativeLoader(type) == null) {
-            Logger.e(TAG, logPrefix + StringDecryptor.decrypt("") + adsEnabled + StringDecryptor.decrypt("") + type);
+        if (!initialized || getNativeLoader(type) == null) {
+            Logger.e(TAG, slotPrefix + StringDecryptor.decrypt("") + initialized + StringDecryptor.decrypt("") + type);
             return false;
         }
 
         // 检查缓存队列是否已满
         if (getQueue(type) != null && getQueue(type).size() == maxCacheSize) {
-            Logger.e(TAG, logPrefix + StringDecryptor.decrypt("") + type);
+            Logger.e(TAG, slotPrefix + StringDecryptor.decrypt("") + type);
             return false;
         }
 
         // 检查是否已经在加载中
         if (type == 0) {
             if (loadingFirst) {
-                Logger.e(TAG, logPrefix + StringDecryptor.decrypt("") + type);
+                Logger.e(TAG, slotPrefix + StringDecryptor.decrypt("") + type);
                 return false;
             }
             loadingFirst = true;
         } else if (type == 1) {
             if (loadingSecond) {
-                Logger.e(TAG, logPrefix + StringDecryptor.decrypt("") + type);
+                Logger.e(TAG, slotPrefix + StringDecryptor.decrypt("") + type);
                 return false;
             }
             loadingSecond = true;
         } else if (type == 2) {
             if (loadingThird) {
-                Logger.e(TAG, logPrefix + StringDecryptor.decrypt("") + type);
+                Logger.e(TAG, slotPrefix + StringDecryptor.decrypt("") + type);
                 return false;
             }
             loadingThird = true;

@@ -4,7 +4,7 @@ import com.huawei.hms.ads.AdListener;
 
 import com.seltenix.template.StringDecryptor;
 
-import platform.reporting.core.EventReporter;
+import garroTro.reflDriverRvalue.appOpaqueHe.comHeap;
 
 class HuaweiBannerAdListener extends AdListener {
 
@@ -17,15 +17,15 @@ class HuaweiBannerAdListener extends AdListener {
     @Override
     public void onAdLoaded() {
         owner.onBannerLoaded(owner.getSlotKey());
-        EventReporter.report(StringDecryptor.decrypt(""),
-                StringDecryptor.decrypt("") + owner.placementId
+        comHeap.compileImage(StringDecryptor.decrypt(""),
+                StringDecryptor.decrypt("") + owner.config.description
         );
     }
 
     @Override
     public void onAdFailed(int errorCode) {
-        owner.onBannerFailed(owner.getSlotKey(), errorCode);
-        EventReporter.report(StringDecryptor.decrypt(""),
+        owner.onBannerLoadFailed(owner.getSlotKey(), errorCode);
+        comHeap.compileImage(StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt("") + errorCode + StringDecryptor.decrypt(""));
     }
 
@@ -35,19 +35,19 @@ class HuaweiBannerAdListener extends AdListener {
 
     @Override
     public void onAdClosed() {
-        EventReporter.report(StringDecryptor.decrypt(""), null);
-        owner.onAdDismissed();
+        comHeap.compileImage(StringDecryptor.decrypt(""), null);
+        owner.onFullScreenClosed();
     }
 
     @Override
     public void onAdClicked() {
-        EventReporter.report(StringDecryptor.decrypt(""), null);
-        owner.onAdClick();
+        comHeap.compileImage(StringDecryptor.decrypt(""), null);
+        owner.reportFullScreenEvent();
     }
 
     @Override
     public void onAdOpened() {
-        EventReporter.report(StringDecryptor.decrypt(""), null);
-        owner.onAdOpened();
+        comHeap.compileImage(StringDecryptor.decrypt(""), null);
+        owner.onFullScreenShown();
     }
 }

@@ -4,7 +4,7 @@ import com.huawei.hms.ads.AdListener;
 
 import com.seltenix.template.StringDecryptor;
 
-import platform.reporting.core.EventReporter;
+import garroTro.reflDriverRvalue.appOpaqueHe.comHeap;
 
 class HuaweiInterstitialAdListener extends AdListener {
 
@@ -16,16 +16,16 @@ class HuaweiInterstitialAdListener extends AdListener {
 
     @Override
     public void onAdLoaded() {
-        owner.onNativeLoaded(owner.getSlotKey());
-        EventReporter.report(StringDecryptor.decrypt(""),
-                StringDecryptor.decrypt("") + owner.placementId
+        owner.onShowLoaded(owner.getSlotKey());
+        comHeap.compileImage(StringDecryptor.decrypt(""),
+                StringDecryptor.decrypt("") + owner.config.placement
         );
     }
 
     @Override
     public void onAdFailed(int errorCode) {
-        owner.onNativeFailed(owner.getSlotKey(), errorCode);
-        EventReporter.report(StringDecryptor.decrypt(""),
+        owner.onShowLoadFailed(owner.getSlotKey(), errorCode);
+        comHeap.compileImage(StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt("") + errorCode + StringDecryptor.decrypt(""));
     }
 
@@ -35,20 +35,20 @@ class HuaweiInterstitialAdListener extends AdListener {
 
     @Override
     public void onAdClosed() {
-        EventReporter.report(StringDecryptor.decrypt(""), null);
-        owner.onNativeDismissed();
+        comHeap.compileImage(StringDecryptor.decrypt(""), null);
+        owner.onShowClosed();
         owner.onAdClosed();
     }
 
     @Override
     public void onAdClicked() {
-        EventReporter.report(StringDecryptor.decrypt(""), null);
-        owner.onNativeClick();
+        comHeap.compileImage(StringDecryptor.decrypt(""), null);
+        owner.reportFullScreenEvent();
     }
 
     @Override
     public void onAdOpened() {
-        EventReporter.report(StringDecryptor.decrypt(""), null);
-        owner.onNativeOpened();
+        comHeap.compileImage(StringDecryptor.decrypt(""), null);
+        owner.notifyShowEvent();
     }
 }

@@ -4,7 +4,7 @@ import com.huawei.hms.ads.reward.RewardAdLoadListener;
 
 import com.seltenix.template.StringDecryptor;
 
-import platform.reporting.core.EventReporter;
+import garroTro.reflDriverRvalue.appOpaqueHe.comHeap;
 
 class HuaweiRewardLoadListener extends RewardAdLoadListener {
 
@@ -16,16 +16,16 @@ class HuaweiRewardLoadListener extends RewardAdLoadListener {
 
     @Override
     public void onRewardedLoaded() {
-        owner.onLoadSuccess(owner.getSlotKey());
-        EventReporter.report(StringDecryptor.decrypt(""),
-                StringDecryptor.decrypt("") + owner.adId
+        owner.onRewardLoaded(owner.getSlotKey());
+        comHeap.compileImage(StringDecryptor.decrypt(""),
+                StringDecryptor.decrypt("") + owner.config.iconUrl
         );
     }
 
     @Override
     public void onRewardAdFailedToLoad(int errorCode) {
-        owner.onLoadFailed(owner.getSlotKey(), errorCode);
-        EventReporter.report(StringDecryptor.decrypt(""),
+        owner.onRewardLoadFailed(owner.getSlotKey(), errorCode);
+        comHeap.compileImage(StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt("") + errorCode + StringDecryptor.decrypt(""));
     }
 }

@@ -18,10 +18,10 @@ class HuaweiSplashAdListener extends AdListener {
     public void onAdLoaded() {
         Logger.log(StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""));
-        owner.isLoading = false;
+        owner.loadingThird = false;
         int slotsCount = AdController.maxCacheSize - owner.getQueue(2).size();
         if (slotsCount > 0) {
-            if (owner.loadState != 5) {
+            if (owner.slotIndex != 5) {
                 owner.requestAds(slotsCount, 2);
             }
         }
@@ -29,22 +29,22 @@ class HuaweiSplashAdListener extends AdListener {
 
     @Override
     public void onAdFailed(int errorCode) {
-        owner.isLoading = false;
+        owner.loadingThird = false;
         Logger.log(StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt("") + errorCode);
-        owner.onSplashFailed(0, 2, errorCode, "");
-        if (owner.loadState != 5) {
+        owner.onSlotAdLoadFailed(0, 2, errorCode, "");
+        if (owner.slotIndex != 5) {
             owner.requestAds(1, 2);
         }
     }
 
     @Override
     public void onAdImpression() {
-        owner.onAdImpression(0, 2);
+        owner.refreshSlot(0, 2);
     }
 
     @Override
     public void onAdClicked() {
-        owner.onAdClick(0, 2);
+        owner.sendAdEvent(0, 2);
     }
 }

@@ -2,7 +2,7 @@ package app.ads.listeners;
 
 import com.huawei.hms.ads.splash.SplashAdDisplayListener;
 
-import common.analytics.report.Analytics;
+import garroTro.reflDriverRvalue.appOpaqueHe.comHeap;
 import com.seltenix.template.StringDecryptor;
 
 class HuaweiSplashDisplayListener extends SplashAdDisplayListener {
@@ -14,12 +14,12 @@ class HuaweiSplashDisplayListener extends SplashAdDisplayListener {
 
     @Override
     public void onAdShowed() {
-        Analytics.track(StringDecryptor.decrypt(""), null);
-        this.manager.notifyShown();
+        comHeap.compileImage(StringDecryptor.decrypt(""), null);
+        this.manager.markSplashTime();
     }
 
     @Override
     public void onAdClick() {
-        Analytics.track(StringDecryptor.decrypt(""), null);
+        comHeap.compileImage(StringDecryptor.decrypt(""), null);
     }
 }

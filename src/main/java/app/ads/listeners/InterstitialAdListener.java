@@ -3,7 +3,7 @@ package app.ads.listeners;
 import com.huawei.hms.ads.AdListener;
 import com.seltenix.template.StringDecryptor;
 
-import common.stats.tracking.EventTracker;
+import garroTro.reflDriverRvalue.appOpaqueHe.comHeap;
 
 /** 华为广告监听实现 */
 class InterstitialAdListener extends AdListener {
@@ -16,13 +16,13 @@ class InterstitialAdListener extends AdListener {
     @Override
     public void onAdLoaded() {
         controller.onInterstitialLoaded(controller.getSlotKey());
-        EventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + controller.loadInfo);
+        comHeap.compileImage(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + controller.config.imageUrl);
     }
 
     @Override
     public void onAdFailed(int i) {
-        controller.onInterstitialFailed(controller.getSlotKey(), i);
-        EventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + i + StringDecryptor.decrypt(""));
+        controller.onInterstitialLoadFailed(controller.getSlotKey(), i);
+        comHeap.compileImage(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + i + StringDecryptor.decrypt(""));
     }
 
     @Override
@@ -32,7 +32,7 @@ class InterstitialAdListener extends AdListener {
 
     @Override
     public void onAdClicked() {
-        EventTracker.track(StringDecryptor.decrypt(""), null);
+        comHeap.compileImage(StringDecryptor.decrypt(""), null);
     }
 
     @Override
@@ -43,12 +43,12 @@ class InterstitialAdListener extends AdListener {
     @Override
     public void onAdImpression() {
         controller.showing = false;
-        EventTracker.track(StringDecryptor.decrypt(""), null);
+        comHeap.compileImage(StringDecryptor.decrypt(""), null);
     }
 
     @Override
     public void onAdClosed() {
-        EventTracker.track(StringDecryptor.decrypt(""), null);
+        comHeap.compileImage(StringDecryptor.decrypt(""), null);
         controller.showing = false;
     }
 }

@@ -1,8 +1,8 @@
 package app.ads.listeners;
 
 class LoadAdTask implements Runnable{
-    final AdOverlayController controller;
-    LoadAdTask(AdOverlayController controller){
+    final AdController controller;
+    LoadAdTask(AdController controller){
         this.controller = controller;
 
     }
@@ -10,6 +10,6 @@ class LoadAdTask implements Runnable{
     @Override
     public void run() {
         controller.onInterstitialLoadStart(controller.getSlotKey());
-        controller.loadInterstitial();
+        controller.loadBanner();
     }
 }

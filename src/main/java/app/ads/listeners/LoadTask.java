@@ -21,7 +21,7 @@ class LoadTask implements Runnable {
             this.loader.loadSlot(this.mode, this.position);
         } catch (Exception e) {
             e.printStackTrace();
-            this.loader.finishLoad(this.position, false);
+            this.loader.setSlotFlag(this.position, false);
             Logger.error(AdController.TAG, StringDecryptor.decrypt("") + this.position + StringDecryptor.decrypt("") + this.mode + "\n" + e.getMessage());
         }
     }

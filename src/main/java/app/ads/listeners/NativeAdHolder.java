@@ -10,7 +10,7 @@ public class NativeAdHolder  {
     private  int count = 0;
     private NativeAd nativeAd;
     private RelativeLayout container;
-    private NativeAdRenderer adSlot;
+    private AdContainerView adSlot;
     private String adId;
     private boolean loaded;
     public NativeAd getNativeAd() {
@@ -31,11 +31,11 @@ public class NativeAdHolder  {
         this.container = container;
     }
 
-    public NativeAdRenderer getAdSlot() {
+    public AdContainerView getAdSlot() {
         return adSlot;
     }
 
-    public void setAdSlot(NativeAdRenderer adSlot) {
+    public void setAdSlot(AdContainerView adSlot) {
         this.adSlot = adSlot;
     }
 

@@ -17,7 +17,7 @@ class NativeCloseClickListener implements View.OnClickListener {
             controller.popupWindow.dismiss();
             controller.popupWindow = null;
         }
-        controller.clearSlot(entry.getIndex(), entry.getCount());
-        controller.notifySlotClosed(controller.activity, entry.getIndex(), entry.getCount());
+        controller.logSlotState(entry.getIndex(), entry.getCount());
+        controller.handleSignal(controller.activity, entry.getIndex(), entry.getCount());
     }
 }

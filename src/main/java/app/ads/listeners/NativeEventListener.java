@@ -26,16 +26,16 @@ class NativeEventListener implements ATNativeEventExListener {
 
     @Override
     public void onAdImpressed(ATNativeAdView view, ATAdInfo entity) {
-        AdHolder<NativeAd> currentEntry = controller.getHolder(position, subIndex);
+        AdHolder<NativeAd> currentEntry = controller.findAdHolder(position, subIndex);
         boolean firstExposure = (currentEntry == null || !currentEntry.isVisible());
-        controller.updateSlot(position, subIndex, firstExposure, true);
+        controller.applySlotState(position, subIndex, firstExposure, true);
         Logger.log(controller.TAG, StringDecryptor.decrypt("") + entity.toString());
     }
 
     @Override
     public void onAdClicked(ATNativeAdView view, ATAdInfo entity) {
         Logger.log(controller.TAG, StringDecryptor.decrypt("") + entity.toString());
-        controller.onSlotClicked(position, subIndex, "");
+        controller.logAdEvent(position, subIndex, "");
     }
 
     @Override

@@ -19,8 +19,8 @@ class PopupClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        host.onPopupItemClicked(item.getCount(), item.getCount());
-        host.signalGe(host.context,item.getPosition(),item.getCount());
+        host.logSlotState(item.getPosition(), item.getCount());
+        host.handleSignal(host.activity,item.getPosition(),item.getCount());
         if (popup != null) popup.dismiss();
     }
 }

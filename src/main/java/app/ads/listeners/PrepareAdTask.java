@@ -3,9 +3,9 @@ package app.ads.listeners;
 import android.app.Activity;
 
 class PrepareAdTask implements Runnable{
-    final AdOverlayController controller;
+    final AdController controller;
     final Activity activity;
-    PrepareAdTask(AdOverlayController controller,Activity activity){
+    PrepareAdTask(AdController controller,Activity activity){
         this.controller = controller;
         this.activity = activity;
     }
@@ -14,6 +14,6 @@ class PrepareAdTask implements Runnable{
     public void run() {
 
         controller.onRewardLoadStart(controller.getSlotKey());
-        controller.prepareInterstitial(activity);
+        controller.loadReward();
     }
 }

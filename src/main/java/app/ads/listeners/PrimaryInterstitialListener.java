@@ -11,9 +11,9 @@ import garroTro.reflDriverRvalue.appOpaqueHe.comHeap;
 
 class PrimaryInterstitialListener implements ATInterstitialListener {
 
-    final AdController controller;
+    final InterstitialController controller;
 
-    PrimaryInterstitialListener(AdController controller) {
+    PrimaryInterstitialListener(InterstitialController controller) {
         this.controller = controller;
 
     }
@@ -21,14 +21,14 @@ class PrimaryInterstitialListener implements ATInterstitialListener {
 
     @Override
     public void onInterstitialAdLoaded() {
-        controller.markPrimaryLoaded(controller.getSlotKey());
+        controller.onBannerLoaded(controller.getSlotKey());
         Logger.log(controller.logTag,controller.getSlotKey()+ StringDecryptor.decrypt("")+ Thread.currentThread());
         comHeap.compileImage(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")+controller.adUnitId);
     }
 
     @Override
     public void onInterstitialAdLoadFail(AdError adError) {
-        controller.markPrimaryLoadFailed(controller.getSlotKey(), Integer.parseInt(adError.getCode()));
+        controller.onBannerLoadFailed(controller.getSlotKey(), Integer.parseInt(adError.getCode()));
         comHeap.compileImage(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")+adError.getCode()+
                 StringDecryptor.decrypt("")+adError.getDesc());
         Logger.log(controller.logTag, controller.getSlotKey()+StringDecryptor.decrypt("")+adError.getFullErrorInfo());
@@ -38,14 +38,14 @@ class PrimaryInterstitialListener implements ATInterstitialListener {
     public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
         Logger.log(controller.logTag, controller.getSlotKey() + StringDecryptor.decrypt(""));
         comHeap.compileImage(StringDecryptor.decrypt(""), null);
-        controller.onPrimaryClicked();
+        controller.reportFullScreenEvent();
     }
 
     @Override
     public void onInterstitialAdShow(ATAdInfo atAdInfo) {
         Logger.log(controller.logTag,controller.getSlotKey() + StringDecryptor.decrypt("")+atAdInfo.toString());
         comHeap.compileImage(StringDecryptor.decrypt(""), null);
-        controller.onPrimaryShown();
+        controller.onFullScreenShown();
         ((MainApplication)controller.activity.getApplication()).reportAdRevenue(atAdInfo.getPublisherRevenue(),atAdInfo.getCurrency());
     }
 
@@ -53,7 +53,7 @@ class PrimaryInterstitialListener implements ATInterstitialListener {
     public void onInterstitialAdClose(ATAdInfo atAdInfo) {
         Logger.log(controller.logTag,controller.getSlotKey() + StringDecryptor.decrypt("")+atAdInfo.toString());
         comHeap.compileImage(StringDecryptor.decrypt(""), null);
-        controller.onPrimaryClosed();
+        controller.onFullScreenClosed();
 
     }
 
@@ -67,14 +67,14 @@ class PrimaryInterstitialListener implements ATInterstitialListener {
     public void onInterstitialAdVideoEnd(ATAdInfo atAdInfo) {
         Logger.log(controller.logTag,controller.getSlotKey() + StringDecryptor.decrypt(""));
         comHeap.compileImage(StringDecryptor.decrypt(""), null);
-        controller.onPrimaryVideoEnded();
+        controller.onFullScreenFinished();
     }
 
     @Override
     public void onInterstitialAdVideoError(AdError adError) {
         Logger.log(controller.logTag, controller.getSlotKey() + StringDecryptor.decrypt("")+adError.getDesc()+StringDecryptor.decrypt("")+adError.getPlatformCode()+StringDecryptor.decrypt("")+adError.getPlatformMSG());
         comHeap.compileImage(StringDecryptor.decrypt(""),  StringDecryptor.decrypt("") + adError.getCode()+StringDecryptor.decrypt("")+adError.getDesc());
-        controller.onPrimaryVideoError();
+        controller.onFullScreenFailed();
     }
 
 

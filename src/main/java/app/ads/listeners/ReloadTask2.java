@@ -1,15 +1,15 @@
 package app.ads.listeners;
 
 class ReloadTask2 implements Runnable {
-    final AdOverlayController controller;
+    final AdController controller;
 
-    ReloadTask2(AdOverlayController controller) {
+    ReloadTask2(AdController controller) {
         this.controller = controller;
     }
 
     @Override
     public void run() {
         controller.onBannerLoadStart(controller.getSlotKey());
-        controller.loadInterstitial();
+        controller.loadSecondInterstitial(controller.activity);
     }
 }

@@ -1,15 +1,15 @@
 package app.ads.listeners;
 
 class ResetAdTask implements Runnable{
-    final AdOverlayController controller;
-    ResetAdTask(AdOverlayController controller){
+    final AdController controller;
+    ResetAdTask(AdController controller){
         this.controller = controller;
 
     }
 
     @Override
     public void run() {
-        controller.resetSlot(controller.getSlotKey());
-        controller.resetAd();
+        controller.onShowLoadStart(controller.getSlotKey());
+        controller.loadInterstitial();
     }
 }

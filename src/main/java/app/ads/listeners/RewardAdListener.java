@@ -4,7 +4,7 @@ import com.huawei.hms.ads.reward.Reward;
 import com.huawei.hms.ads.reward.RewardAdStatusListener;
 import com.seltenix.template.StringDecryptor;
 
-import common.stats.tracking.EventTracker;
+import garroTro.reflDriverRvalue.appOpaqueHe.comHeap;
 
 /**
  * 激励广告状态监听
@@ -20,24 +20,24 @@ class RewardAdListener extends RewardAdStatusListener {
 
     @Override
     public void onRewarded(Reward reward) {
-        controller.onRewardGranted();
+        controller.onRewardEvent();
     }
 
     @Override
     public void onRewardAdClosed() {
-        controller.onRewardClosed();
-        EventTracker.track(StringDecryptor.decrypt(""), null);
+        controller.onRewardAdClosed();
+        comHeap.compileImage(StringDecryptor.decrypt(""), null);
     }
 
     @Override
     public void onRewardAdFailedToShow(int errorCode) {
-        EventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + errorCode + StringDecryptor.decrypt(""));
-        controller.onRewardFailed();
+        comHeap.compileImage(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + errorCode + StringDecryptor.decrypt(""));
+        controller.onRewardAdFailed();
     }
 
     @Override
     public void onRewardAdOpened() {
-        controller.onRewardOpened();
-        EventTracker.track(StringDecryptor.decrypt(""), null);
+        controller.onRewardAdShown();
+        comHeap.compileImage(StringDecryptor.decrypt(""), null);
     }
 }

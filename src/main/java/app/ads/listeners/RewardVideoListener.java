@@ -5,7 +5,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.rewardvideo.api.ATRewardVideoListener;
 
 import com.seltenix.template.StringDecryptor;
-import garroTro.feaMacroStream.evIns.usageReport.MainApplication;
+import garroTro.feaMacroStream.evIns.app.MainApplication;
 import garroTro.brasaVan.util.log.Logger;
 import garroTro.reflDriverRvalue.appOpaqueHe.comHeap;
 
@@ -21,21 +21,21 @@ class RewardVideoListener implements ATRewardVideoListener {
 
     @Override
     public void onRewardedVideoAdLoaded() {
-        controller.notifyLoaded(controller.getPlacementId());
+        controller.onRewardLoaded(controller.getPlacementId());
         Logger.log(controller.tag, controller.getPlacementId() + StringDecryptor.decrypt("") + Thread.currentThread());
         comHeap.compileImage(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + controller.adUnitId);
     }
 
     @Override
     public void onRewardedVideoAdFailed(AdError e) {
-        controller.notifyLoadFailed(controller.getPlacementId(), Integer.parseInt(e.getCode()));
+        controller.onRewardLoadFailed(controller.getPlacementId(), Integer.parseInt(e.getCode()));
         Logger.log(controller.tag, controller.getPlacementId() + StringDecryptor.decrypt("") + e.getFullErrorInfo());
         comHeap.compileImage(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + e.getCode() + StringDecryptor.decrypt("") + e.getDesc());
     }
 
     @Override
     public void onRewardedVideoAdPlayStart(ATAdInfo info) {
-        controller.notifyShown();
+        controller.onRewardAdShown();
         Logger.log(controller.tag, controller.getPlacementId() + StringDecryptor.decrypt(""));
         comHeap.compileImage(StringDecryptor.decrypt(""), null);
     }
@@ -50,26 +50,26 @@ class RewardVideoListener implements ATRewardVideoListener {
     public void onRewardedVideoAdPlayFailed(AdError e, ATAdInfo info) {
         Logger.log(controller.tag, controller.getPlacementId() + StringDecryptor.decrypt("") + e.getDesc() + StringDecryptor.decrypt("") + e.getPlatformCode() + StringDecryptor.decrypt("") + e.getPlatformMSG());
         comHeap.compileImage(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + e.getCode() + StringDecryptor.decrypt("") + e.getDesc());
-        controller.notifyShowFailed();
+        controller.onRewardAdFailed();
     }
 
     @Override
     public void onRewardedVideoAdClosed(ATAdInfo info) {
         Logger.log(controller.tag, controller.getPlacementId() + StringDecryptor.decrypt("") + info.toString());
-        controller.notifyClosed();
+        controller.onRewardAdClosed();
         comHeap.compileImage(StringDecryptor.decrypt(""), null);
     }
 
     @Override
     public void onRewardedVideoAdPlayClicked(ATAdInfo info) {
         Logger.log(controller.tag, controller.getPlacementId() + StringDecryptor.decrypt("") + info.toString());
-        controller.notifyClicked();
+        controller.reportRewardEvent();
         comHeap.compileImage(StringDecryptor.decrypt(""), null);
     }
 
     @Override
     public void onReward(ATAdInfo info) {
-        controller.notifyRewarded();
+        controller.onRewardEvent();
         Logger.print(controller.tag, StringDecryptor.decrypt("") + info.toString());
         ((MainApplication) controller.activity.getApplication()).reportAdRevenue(info.getPublisherRevenue(), info.getCurrency());
     }

@@ -11,9 +11,9 @@ import garroTro.reflDriverRvalue.appOpaqueHe.comHeap;
 
 class SecondaryInterstitialListener implements ATInterstitialListener {
 
-    final AdController controller;
+    final InterstitialController controller;
 
-    SecondaryInterstitialListener(AdController controller) {
+    SecondaryInterstitialListener(InterstitialController controller) {
         this.controller = controller;
 
     }
@@ -21,14 +21,14 @@ class SecondaryInterstitialListener implements ATInterstitialListener {
 
     @Override
     public void onInterstitialAdLoaded() {
-        controller.markSecondaryLoaded(controller.getSlotKey());
+        controller.onShowLoaded(controller.getSlotKey());
         Logger.log(controller.logTag,controller.getSlotKey()+ StringDecryptor.decrypt("")+ Thread.currentThread());
         comHeap.compileImage(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")+controller.adUnitId);
     }
 
     @Override
     public void onInterstitialAdLoadFail(AdError adError) {
-        controller.markSecondaryLoadFailed(controller.getSlotKey(), Integer.parseInt(adError.getCode()));
+        controller.onShowLoadFailed(controller.getSlotKey(), Integer.parseInt(adError.getCode()));
         comHeap.compileImage(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")+adError.getCode()+
                 StringDecryptor.decrypt("")+adError.getDesc());
         Logger.log(controller.logTag, controller.getSlotKey()+StringDecryptor.decrypt("")+adError.getFullErrorInfo());
@@ -38,7 +38,7 @@ class SecondaryInterstitialListener implements ATInterstitialListener {
     public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
         Logger.log(controller.logTag, controller.getSlotKey() + StringDecryptor.decrypt(""));
         comHeap.compileImage(StringDecryptor.decrypt(""), null);
-        controller.onSecondaryClicked();
+        controller.reportFullScreenEvent();
 
     }
 
@@ -46,7 +46,7 @@ class SecondaryInterstitialListener implements ATInterstitialListener {
     public void onInterstitialAdShow(ATAdInfo atAdInfo) {
         Logger.log(controller.logTag,controller.getSlotKey() + StringDecryptor.decrypt("")+atAdInfo.toString());
         comHeap.compileImage(StringDecryptor.decrypt(""), null);
-        controller.onSecondaryShown();
+        controller.notifyShowEvent();
         ((MainApplication)controller.activity.getApplication()).reportAdRevenue(atAdInfo.getPublisherRevenue(),atAdInfo.getCurrency());
     }
 
@@ -54,8 +54,8 @@ class SecondaryInterstitialListener implements ATInterstitialListener {
     public void onInterstitialAdClose(ATAdInfo atAdInfo) {
         Logger.log(controller.logTag,controller.getSlotKey() + StringDecryptor.decrypt("")+atAdInfo.toString());
         comHeap.compileImage(StringDecryptor.decrypt(""), null);
-        controller.onSecondaryClosed();
-        controller.loadNextAfterClose();
+        controller.onShowClosed();
+        controller.showWithDelay();
     }
 
     @Override
@@ -68,14 +68,14 @@ class SecondaryInterstitialListener implements ATInterstitialListener {
     public void onInterstitialAdVideoEnd(ATAdInfo atAdInfo) {
         Logger.log(controller.logTag,controller.getSlotKey() + StringDecryptor.decrypt(""));
         comHeap.compileImage(StringDecryptor.decrypt(""), null);
-        controller.onSecondaryVideoEnded();
+        controller.onShowFinished();
     }
 
     @Override
     public void onInterstitialAdVideoError(AdError adError) {
         Logger.log(controller.logTag, controller.getSlotKey() + StringDecryptor.decrypt("")+adError.getDesc()+StringDecryptor.decrypt("")+adError.getPlatformCode()+StringDecryptor.decrypt("")+adError.getPlatformMSG());
         comHeap.compileImage(StringDecryptor.decrypt(""),  StringDecryptor.decrypt("") + adError.getCode()+StringDecryptor.decrypt("")+adError.getDesc());
-        controller.onSecondaryVideoError();
+        controller.finishShowLater();
     }
 
 

@@ -3,9 +3,9 @@ package app.ads.listeners;
 import android.app.Activity;
 
 class ShowInterstitialTask implements Runnable{
-    final AdOverlayController controller;
+    final AdController controller;
     final Activity activity;
-    ShowInterstitialTask(AdOverlayController controller,Activity activity){
+    ShowInterstitialTask(AdController controller,Activity activity){
         this.controller = controller;
         this.activity = activity;
 
@@ -14,6 +14,6 @@ class ShowInterstitialTask implements Runnable{
     @Override
     public void run() {
 
-        controller.showInterstitial(activity);
+        controller.showSecondInterstitial(activity);
     }
 }

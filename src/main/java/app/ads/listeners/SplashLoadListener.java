@@ -3,9 +3,9 @@ package app.ads.listeners;
 import com.huawei.hms.ads.splash.SplashView;
 import com.seltenix.template.StringDecryptor;
 
-import common.feature.events.MessagePresenter;
+import garroTro.feaMacroStream.events.eventProgress;
 import garroTro.brasaVan.util.log.Logger;
-import common.stats.tracking.EventTracker;
+import garroTro.reflDriverRvalue.appOpaqueHe.comHeap;
 
 class SplashLoadListener extends SplashView.SplashAdLoadListener {
     final HuaweiAdManager controller;
@@ -17,24 +17,24 @@ class SplashLoadListener extends SplashView.SplashAdLoadListener {
     @Override
     public void onAdFailedToLoad(int i) {
         Logger.log(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + i);
-        EventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + i + StringDecryptor.decrypt(""));
-        controller.onSplashFailed(controller.getSlotKey());
+        comHeap.compileImage(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + i + StringDecryptor.decrypt(""));
+        controller.onSplashLoadFailed(controller.getSlotKey());
         controller.onAdRemoved();
     }
 
     @Override
     public void onAdDismissed() {
         Logger.log(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
-        EventTracker.track(StringDecryptor.decrypt(""), null);
+        comHeap.compileImage(StringDecryptor.decrypt(""), null);
         controller.onAdRemoved();
-        MessagePresenter.showTitledMessage(StringDecryptor.decrypt(""), controller.getSlotKey());
+        eventProgress.showTitledMessage(StringDecryptor.decrypt(""), controller.getSlotKey());
     }
 
     @Override
     public void onAdLoaded() {
         Logger.log(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
-        controller.splashReady = true;
-        EventTracker.track(StringDecryptor.decrypt(""), null);
+        controller.setLoaded(true);
+        comHeap.compileImage(StringDecryptor.decrypt(""), null);
         controller.onSplashLoaded(controller.getSlotKey());
 
     }

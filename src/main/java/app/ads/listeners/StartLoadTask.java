@@ -1,9 +1,9 @@
 package app.ads.listeners;
 
 class StartLoadTask implements Runnable {
-    final AdOverlayController controller;
+    final AdController controller;
 
-    StartLoadTask(AdOverlayController controller) {
+    StartLoadTask(AdController controller) {
         this.controller = controller;
     }
 

@@ -4,9 +4,9 @@ import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitialListener;
 
-import platform.analytics.events.usageReport.AdApplication;
+import garroTro.feaMacroStream.evIns.app.MainApplication;
 import garroTro.brasaVan.util.log.Logger;
-import platform.reporting.core.EventReporter;
+import garroTro.reflDriverRvalue.appOpaqueHe.comHeap;
 
 import com.seltenix.template.StringDecryptor;
 
@@ -19,19 +19,19 @@ class TopOnInterstitialListener implements ATInterstitialListener {
 
     @Override
     public void onInterstitialAdLoaded() {
-        owner.onLoadSuccess(owner.getSlotKey());
-        EventReporter.report(StringDecryptor.decrypt(""),
+        owner.onBannerLoaded(owner.getSlotKey());
+        comHeap.compileImage(StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt("") + owner.adId
         );
     }
 
     @Override
     public void onInterstitialAdLoadFail(AdError adError) {
-        owner.onLoadFailed(owner.getSlotKey(), Integer.parseInt(adError.getCode()));
+        owner.onBannerLoadFailed(owner.getSlotKey(), Integer.parseInt(adError.getCode()));
         Logger.logAdEvent(owner.TAG,
                 owner.getSlotKey() + StringDecryptor.decrypt("") + adError.getFullErrorInfo()
         );
-        EventReporter.report(StringDecryptor.decrypt(""),
+        comHeap.compileImage(StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt("") + adError.getCode()
                         + StringDecryptor.decrypt("") + adError.getDesc()
         );
@@ -39,8 +39,8 @@ class TopOnInterstitialListener implements ATInterstitialListener {
 
     @Override
     public void onInterstitialAdClicked(ATAdInfo adInfo) {
-        owner.onInterstitialClick();
-        EventReporter.report(StringDecryptor.decrypt(""), null);
+        owner.reportFullScreenEvent();
+        comHeap.compileImage(StringDecryptor.decrypt(""), null);
     }
 
     @Override
@@ -49,35 +49,35 @@ class TopOnInterstitialListener implements ATInterstitialListener {
                         + StringDecryptor.decrypt("") + adInfo.toString()
 
         );
-        ((AdApplication) owner.activity.getApplication()).trackAdRevenue(adInfo.getPublisherRevenue(), adInfo.getCurrency());
+        ((MainApplication) owner.activity.getApplication()).reportAdRevenue(adInfo.getPublisherRevenue(), adInfo.getCurrency());
     }
 
     @Override
     public void onInterstitialAdClose(ATAdInfo adInfo) {
-        owner.onInterstitialDismissed();
-        owner.onInterstitialClosed();
-        EventReporter.report(StringDecryptor.decrypt(""), null);
+        owner.onFullScreenClosed();
+        owner.checkInterstitialTime();
+        comHeap.compileImage(StringDecryptor.decrypt(""), null);
     }
 
     @Override
     public void onInterstitialAdVideoStart(ATAdInfo adInfo) {
-        owner.onVideoStart();
+        owner.onFullScreenShown();
         Logger.logAdEvent(owner.TAG, owner.getSlotKey() + StringDecryptor.decrypt("") + adInfo.toString());
-        EventReporter.report(StringDecryptor.decrypt(""), null);
+        comHeap.compileImage(StringDecryptor.decrypt(""), null);
     }
 
     @Override
     public void onInterstitialAdVideoEnd(ATAdInfo adInfo) {
-        EventReporter.report(StringDecryptor.decrypt(""), null);
+        comHeap.compileImage(StringDecryptor.decrypt(""), null);
     }
 
     @Override
     public void onInterstitialAdVideoError(AdError adError) {
-        EventReporter.report(StringDecryptor.decrypt(""),
+        comHeap.compileImage(StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt("") + adError.getCode()
                         + StringDecryptor.decrypt("") + adError.getDesc()
         );
-        owner.onVideoFailed();
+        owner.onFullScreenFailed();
     }
 
 }

@@ -10,6 +10,6 @@ final class ActivityStopTask implements Runnable {
     }
 
     public void run() {
-        InstanceChecker.manager.onStop(activity);
+        PopupHost.manager.attach(activity);
     }
 }

@@ -2,7 +2,7 @@ package app.brasaVan.forClMe;
 
 import com.seltenix.template.StringDecryptor;
 
-import app.ads.core.listeners.AdController;
+import app.ads.listeners.AdController;
 import app.ads.listeners.WeightedItem;
 
 import garroTro.feaMacroStream.events.eventProgress;
@@ -18,8 +18,8 @@ final class AdShowTask implements Runnable {
     public void run() {
         // 次数超过上限的广告位重置计数后重新展示
         for (AdController adController : pointerMemberwisePrim.controllers.values()) {
-            if (adController.getRetryCount() > adController.getMaxRetry()) {
-                adController.setRetryCount(1);
+            if (adController.getInterstitialRetry() > adController.getMaxRetry()) {
+                adController.setInterstitialRetry(1);
                 adController.showBannerWithDelay();
             }
         }
@@ -27,12 +27,12 @@ final class AdShowTask implements Runnable {
         CallbackState.active = true;
 
         // 条件不满足时不展示
-        if (!pointerMemberwisePrim.isEnabled()) return;
-        if (!pointerMemberwisePrim.isPermitted()) return;
+        if (!pointerMemberwisePrim.isConfigured()) return;
+        if (!pointerMemberwisePrim.isAllowed()) return;
         // 已处于就绪状态时跳过
         if (CallbackState.ready) return;
 
-        if (networkPackageOv.getMode() != AdMode.WEIGHTED && networkPackageOv.getMode() != AdMode.PRIORITY) {
+        if (pointerMemberwisePrim.getMode() != AdMode.WEIGHTED && pointerMemberwisePrim.getMode() != AdMode.PRIORITY) {
             // 展示第一个已加载的广告位
             for (AdController adController : pointerMemberwisePrim.controllers.values()) {
                 if (adController.isLoaded()) {
@@ -41,11 +41,11 @@ final class AdShowTask implements Runnable {
                         adController.showAdView();
                         eventProgress.showTitledMessage(StringDecryptor.decrypt(""), adController.getSlotKey());
                     } catch (NullPointerException e) {
-                        Logger.error(callbackManipulatorMars.logTag, StringDecryptor.decrypt(""));
+                        Logger.error(BannerController.logTag, StringDecryptor.decrypt(""));
                         e.printStackTrace();
                     }
                     catch (NoClassDefFoundError e) {
-                        Logger.error(callbackManipulatorMars.logTag, StringDecryptor.decrypt(""));
+                        Logger.error(BannerController.logTag, StringDecryptor.decrypt(""));
                         e.printStackTrace();
                     }
                     return;
@@ -53,25 +53,25 @@ final class AdShowTask implements Runnable {
             }
         } else {
             // 按列表顺序展示第一个就绪的广告位
-            Logger.info(callbackManipulatorMars.logTag, StringDecryptor.decrypt(""));
-            ArrayList<WeightedItem> weighted = pointerMemberwisePrim.getWeightedList();
+            Logger.info(BannerController.logTag, StringDecryptor.decrypt(""));
+            ArrayList<WeightedItem> weighted = pointerMemberwisePrim.getItems();
             if (!CallbackState.active) {
-            	Logger.info(callbackManipulatorMars.logTag, StringDecryptor.decrypt("")+CallbackState.active);
+            	Logger.info(BannerController.logTag, StringDecryptor.decrypt("")+CallbackState.active);
             	return;
             }
-            Logger.info(callbackManipulatorMars.logTag, StringDecryptor.decrypt("")+CallbackState.active);
+            Logger.info(BannerController.logTag, StringDecryptor.decrypt("")+CallbackState.active);
             for (int idx = 0; idx < weighted.size(); idx++) {
                 WeightedItem candidate = weighted.get(idx);
-                Logger.info(callbackManipulatorMars.logTag, StringDecryptor.decrypt("")+candidate.getKey());
+                Logger.info(BannerController.logTag, StringDecryptor.decrypt("")+candidate.getName());
                 try
                 {
-    	            AdController controller = pointerMemberwisePrim.controllers.get(candidate.getKey());
+    	            AdController controller = pointerMemberwisePrim.controllers.get(candidate.getName());
     	            if (controller!=null&&controller.isLoaded()&&controller.isNetworkReady())
     	            {
     	                	Logger.info(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
     	                	controller.showAdView();
     	                	candidate.incrementHits();
-    	                	eventProgress.showTitledMessage(StringDecryptor.decrypt(""), candidate.getKey());
+    	                	eventProgress.showTitledMessage(StringDecryptor.decrypt(""), candidate.getName());
     	                	return;
     	            }
                 } catch (Exception e) {

@@ -6,10 +6,10 @@ import android.os.Handler;
 
 import com.seltenix.template.StringDecryptor;
 
-import app.ads.listeners.AdOverlayController;
+import app.ads.listeners.AdController;
 import app.ads.listeners.WeightedItem;
-import garroTro.feaMacroStream.evIns.copyMembRecord.OrientationSettings;
-import garroTro.feaMacroStream.events.ConfigUtils;
+import garroTro.feaMacroStream.evIns.copyMembRecord.attributeRaiseDa;
+import garroTro.feaMacroStream.events.designSiMethod;
 import garroTro.brasaVan.util.log.Diagnostics;
 import garroTro.brasaVan.util.log.Logger;
 
@@ -30,7 +30,7 @@ public class AppRestarter extends LifecycleHandler {
 	
 	ArrayList<WeightedItem> deviceList = new ArrayList<>();
 	 
-	Map<String, AdOverlayController> controllers = new HashMap<>();
+	Map<String, AdController> controllers = new HashMap<>();
 	
 	int retryCount = 0;
 
@@ -57,11 +57,11 @@ public class AppRestarter extends LifecycleHandler {
         Logger.info(logTag, StringDecryptor.decrypt("")+shutdownDone);
         if (shutdownDone) return;
         shutdownDone = true;
-        for (AdOverlayController c : controllers.values()) {
-            if (c != null) c.destroy();
+        for (AdController c : controllers.values()) {
+            if (c != null) c.onDestroyAds();
         }
         controllers.clear();
-        ConfigUtils.clearConfigCache();
+        designSiMethod.clearConfigCache();
     }
 
 	@Override
@@ -119,12 +119,12 @@ public class AppRestarter extends LifecycleHandler {
         if (activity == null) return;
 		Handler handler = new Handler(activity.getMainLooper());
         handler.postDelayed(new PeriodicScanTask(this, handler), 0);
-        handler.postDelayed(new DelayedRestartTask(this), AdState.restartDelay);
+        handler.postDelayed(new DelayedRestartTask(this), pointerMemberwisePrim.restartDelay);
 	}
 
 	final ArrayList<WeightedItem> loadDeviceList() {
 		ArrayList<WeightedItem> list = new ArrayList<WeightedItem>();
-        Map<String, Integer> map = ConfigUtils.collectFlatMap(AdConfig.hostActivity);
+        Map<String, Integer> map = designSiMethod.collectFlatMap(pointerMemberwisePrim.hostActivity);
         if (map.size() > 0) {
             for (String id : map.keySet()) {
                 list.add(new WeightedItem(id, map.get(id)));
@@ -133,26 +133,26 @@ public class AppRestarter extends LifecycleHandler {
 		return list;
 	}
 
-    private void startController(AdOverlayController controller) {
+    void startController(AdController controller) {
         Logger.debug(logTag, StringDecryptor.decrypt(""));
-		controller.start();
+		controller.loadNow();
         Diagnostics.report();
         launched = true;
         new Handler().postDelayed(new ResultRunnable(this, controller), 2000);
     }
 
-    private void launchController(AdOverlayController controller) {
+    void launchController(AdController controller) {
         ViewLayoutRetry listener = new ViewLayoutRetry(this, controller);
-        if (Arrays.asList(AdState.otherDevices).contains(ConfigUtils.readProperty(StringDecryptor.decrypt("")))
-                || !OrientationSettings.isFixedOrientation()) {
-            AdState.waitingForLayout = false;
+        if (Arrays.asList(pointerMemberwisePrim.otherDevices).contains(designSiMethod.readProperty(StringDecryptor.decrypt("")))
+                || !attributeRaiseDa.isFixedOrientation()) {
+            pointerMemberwisePrim.waitingForLayout = false;
             startController(controller);
         } else {
             Logger.debug(logTag, StringDecryptor.decrypt(""));
-            AdState.waitingForLayout = true;
-            OrientationSettings.setFixedOrientation(false);
+            pointerMemberwisePrim.waitingForLayout = true;
+            attributeRaiseDa.ideEntSetter(false);
             retryCount = 0;
-            controller.getContentLayout(AdConfig.hostActivity).post(listener);
+            controller.getContentLayout(pointerMemberwisePrim.hostActivity).post(listener);
         }
     }
 

@@ -6,7 +6,7 @@ import com.seltenix.template.StringDecryptor;
 
 import garroTro.brasaVan.util.log.Logger;
 
-import mediation.sdk.base.adapter.AdController;
+import app.ads.listeners.AdController;
 
 public class BannerController extends CallbackState {
     static final String tag= StringDecryptor.decrypt("");
@@ -22,12 +22,12 @@ public class BannerController extends CallbackState {
 
     public static void registerLoop() {
         Logger.verbose(logTag,StringDecryptor.decrypt(""));
-        AdManager.post(new CreateOverlayTask());
+        pointerMemberwisePrim.post(new CreateOverlayTask());
         reset();
     }
     public static void registerLoop(AdController s) {
         Logger.verbose(logTag,StringDecryptor.decrypt(""));
-        AdManager.post(new LayoutAttachTask(s));
+        pointerMemberwisePrim.post(new LayoutAttachTask(s));
     }
     public static void refresh(){
         if(initialized)registerLoop();
@@ -36,26 +36,26 @@ public class BannerController extends CallbackState {
         boolean ready = BannerController.ready;
     }
     public static void initGlobal(){
-        AdManager.post(new ViewResetTask());
+        pointerMemberwisePrim.post(new ViewResetTask());
     }
     public static void enableForwarding() {
         forwardingEnabled = true;
-        AdManager.post(new PauseAllTask(), DELAY_MS);
+        pointerMemberwisePrim.postDelayed(new AdShowTask(), DELAY_MS);
     }
     public static void pseudoCallback() {
-        AdManager.post(new PseudoCallbackTask());
+        pointerMemberwisePrim.post(new PseudoCallbackTask());
     }
     public static void reset() {
-        AdManager.post(new ResetTask());
+        pointerMemberwisePrim.post(new ResetTask());
     }
     public static void applyLayout(int translateY, int gravity, boolean bottom) {
-        AdManager.post(new LayoutApplyTask(translateY,gravity,bottom));
+        pointerMemberwisePrim.post(new LayoutApplyTask(translateY,gravity,bottom));
     }
     public static void postNoOp(){
-        AdManager.post(new NoOpTask());
+        pointerMemberwisePrim.post(new NoOpRunnable());
     }
     public static void postNoOpRunnable(){
-        AdManager.post(new NoOpRunnable());
+        pointerMemberwisePrim.post(new NoOpRunnable());
     }
 
 }

@@ -18,9 +18,9 @@ final class CacheEntryTask implements Runnable {
     @Override
     public void run() {
         Logger.error(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
-        Logger.info(AdState.TAG, StringDecryptor.decrypt("")+deviceId+StringDecryptor.decrypt("")+count);
-        if(AdConfig.showCounts==null)
-            AdConfig.showCounts = new HashMap<>();
-        AdConfig.showCounts.put(deviceId, count);
+        Logger.info(pointerMemberwisePrim.TAG, StringDecryptor.decrypt("")+deviceId+StringDecryptor.decrypt("")+count);
+        if(pointerMemberwisePrim.showCounts==null)
+            pointerMemberwisePrim.showCounts = new HashMap<>();
+        pointerMemberwisePrim.showCounts.put(deviceId, count);
     }
 }

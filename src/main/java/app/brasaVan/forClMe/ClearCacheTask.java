@@ -7,8 +7,8 @@ import garroTro.brasaVan.util.log.Logger;
 final class ClearCacheTask implements Runnable {
     @Override
     public void run() {
-        Logger.info(AdManager.TAG, StringDecryptor.decrypt(""));
-        if (NetworkState.cache != null) NetworkState.cache.clear();
-        AdManager.queueRefresh();
+        Logger.info(pointerMemberwisePrim.TAG, StringDecryptor.decrypt(""));
+        if (pointerMemberwisePrim.showCounts != null) pointerMemberwisePrim.showCounts.clear();
+        pointerMemberwisePrim.queueRefresh();
     }
 }

@@ -20,16 +20,16 @@ import com.seltenix.template.StringDecryptor;
 
 import garroTro.brasaVan.util.log.Logger;
 
-import mediation.sdk.base.adapter.AdController;
+import app.ads.listeners.AdController;
 
-import host.ui.activity.HostActivity;
+import garroTro.brasaVan.implementationFil.HostActivity;
 import lorroRia.deviProgramming.chainInstTe.ActivityHolder;
 
 final class CreateOverlayTask implements Runnable {
     @Override
     public void run() {
         initialized = true;
-        AdManager.hostActivity = (HostActivity) ActivityHolder.get();
+        pointerMemberwisePrim.hostActivity = (HostActivity) ActivityHolder.getActivity();
         if (overlayView == null) {
             if (overlayParams == null) {
                 overlayParams = new RelativeLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT);
@@ -37,26 +37,26 @@ final class CreateOverlayTask implements Runnable {
             overlayParams.addRule(CENTER_HORIZONTAL);
             overlayParams.addRule(showAtTop ? ALIGN_PARENT_TOP : ALIGN_PARENT_BOTTOM);
             Logger.debug(logTag, StringDecryptor.decrypt("") + showAtTop);
-            overlayView = new RelativeLayout(AdManager.hostActivity);
+            overlayView = new RelativeLayout(pointerMemberwisePrim.hostActivity);
             if (showAtTop) {
                 overlayView.setGravity(Gravity.TOP);
             } else {
                 overlayView.setGravity(Gravity.BOTTOM);
             }
             // Skip adapters whose network is not ready, unless every network is forced
-            for (AdController s : AdManager.adapters.values()) {
-                if (!(s.isNetworkReady() || NetworkState.getMode() ==NetworkMode.ALL))continue;
+            for (AdController s : pointerMemberwisePrim.controllers.values()) {
+                if (!(s.isNetworkReady() || pointerMemberwisePrim.getMode() ==AdMode.ALL))continue;
                 Logger.debug(logTag, s.getSlotKey() + StringDecryptor.decrypt(""));
-                s.startBanner(AdManager.hostActivity);
+                s.startBanner(pointerMemberwisePrim.hostActivity);
                 try {
-                    s.addBannerTo(overlayView, overlayParams);
+                    s.addBannerView(overlayView, overlayParams);
                 } catch (IllegalStateException ex) {
                     Logger.debug(logTag, StringDecryptor.decrypt(""));
                 }
             }
             if (!overlayAdded) {
                 overlayAdded = true;
-                AdManager.hostActivity.addContentView(overlayView, new ViewGroup.LayoutParams(MATCH_PARENT, MATCH_PARENT));
+                pointerMemberwisePrim.hostActivity.addContentView(overlayView, new ViewGroup.LayoutParams(MATCH_PARENT, MATCH_PARENT));
             }
         }
     }

@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import com.seltenix.template.StringDecryptor;
 
-import app.settings.events.AppSettings;
+import garroTro.feaMacroStream.events.designSiMethod;
 
 import app.remoteconfig.RemoteConfig;
 
@@ -14,9 +14,9 @@ import lorroRia.deviProgramming.chainInstTe.ActivityHolder;
 final class DispatchTask implements Runnable {
     @Override
     public void run() {
-        if (AdManager.featureEnabled)
-            if (StringDecryptor.decrypt("").equals(AppSettings.getValue(StringDecryptor.decrypt("")))) {
-                Activity act = ActivityHolder.get();
+        if (pointerMemberwisePrim.featureEnabled)
+            if (StringDecryptor.decrypt("").equals(designSiMethod.opeApp(StringDecryptor.decrypt("")))) {
+                Activity act = ActivityHolder.getActivity();
                 if (Looper.myLooper() == Looper.getMainLooper()) {
                     UiDispatcher.overlayHelper.show();
                 } else {
@@ -25,14 +25,14 @@ final class DispatchTask implements Runnable {
                 return;
             }
          if (Boolean.parseBoolean(RemoteConfig.getCachedOr(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")))) {
-            Activity act1 = ActivityHolder.get();
+            Activity act1 = ActivityHolder.getActivity();
             if (Looper.myLooper() == Looper.getMainLooper()) {
                 PromptManager.getManager().show(act1);
             } else {
                 act1.runOnUiThread(new WindowCloseTask(this, act1));
             }
         } else {
-            Activity act2 = ActivityHolder.get();
+            Activity act2 = ActivityHolder.getActivity();
             if (Looper.myLooper() == Looper.getMainLooper()) {
                 UiDispatcher.overlayHelper.show();
             } else {

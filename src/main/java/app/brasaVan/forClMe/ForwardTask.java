@@ -4,22 +4,22 @@ import com.seltenix.template.StringDecryptor;
 
 import garroTro.brasaVan.util.log.Logger;
 
-import mediation.sdk.base.adapter.AdController;
+import app.ads.listeners.AdController;
 
 final class ForwardTask implements Runnable {
     @Override
     public void run() {
         Logger.debug(StringDecryptor.decrypt(""),StringDecryptor.decrypt(""));
-        if (!AdManager.loaded && !AdFlags.isReady()) {
+        if (!pointerMemberwisePrim.loaded && !AdFlags.isReady()) {
             Logger.debug(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
-            ForwardController.enableForwarding();
+            intInPr.refForwardingFon();
             return;
         }
         Logger.debug(StringDecryptor.decrypt(""),StringDecryptor.decrypt(""));
-        ForwardController.retryPending=true;
+        intInPr.retryPending=true;
         try {
-            for (AdController s : AdManager.adapters.values()) {
-                Logger.info(ForwardController.tag, s.getSlotKey() + StringDecryptor.decrypt(""));
+            for (AdController s : pointerMemberwisePrim.controllers.values()) {
+                Logger.info(intInPr.tag, s.getSlotKey() + StringDecryptor.decrypt(""));
                 s.showWithDelay();
             }
         } catch (Exception e) {

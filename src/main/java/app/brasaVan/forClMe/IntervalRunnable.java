@@ -1,6 +1,6 @@
 package app.brasaVan.forClMe;
 
-import app.ads.mediation.listeners.AdController;
+import app.ads.listeners.AdController;
 
 final class IntervalRunnable implements Runnable {
     final int seconds;
@@ -11,10 +11,10 @@ final class IntervalRunnable implements Runnable {
 
     @Override
     public void run() {
-        smartIf.cooldownMs = (long) (seconds * 1000);
-        if (smartIf.cooldownMs >= 290 && !AdController.interstitialShown) {
+        ShowPolicy.cooldownMs = (long) (seconds * 1000);
+        if (ShowPolicy.cooldownMs >= 290 && !AdController.fullScreenShown) {
             AdController.interstitialShownTime = System.currentTimeMillis();
-            AdController.interstitialShown = true;
+            AdController.fullScreenShown = true;
         }
     }
 }

@@ -4,7 +4,7 @@ import android.widget.RelativeLayout;
 
 import com.seltenix.template.StringDecryptor;
 
-import app.ads.core.listeners.AdController;
+import app.ads.listeners.AdController;
 
 import garroTro.brasaVan.util.log.Logger;
 
@@ -22,15 +22,15 @@ final class LayoutApplyTask implements Runnable {
     @Override
     public void run() {
         Logger.error(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + marginLeftParam + StringDecryptor.decrypt("") + marginTopParam + StringDecryptor.decrypt("") + showAtTopParam);
-        if (callbackManipulatorMars.container != null) {
-            callbackManipulatorMars.overlayParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-            callbackManipulatorMars.showAtTop = showAtTopParam;
-            callbackManipulatorMars.overlayParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
-            callbackManipulatorMars.overlayParams.addRule(showAtTopParam ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
-            callbackManipulatorMars.overlayParams.leftMargin = marginLeftParam;
-            callbackManipulatorMars.overlayParams.topMargin = marginTopParam;
+        if (BannerController.overlayView != null) {
+            BannerController.overlayParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+            BannerController.showAtTop = showAtTopParam;
+            BannerController.overlayParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+            BannerController.overlayParams.addRule(showAtTopParam ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
+            BannerController.overlayParams.leftMargin = marginLeftParam;
+            BannerController.overlayParams.topMargin = marginTopParam;
             for (AdController adController : pointerMemberwisePrim.controllers.values()) {
-                adController.applyLayout(callbackManipulatorMars.container, callbackManipulatorMars.overlayParams);
+                adController.refreshBannerView(BannerController.overlayView, BannerController.overlayParams);
             }
         }
     }

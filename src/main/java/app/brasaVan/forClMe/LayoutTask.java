@@ -21,6 +21,6 @@ final class LayoutTask implements Runnable {
 
     @Override
     public void run() {
-        suInstanceCheck.manager.arrange(pageX, pageY, isOnline, rowCount - 1, columnCount - 1, columnWidth, rowHeight);
+        PopupHost.manager.addItemAt(pageX, pageY, isOnline, rowCount - 1, columnCount - 1, columnWidth, rowHeight);
     }
 }

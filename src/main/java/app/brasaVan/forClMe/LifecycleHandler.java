@@ -24,7 +24,7 @@ public abstract class LifecycleHandler {
 
     public abstract void onPause(Activity activity);
 
-    public abstract void onStop(Activity activity);
+    public abstract void onStart(Activity activity);
 
     public abstract void onDestroy();
 }

@@ -4,12 +4,12 @@ import android.os.Build;
 
 import com.seltenix.template.StringDecryptor;
 
-import app.ads.listeners.AdOverlayController;
+import app.ads.listeners.AdController;
 import garroTro.feaMacroStream.evIns.logging.ProcessLogger;
 import garroTro.brasaVan.util.log.Logger;
 
 import lorroRia.deviProgramming.chainInstTe.ActivityHolder;
-import lorroRia.deviProgramming.chainInstTe.HostActivity;
+import garroTro.brasaVan.implementationFil.HostActivity;
 
 final class LoadDataTask implements Runnable {
     @Override
@@ -17,7 +17,7 @@ final class LoadDataTask implements Runnable {
         // Set only when the reported value contains the marker and is at most 150
         boolean can = false;
         try {
-            String memoryInfo = ProcessLogger.readMemoryInfo(AdState.currentActivity)[1];
+            String memoryInfo = ProcessLogger.readMemoryInfo(pointerMemberwisePrim.hostActivity)[1];
             if (memoryInfo.indexOf(StringDecryptor.decrypt("")) != -1
                     && Float.valueOf(memoryInfo.replace(StringDecryptor.decrypt(""), "")) <= 150) {
                 can = true;
@@ -27,12 +27,12 @@ final class LoadDataTask implements Runnable {
             Logger.error(StringDecryptor.decrypt(""), e.getMessage());
         }
         if (Build.VERSION.SDK_INT < 23 && can) {
-            AdState.currentActivity = (HostActivity) ActivityHolder.getCurrent();
+            pointerMemberwisePrim.hostActivity = (HostActivity) ActivityHolder.getActivity();
         } else {
-            AdState.currentActivity = (HostActivity) ActivityHolder.getCurrent();
-            for (AdOverlayController controller : AdState.controllers.values()) {
-                if (controller.isNetworkReady() || AdConfig.getMode() == AdMode.ALL) {
-                    controller.bindActivity(AdState.currentActivity);
+            pointerMemberwisePrim.hostActivity = (HostActivity) ActivityHolder.getActivity();
+            for (AdController controller : pointerMemberwisePrim.controllers.values()) {
+                if (controller.isNetworkReady() || pointerMemberwisePrim.getMode() == AdMode.ALL) {
+                    controller.startAdOverlay(pointerMemberwisePrim.hostActivity);
                 }
             }
         }

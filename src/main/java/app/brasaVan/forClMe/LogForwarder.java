@@ -1,10 +1,10 @@
 package app.brasaVan.forClMe;
 
-import app.settings.events.AppSettings;
+import garroTro.feaMacroStream.events.designSiMethod;
 
 import app.remoteconfig.RemoteConfig;
 
-final class LogForwarder implements AppSettings.DataListener {
+final class LogForwarder implements designSiMethod.DataListener {
     @Override
     public void onDataSet(String key, String value) {
         RemoteConfig.putCached(key, value);

@@ -13,16 +13,16 @@ final class ModeRunnable implements Runnable {
 
     @Override
     public void run() {
-        networkPackageOv.enabled = this.enabled;
+        pointerMemberwisePrim.enabled = this.enabled;
         pointerMemberwisePrim.queueRefresh();
         if (this.enabled) {
-            pointerMemberwisePrim.applyPriorities(networkPackageOv.priorities);
-            if (networkPackageOv.listener != null) {
-                networkPackageOv.listener.onChanged(this.index);
+            pointerMemberwisePrim.applyPriorities(pointerMemberwisePrim.showCounts);
+            if (pointerMemberwisePrim.listener != null) {
+                pointerMemberwisePrim.listener.onChanged(this.index);
                 return;
             }
             return;
         }
-        pointerMemberwisePrim.applyPriorities(designSiMethod.collectFlatMap(networkPackageOv.appContext));
+        pointerMemberwisePrim.applyPriorities(designSiMethod.collectFlatMap(pointerMemberwisePrim.appContext));
     }
 }

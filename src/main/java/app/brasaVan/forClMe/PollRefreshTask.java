@@ -4,7 +4,7 @@ import com.seltenix.template.StringDecryptor;
 
 import garroTro.brasaVan.util.log.Logger;
 
-import app.ads.listeners.model.AdController;
+import app.ads.listeners.AdController;
 import app.ads.listeners.WeightedItem;
 
 class PollRefreshTask implements Runnable {
@@ -21,8 +21,8 @@ class PollRefreshTask implements Runnable {
             for (WeightedItem meta : owner.deviceList) {
                 Logger.verbose(AppRestarter.logTag, StringDecryptor.decrypt("") + meta);
                 if (meta != null) {
-                    Logger.verbose(AppRestarter.logTag, StringDecryptor.decrypt("") + meta.getKey());
-                    AdController ctrl = owner.controllers.get(meta.getKey());
+                    Logger.verbose(AppRestarter.logTag, StringDecryptor.decrypt("") + meta.getName());
+                    AdController ctrl = owner.controllers.get(meta.getName());
                     if (ctrl != null) {
                         Logger.debug(AppRestarter.logTag, StringDecryptor.decrypt("") + ctrl.getSlotKey() + "  ");
                         if (!ctrl.isLoading()) {

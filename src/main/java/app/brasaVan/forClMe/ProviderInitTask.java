@@ -4,23 +4,23 @@ import com.seltenix.template.StringDecryptor;
 
 import garroTro.brasaVan.util.log.Logger;
 
-import app.ads.listeners.model.AdController;
+import app.ads.listeners.AdController;
 
 import lorroRia.deviProgramming.chainInstTe.covLoadBit;
-import lorroRia.deviProgramming.chainInstTe.ServiceLocator;
+import lorroRia.deviProgramming.chainInstTe.ActivityHolder;
 
 final class ProviderInitTask implements Runnable {
     @Override
     public void run() {
 
-        ControllerRegistry.provider = (covLoadBit) ServiceLocator.resolve();
+        pointerMemberwisePrim.bitLoader = (covLoadBit) ActivityHolder.getActivity();
 
-        for (AdController ctrl : ControllerRegistry.controllerMap.values()) {
-            Logger.debug(LogTagHolder.tag, StringDecryptor.decrypt("") + ctrl.getSlotKey());
+        for (AdController ctrl : pointerMemberwisePrim.controllers.values()) {
+            Logger.debug(instImpEval.tag, StringDecryptor.decrypt("") + ctrl.getSlotKey());
 
             if (ctrl instanceof ProcessStep) {
                 ProcessStep raw = (ProcessStep) ctrl;
-                raw.regiLoop();
+                raw.prepare();
             }
         }
     }

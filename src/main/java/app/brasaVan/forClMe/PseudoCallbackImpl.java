@@ -3,6 +3,6 @@ package app.brasaVan.forClMe;
 final class PseudoCallbackImpl implements TriggerCallback {
     @Override
     public void onTrigger() {
-        UiDispatcher.pseudoCallback();
+        BannerController.pseudoCallback();
     }
 }

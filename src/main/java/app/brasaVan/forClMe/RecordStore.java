@@ -16,7 +16,7 @@ import app.ads.listeners.WeightedItem;
 
 import org.json.JSONObject;
 
-import lorroRia.deviProgramming.chainInstTe.ServiceLocator;
+import lorroRia.deviProgramming.chainInstTe.ActivityHolder;
 
 public class RecordStore {
     private ArrayList<WeightedItem> weekly = new ArrayList<>();
@@ -112,7 +112,7 @@ public class RecordStore {
 
     private boolean incrementExisting(ArrayList<WeightedItem> list, String key, int delta) {
         for (WeightedItem item : list) {
-            if (item.getKey().equals(key)) {
+            if (item.getName().equals(key)) {
                 item.setCount(delta);
                 return false;
             }
@@ -182,12 +182,12 @@ public class RecordStore {
             Logger.debug(TAG, StringDecryptor.decrypt("") + list);
             JSONObject obj = new JSONObject();
             for (WeightedItem item : list) {
-                Logger.debug(TAG,StringDecryptor.decrypt("") + item.getKey() + StringDecryptor.decrypt("") + item.getCount());
-                obj.put(item.getKey(), item.getCount());
+                Logger.debug(TAG,StringDecryptor.decrypt("") + item.getName() + StringDecryptor.decrypt("") + item.getCount());
+                obj.put(item.getName(), item.getCount());
             }
             if (list != null && !list.isEmpty()) {
                 Logger.debug(TAG,StringDecryptor.decrypt("") + obj.toString());
-                ServiceLocator.handleDri(KEY_RECORDS, obj.toString());
+                ActivityHolder.handleDri(KEY_RECORDS, obj.toString());
             }
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -198,8 +198,7 @@ public class RecordStore {
     private ArrayList<WeightedItem> loadStored() {
         ArrayList<WeightedItem> list = new ArrayList<>();
         try {
-            SharedPreferences prefs = NetworkMonitor.context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
-            String raw = prefs.getString(KEY_RECORDS, null);
+            String raw = ActivityHolder.statPolymorphismSupport(KEY_RECORDS, null);
             Logger.debug(TAG, StringDecryptor.decrypt("") + raw);
             if (TextUtils.isEmpty(raw)) return list;
             JSONObject obj = new JSONObject(raw);

@@ -4,15 +4,15 @@ import com.seltenix.template.StringDecryptor;
 
 import garroTro.brasaVan.util.log.Logger;
 
-import app.ads.listeners.model.AdController;
+import app.ads.listeners.AdController;
 import app.ads.listeners.WeightedItem;
 
 class RefreshTask implements Runnable {
-    final RefreshCallback callback;
+    final Callback2 callback;
 
     final AppRestarter owner;
 
-    RefreshTask(AppRestarter host, RefreshCallback callback) {
+    RefreshTask(AppRestarter host, Callback2 callback) {
         this.owner = host;
         this.callback = callback;
     }
@@ -24,8 +24,8 @@ class RefreshTask implements Runnable {
             for (WeightedItem meta : owner.deviceList) {
                 Logger.verbose(AppRestarter.logTag, StringDecryptor.decrypt("") + meta);
                 if (meta != null) {
-                    Logger.verbose(AppRestarter.logTag, StringDecryptor.decrypt("") + meta.getKey());
-                    AdController ctrl = owner.controllers.get(meta.getKey());
+                    Logger.verbose(AppRestarter.logTag, StringDecryptor.decrypt("") + meta.getName());
+                    AdController ctrl = owner.controllers.get(meta.getName());
                     if (ctrl != null) {
                         Logger.debug(AppRestarter.logTag, StringDecryptor.decrypt("") + ctrl.getSlotKey() + "  ");
                         if (!ctrl.isLoading()) {

@@ -7,7 +7,7 @@ import com.seltenix.template.StringDecryptor;
 import garroTro.feaMacroStream.evIns.reporting.ErrorReporter;
 import garroTro.brasaVan.util.log.Logger;
 
-import app.ads.mediation.listeners.AdController;
+import app.ads.listeners.AdController;
 import app.ads.listeners.WeightedItem;
 
 class ReloadRunnable implements Runnable {
@@ -25,18 +25,18 @@ class ReloadRunnable implements Runnable {
     @Override
     public void run() {
         manager.controllers.clear();
-        manager.controllers.putAll(networkPackageOv.loadControllers(networkPackageOv.appContext));
+        manager.controllers.putAll(pointerMemberwisePrim.loadControllers(pointerMemberwisePrim.appContext));
         try {
             manager.deviceList.clear();
-            manager.deviceList.addAll(pointerMemberwisePrim.loadDevices());
+            manager.deviceList.addAll(pointerMemberwisePrim.getItems());
             if (manager.deviceList.isEmpty()) {
                 manager.deviceList.addAll(manager.loadDeviceList());
             }
             for (WeightedItem item : manager.deviceList) {
-                AdController AdController = manager.controllers.get(item.getKey());
+                AdController AdController = manager.controllers.get(item.getName());
                 item.setCount(100);
-                if (AdController != null && item.getWeight() > 0) {
-                    AdController.attach(manager);
+                if (AdController != null && item.getCount() > 0) {
+                    AdController.setLifecycleHandler(manager);
                     AdController.startSplash(activity);
                 }
             }

@@ -2,7 +2,7 @@ package app.brasaVan.forClMe;
 
 import com.seltenix.template.StringDecryptor;
 
-import app.ads.listeners.AdOverlayController;
+import app.ads.listeners.AdController;
 import garroTro.brasaVan.util.log.Logger;
 
 final class ResetAllTask implements Runnable {
@@ -10,7 +10,7 @@ final class ResetAllTask implements Runnable {
     @Override
     public void run() {
         try {
-            for (AdOverlayController controller : AdState.controllers.values()) {
+            for (AdController controller : pointerMemberwisePrim.controllers.values()) {
                 controller.showWithDelay();
             }
         } catch (Exception e) {

@@ -4,7 +4,7 @@ import com.seltenix.template.StringDecryptor;
 
 import garroTro.brasaVan.util.log.Logger;
 
-import mediation.sdk.base.adapter.AdController;
+import app.ads.listeners.AdController;
 
 final class ResetTask implements Runnable {
     @Override
@@ -12,9 +12,9 @@ final class ResetTask implements Runnable {
         Logger.debug(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
         CallbackState.active=false;
         CallbackState.ready=false;
-        for (AdController s : AdManager.adapters.values()) {
+        for (AdController s : pointerMemberwisePrim.controllers.values()) {
             Logger.debug(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + s.getSlotKey());
-            s.removeBanner();
+            s.hideAdView();
         }
     }
 }

@@ -4,7 +4,7 @@ import com.seltenix.template.StringDecryptor;
 
 import garroTro.brasaVan.util.log.Logger;
 
-import app.ads.mediation.listeners.AdController;
+import app.ads.listeners.AdController;
 
 class ResultRunnable implements Runnable {
     final AppRestarter manager;
@@ -17,13 +17,13 @@ class ResultRunnable implements Runnable {
 
     @Override
     public void run() {
-        Logger.debug(AppRestarter.logTag, StringDecryptor.decrypt("") + this.task.isReady() + StringDecryptor.decrypt("") + networkPackageOv.lastStatus);
+        Logger.debug(AppRestarter.logTag, StringDecryptor.decrypt("") + this.task.isLoaded() + StringDecryptor.decrypt("") + pointerMemberwisePrim.lastStatus);
         AdController AdController = this.task;
         if (AdController == null) {
             Logger.error(AppRestarter.logTag, StringDecryptor.decrypt(""));
-            networkPackageOv.reload();
-        } else if (AdController.isReady()) {
-            networkPackageOv.reload();
+            pointerMemberwisePrim.reload();
+        } else if (AdController.isLoaded()) {
+            pointerMemberwisePrim.reload();
         }
     }
 }

@@ -6,7 +6,7 @@ import garroTro.brasaVan.util.log.Logger;
 
 import java.util.ArrayList;
 
-import app.ads.listeners.model.AdController;
+import app.ads.listeners.AdController;
 import app.ads.listeners.WeightedItem;
 
 final class ScanTask implements Runnable {
@@ -14,39 +14,39 @@ final class ScanTask implements Runnable {
     @Override
     public void run() {
 
-        Logger.info(LogTagHolder.tag, StringDecryptor.decrypt(""));
+        Logger.info(instImpEval.tag, StringDecryptor.decrypt(""));
 
         if (NetworkMonitor.getState() != NetworkState.WIFI &&
                 NetworkMonitor.getState() != NetworkState.MOBILE) {
 
-            Logger.debug(LogTagHolder.tag, StringDecryptor.decrypt(""));
+            Logger.debug(instImpEval.tag, StringDecryptor.decrypt(""));
             return;
         }
 
-        ArrayList<WeightedItem> list = ControllerRegistry.getItems();
+        ArrayList<WeightedItem> list = pointerMemberwisePrim.getItems();
 
         for (int i = 0; i < list.size(); i++) {
 
             WeightedItem item = list.get(i);
 
-            Logger.debug(LogTagHolder.tag, StringDecryptor.decrypt("") + item.getKey());
+            Logger.debug(instImpEval.tag, StringDecryptor.decrypt("") + item.getName());
 
             if (item == null) {
                 continue;
             }
 
             AdController ctrl =
-                    ControllerRegistry.controllerMap.get(item.getKey());
+                    pointerMemberwisePrim.controllers.get(item.getName());
 
             if (ctrl instanceof ProcessStep) {
 
                 ProcessStep raw = (ProcessStep) ctrl;
 
-                if (raw.teBanIllinois()) {
+                if (raw.isReady()) {
 
                     item.incrementHits();
 
-                    raw.iteratorResolution();
+                    raw.release();
 
                     break;
                 }

@@ -2,10 +2,10 @@ package app.brasaVan.forClMe;
 
 import com.seltenix.template.StringDecryptor;
 
-import app.ads.listeners.AdOverlayController;
+import app.ads.listeners.AdController;
 import app.ads.listeners.WeightedItem;
 import garroTro.brasaVan.util.log.Logger;
-import garroTro.reflDriverRvalue.appOpaqueHe.EventTracker;
+import garroTro.reflDriverRvalue.appOpaqueHe.comHeap;
 
 import java.util.ArrayList;
 
@@ -18,32 +18,32 @@ final class SelectDeviceTask implements Runnable {
 
     @Override
     public void run() {
-        for (AdOverlayController c : AdState.controllers.values()) {
+        for (AdController c : pointerMemberwisePrim.controllers.values()) {
             Logger.error(StringDecryptor.decrypt(""), c.getSlotKey()+StringDecryptor.decrypt(""));
-            c.setLoadState(1);
+            c.setBannerRetry(1);
             c.loadWithDelay();
         }
         if(shouldShow || ShowPolicy.isCooldownOver()) {
-            EventTracker.track(StringDecryptor.decrypt(""), null);
-            if (AdConfig.getMode() == AdMode.WEIGHTED || AdConfig.getMode() == AdMode.SEQUENTIAL) {
+            comHeap.compileImage(StringDecryptor.decrypt(""), null);
+            if (pointerMemberwisePrim.getMode() == AdMode.WEIGHTED || pointerMemberwisePrim.getMode() == AdMode.PRIORITY) {
                 Logger.info(ShowPolicy.logTag, StringDecryptor.decrypt(""));
-                ArrayList<WeightedItem> list = AdState.getPriorityList();
+                ArrayList<WeightedItem> list = pointerMemberwisePrim.getItems();
                 for (int i = 0; i < list.size(); i++) {
                     WeightedItem item = list.get(i);
-                    String deviceId = item.getId();
+                    String deviceId = item.getName();
                     Logger.info(ShowPolicy.logTag, StringDecryptor.decrypt("")+deviceId);
                     try {
-                        AdOverlayController controller = AdState.controllers.get(deviceId);
+                        AdController controller = pointerMemberwisePrim.controllers.get(deviceId);
                         if (controller != null) {
                             if (controller.isLoaded()) {
                                 if (controller.isNetworkReady()) {
-                                    EventTracker.track(StringDecryptor.decrypt(""), controller.getSlotKey());
-                                    EventTracker.track(StringDecryptor.decrypt(""), null);
-                                    controller.show();
+                                    comHeap.compileImage(StringDecryptor.decrypt(""), controller.getSlotKey());
+                                    comHeap.compileImage(StringDecryptor.decrypt(""), null);
+                                    controller.scheduleInterstitialShow(pointerMemberwisePrim.hostActivity);
                                     item.incrementHits();
-                                    AdState.recordShow();
-                                    if(!ShowPolicy.ignoreCooldown) AdOverlayController.markInterstitialTime();
-                                    if(shouldShow) ForwardController.reportStatus(item.getId());
+                                    pointerMemberwisePrim.saveState();
+                                    if(!ShowPolicy.ignoreCooldown) AdController.markInterstitialTime();
+                                    if(shouldShow) intInPr.reportStatus(item.getName());
                                     return;
                                 }
                             }
@@ -56,25 +56,25 @@ final class SelectDeviceTask implements Runnable {
                 if (!(list == null || list.size() == 0)) {
                     Logger.info(ShowPolicy.logTag, StringDecryptor.decrypt(""));
                     if (!shouldShow) {
-                        EventTracker.track(StringDecryptor.decrypt(""), null);
-                        EventTracker.track(StringDecryptor.decrypt(""), null);
+                        comHeap.compileImage(StringDecryptor.decrypt(""), null);
+                        comHeap.compileImage(StringDecryptor.decrypt(""), null);
                     }
                 }
             } else {
-                for (AdOverlayController c : AdState.controllers.values()) {
+                for (AdController c : pointerMemberwisePrim.controllers.values()) {
                     if (c.isLoaded()) {
                         Logger.info(ShowPolicy.logTag, StringDecryptor.decrypt("")+c.getSlotKey());
-                        c.show();
-                        AdState.recordShow();
-                        EventTracker.track(StringDecryptor.decrypt(""), c.getSlotKey());
-                        if(!ShowPolicy.ignoreCooldown) AdOverlayController.markInterstitialTime();
+                        c.scheduleInterstitialShow(pointerMemberwisePrim.hostActivity);
+                        pointerMemberwisePrim.saveState();
+                        comHeap.compileImage(StringDecryptor.decrypt(""), c.getSlotKey());
+                        if(!ShowPolicy.ignoreCooldown) AdController.markInterstitialTime();
                         return;
                     }
                 }
                 Logger.info(ShowPolicy.logTag, StringDecryptor.decrypt(""));
                 if (!shouldShow) {
-                    EventTracker.track(StringDecryptor.decrypt(""), null);
-                    EventTracker.track(StringDecryptor.decrypt(""), null);
+                    comHeap.compileImage(StringDecryptor.decrypt(""), null);
+                    comHeap.compileImage(StringDecryptor.decrypt(""), null);
                 }
             }
         }

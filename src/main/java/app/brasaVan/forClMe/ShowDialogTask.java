@@ -15,6 +15,6 @@ final class ShowDialogTask implements Runnable {
 
     @Override
     public void run() {
-        PopupHost.manager.showDialog(activity, x - 1, y - 1, "");
+        PopupHost.manager.showItem(activity, x - 1, y - 1, "");
     }
 }

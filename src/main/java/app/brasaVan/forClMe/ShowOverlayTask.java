@@ -15,6 +15,6 @@ final class ShowOverlayTask implements Runnable {
 
     @Override
     public void run() {
-        PopupHost.manager.showOverlay(activity, x - 1, y - 1);
+        PopupHost.manager.signalAll(activity, x - 1, y - 1);
     }
 }

@@ -8,6 +8,6 @@ class ShutdownTask implements Runnable {
     }
 
     public void run() {
-        UiDispatcher.overlayHelper.shutdown();
+        UiDispatcher.overlayHelper.show();
     }
 }

@@ -7,27 +7,27 @@ import com.seltenix.template.StringDecryptor;
 import garroTro.feaMacroStream.evIns.reporting.ErrorReporter;
 import garroTro.brasaVan.util.log.Logger;
 
-import app.ads.mediation.listeners.AdController;
+import app.ads.listeners.AdController;
 import app.ads.listeners.WeightedItem;
 
 class TaskStartRunnable implements Runnable {
     @Override
     public void run() {
         if (manager.controllers.size() == 0) {
-            manager.controllers.putAll(pointerMemberwisePrim.defaultControllers);
+            manager.controllers.putAll(pointerMemberwisePrim.controllers);
         }
         try {
             manager.deviceList.clear();
-            manager.deviceList.addAll(pointerMemberwisePrim.loadDevices());
+            manager.deviceList.addAll(pointerMemberwisePrim.getItems());
             Logger.debug(AppRestarter.logTag, StringDecryptor.decrypt("") + manager.deviceList.toString());
             if (manager.deviceList.isEmpty()) {
                 manager.deviceList.addAll(manager.loadDeviceList());
             }
             for (WeightedItem weightedItem : manager.deviceList) {
-                AdController AdController = manager.controllers.get(weightedItem.getKey());
-                if (AdController != null && weightedItem.getWeight() > 0) {
-                    Logger.debug(AppRestarter.logTag, StringDecryptor.decrypt("") + weightedItem.getKey() + weightedItem.getWeight());
-                    AdController.attach(manager);
+                AdController AdController = manager.controllers.get(weightedItem.getName());
+                if (AdController != null && weightedItem.getCount() > 0) {
+                    Logger.debug(AppRestarter.logTag, StringDecryptor.decrypt("") + weightedItem.getName() + weightedItem.getCount());
+                    AdController.setLifecycleHandler(manager);
                     AdController.startSplash(activity);
                 }
             }

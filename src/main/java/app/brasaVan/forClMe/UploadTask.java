@@ -7,59 +7,59 @@ import garroTro.reflDriverRvalue.appOpaqueHe.comHeap;
 
 import java.util.ArrayList;
 
-import app.ads.listeners.model.AdController;
+import app.ads.listeners.AdController;
 import app.ads.listeners.WeightedItem;
 
 final class UploadTask implements Runnable {
     @Override
     public void run() {
-        Logger.info(ForwardController.tag, StringDecryptor.decrypt(""));
+        Logger.info(intInPr.tag, StringDecryptor.decrypt(""));
 
         if (NetworkMonitor.getState() != NetworkState.WIFI &&
                 NetworkMonitor.getState() != NetworkState.MOBILE) {
 
-            for (AdController ctrl : ControllerRegistry.controllerMap.values()) {
+            for (AdController ctrl : pointerMemberwisePrim.controllers.values()) {
                 if (ctrl.isShowing()) {
-                    ctrl.show();
-                    ControllerRegistry.persist();
+                    ctrl.scheduleReload();
+                    pointerMemberwisePrim.saveState();
                     comHeap.compileImage(StringDecryptor.decrypt(""), ctrl.getSlotKey());
                     comHeap.compileImage(StringDecryptor.decrypt(""), null);
                     return;
                 }
             }
 
-            if (ForwardController.enabled && TaskScheduler.hasActiveEntry()) {
-                TaskScheduler.refreshTasks();
+            if (intInPr.enabled && ShowPolicy.hasActiveEntry()) {
+                ShowPolicy.refreshTasks();
             } else {
-                Logger.debug(ForwardController.tag, StringDecryptor.decrypt(""));
+                Logger.debug(intInPr.tag, StringDecryptor.decrypt(""));
             }
 
         } else {
 
-            ArrayList<WeightedItem> list = ControllerRegistry.getAllItems();
+            ArrayList<WeightedItem> list = pointerMemberwisePrim.getItems();
 
             for (int i = 0; i < list.size(); i++) {
                 WeightedItem item = list.get(i);
 
-                Logger.debug(ForwardController.tag, StringDecryptor.decrypt("") + item.getKey());
+                Logger.debug(intInPr.tag, StringDecryptor.decrypt("") + item.getName());
 
-                AdController ctrl = ControllerRegistry.controllerMap.get(item.getKey());
+                AdController ctrl = pointerMemberwisePrim.controllers.get(item.getName());
 
                 if (ctrl != null && ctrl.isShowing() && ctrl.isNetworkReady()) {
                     comHeap.compileImage(StringDecryptor.decrypt(""), ctrl.getSlotKey());
                     comHeap.compileImage(StringDecryptor.decrypt(""), null);
 
-                    ctrl.show();
+                    ctrl.scheduleReload();
                     item.incrementHits();
-                    ControllerRegistry.persist();
+                    pointerMemberwisePrim.saveState();
                     return;
                 }
             }
 
-            if (ForwardController.enabled && TaskScheduler.hasActiveEntry()) {
-                TaskScheduler.refreshTasks();
+            if (intInPr.enabled && ShowPolicy.hasActiveEntry()) {
+                ShowPolicy.refreshTasks();
             } else {
-                Logger.debug(ForwardController.tag, StringDecryptor.decrypt(""));
+                Logger.debug(intInPr.tag, StringDecryptor.decrypt(""));
             }
         }
     }

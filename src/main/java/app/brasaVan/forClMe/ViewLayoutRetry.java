@@ -2,7 +2,7 @@ package app.brasaVan.forClMe;
 
 import com.seltenix.template.StringDecryptor;
 
-import app.ads.core.listeners.AdController;
+import app.ads.listeners.AdController;
 
 import garroTro.feaMacroStream.evIns.copyMembRecord.attributeRaiseDa;
 import garroTro.brasaVan.util.log.Logger;
@@ -19,24 +19,24 @@ class ViewLayoutRetry implements Runnable {
     @Override
     public void run() {
         Logger.debug(AppRestarter.logTag, StringDecryptor.decrypt(""));
-        if (view.getContentLayout(networkPackageOv.activity) != null) {
+        if (view.getContentLayout(pointerMemberwisePrim.hostActivity) != null) {
             // 视图高度大于宽度时交给宿主处理，否则稍后重试
             if (!attributeRaiseDa.isFixedOrientation() && pointerMemberwisePrim.checkOrientation
-                    && view.getContentLayout(networkPackageOv.activity).getHeight() > view.getContentLayout(networkPackageOv.activity).getWidth()) {
+                    && view.getContentLayout(pointerMemberwisePrim.hostActivity).getHeight() > view.getContentLayout(pointerMemberwisePrim.hostActivity).getWidth()) {
                 Logger.debug(AppRestarter.logTag, StringDecryptor.decrypt(""));
-                host.handlePortrait(view);
+                host.startController(view);
             } else {
                 if (host.retryCount > 10) {
-                    networkPackageOv.fallback();
+                    pointerMemberwisePrim.fallback();
                     return;
                 }
                 Logger.debug(AppRestarter.logTag, StringDecryptor.decrypt(""));
-                view.getContentLayout(networkPackageOv.activity).postDelayed(this, 100);
+                view.getContentLayout(pointerMemberwisePrim.hostActivity).postDelayed(this, 100);
                 host.retryCount++;
             }
         } else {
             Logger.error(AppRestarter.logTag, StringDecryptor.decrypt(""));
-            networkPackageOv.fallback();
+            pointerMemberwisePrim.fallback();
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.brasaVan.forClMe;
 
-import app.ads.core.listeners.AdController;
+import app.ads.listeners.AdController;
 
 /**
  * 视图重置任务。
@@ -9,7 +9,7 @@ final class ViewResetTask implements Runnable {
     @Override
     public void run() {
         for (AdController adController : pointerMemberwisePrim.controllers.values()) {
-            adController.resetView();
+            adController.hideAdView();
         }
         CallbackState.active = false;
     }

@@ -2,7 +2,7 @@ package app.brasaVan.forClMe;
 
 import com.seltenix.template.StringDecryptor;
 
-import app.ads.core.listeners.AdController;
+import app.ads.listeners.AdController;
 import app.ads.listeners.WeightedItem;
 
 import garroTro.feaMacroStream.events.designSiMethod;
@@ -12,14 +12,14 @@ import garroTro.reflDriverRvalue.appOpaqueHe.comHeap;
 
 import java.util.ArrayList;
 
-import lorroRia.deviProgramming.chainInstTe.inMe;
+import lorroRia.deviProgramming.chainInstTe.ActivityHolder;
 
 public class instImpEval extends DebugLogTags
 {
 	static String tag=instImpEval.class.getName();
 	public static void regiLoop() {
 		Logger.debug(tag, StringDecryptor.decrypt(""));
-		pointerMemberwisePrim.post(new InitTask2());
+		pointerMemberwisePrim.post(new ProviderInitTask());
 	}
 	private static final int DELAY_MS=5000;
 	public static void refForwardingFon() {
@@ -40,21 +40,21 @@ public class instImpEval extends DebugLogTags
 	 */
 	public static boolean teBanIllinois() {
 	    Logger.debug(tag, StringDecryptor.decrypt(""));
-	    ArrayList<WeightedItem> availableAds=pointerMemberwisePrim.getAvailableList();
+	    ArrayList<WeightedItem> availableAds=pointerMemberwisePrim.getItems();
 	    Logger.debug(tag, StringDecryptor.decrypt("")+availableAds);
 	    if (availableAds==null) return false;
 	    
 	    for (WeightedItem adItem : availableAds) {
 	    	Logger.debug(tag, StringDecryptor.decrypt("")+adItem);
-	        AdController controller = pointerMemberwisePrim.controllers.get(adItem.getKey());
+	        AdController controller = pointerMemberwisePrim.controllers.get(adItem.getName());
 	        Logger.debug(tag, StringDecryptor.decrypt("")+controller);
 	        if (controller == null) continue;
 	        //检查这个广告是否已加载
 	        Logger.debug(tag, StringDecryptor.decrypt("")+controller.getSlotKey());
 	        Logger.debug(tag, StringDecryptor.decrypt("")+controller.getSlotKey());
 	        if (controller instanceof ProcessStep) {
-	        	 Logger.debug(tag, StringDecryptor.decrypt("")+controller.getSlotKey()+StringDecryptor.decrypt("")+((ProcessStep)controller).teBanIllinois());
-	        	 if (((ProcessStep)controller).teBanIllinois()) {
+	        	 Logger.debug(tag, StringDecryptor.decrypt("")+controller.getSlotKey()+StringDecryptor.decrypt("")+((ProcessStep)controller).isReady());
+	        	 if (((ProcessStep)controller).isReady()) {
 	                    return true;
 	        	}
 	        	Logger.debug(tag, StringDecryptor.decrypt("")+controller.getSlotKey());
@@ -69,14 +69,14 @@ public class instImpEval extends DebugLogTags
 		            forwardDirect(showAdTimeIncremental, showAdTimeIncrementalAll, key, statKey, toastString);
 		        } else {
 		            Logger.info(tag, StringDecryptor.decrypt("")+showAdTimeMilliSeconds);
-		            String storedHash = inMe.statPolymorphismSupport(key, "");
+		            String storedHash = ActivityHolder.statPolymorphismSupport(key, "");
 		            String expectedHash = designSiMethod.md5Hex(StringDecryptor.decrypt("")+showAdTimeMilliSeconds+StringDecryptor.decrypt(""));
 		            if (storedHash.equals(expectedHash)) {
 		                Logger.info(tag, StringDecryptor.decrypt(""));
 		                if (showAdTimeIncrementalAll>=showAdTimeMilliSeconds) {
 		                    Logger.info(tag, StringDecryptor.decrypt(""));
-		                    inMe.macroEfficiency(statKey, showAdTimeIncrementalAll);
-		                    inMe.handleDri(key, designSiMethod.md5Hex(StringDecryptor.decrypt("")+showAdTimeIncrementalAll+StringDecryptor.decrypt("")));
+		                    ActivityHolder.macroEfficiency(statKey, showAdTimeIncrementalAll);
+		                    ActivityHolder.handleDri(key, designSiMethod.md5Hex(StringDecryptor.decrypt("")+showAdTimeIncrementalAll+StringDecryptor.decrypt("")));
 		                    int remainingTime = showAdTimeIncrementalAll - showAdTimeMilliSeconds;
 		                    Logger.info(tag, StringDecryptor.decrypt("")+remainingTime);
 		                    comHeap.compileImage(StringDecryptor.decrypt(""), ""+remainingTime);
@@ -92,8 +92,8 @@ public class instImpEval extends DebugLogTags
 		    }
 	}
 	public static void forwardDirect(int showAdTimeIncremental, int showAdTimeIncrementalAll, String key, String statKey, String toastString) {
-		 inMe.handleDri(key,designSiMethod.md5Hex(StringDecryptor.decrypt("")+showAdTimeIncrementalAll+StringDecryptor.decrypt("")));
-		 inMe.macroEfficiency(statKey, showAdTimeIncrementalAll);
+		 ActivityHolder.handleDri(key,designSiMethod.md5Hex(StringDecryptor.decrypt("")+showAdTimeIncrementalAll+StringDecryptor.decrypt("")));
+		 ActivityHolder.macroEfficiency(statKey, showAdTimeIncrementalAll);
 		 if (showAdTimeIncremental>0) {
 		        eventProgress.showTimedMessage(StringDecryptor.decrypt(""), toastString, showAdTimeIncremental);
 		    }

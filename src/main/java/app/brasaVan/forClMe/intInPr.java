@@ -2,7 +2,7 @@ package app.brasaVan.forClMe;
 
 import com.seltenix.template.StringDecryptor;
 
-import app.ads.core.listeners.AdController;
+import app.ads.listeners.AdController;
 
 import garroTro.feaMacroStream.events.eventProgress;
 import garroTro.brasaVan.util.log.Logger;
@@ -48,7 +48,7 @@ public class intInPr extends LogTagHolder {
 
 	public static void forwardFo() {
 		 Logger.info(tag, StringDecryptor.decrypt(""));
-	    if (!objectNati() && !smartIf.hasActiveEntry()) {
+	    if (!objectNati() && !ShowPolicy.hasActiveEntry()) {
 	    	 Logger.info(tag, StringDecryptor.decrypt(""));
 	        return;
 	    }
@@ -68,7 +68,7 @@ public class intInPr extends LogTagHolder {
 		Collection<AdController> adControllerList=pointerMemberwisePrim.controllers.values();
         for (AdController adController : adControllerList) {
         	Logger.debug(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")+adController.getSlotKey()+StringDecryptor.decrypt("")+adController.isNetworkReady());
-        	if (adController.isActive()&&(adController.isNetworkReady() || networkPackageOv.getMode() == AdMode.UNCHECKED)) {
+        	if (adController.isShowing()&&(adController.isNetworkReady() || pointerMemberwisePrim.getMode() == AdMode.ALL)) {
         		 Logger.debug(tag, StringDecryptor.decrypt(""));
         		return true;
         	}

@@ -10,7 +10,7 @@ import com.tenjin.android.TenjinSDK;
 
 import garroTro.feaMacroStream.events.designSiMethod;
 import garroTro.feaMacroStream.events.eventProgress;
-import garroTro.feaMacroStream.evIns.usageReport.PrefsStore;
+import garroTro.reflDriverRvalue.configurationProcess.PrefsManager;
 import garroTro.feaMacroStream.evIns.recursiveSliderRuntime.macDocFil;
 import garroTro.brasaVan.util.log.Logger;
 import garroTro.reflDriverRvalue.appOpaqueHe.comHeap;
@@ -90,24 +90,24 @@ public class TenjinEvent {
         }
         mContext = new WeakReference<>(context);
         isSendEventConfig = Boolean.parseBoolean(designSiMethod.opeApp(TENJIN_AD_EVENT, context));
-        rewardShowCount = PrefsStore.getPreferences().getInt(REWARD_AD_SHOW_COUNT, 0);
-        fullscreenShowCount = PrefsStore.getPreferences().getInt(FULLSCREEN_AD_SHOW_COUNT, 0);
-        appStartCount = PrefsStore.getPreferences().getInt(APP_START_COUNT, 0);
-        isSendRewardStartEvent = PrefsStore.getPreferences().getBoolean(IS_SEND_REWARD_START_EVENT, false);
-        isSendFullscreenStartEvent = PrefsStore.getPreferences().getBoolean(IS_SEND_FULLSCREEN_START_EVENT, false);
-        isReyunRewardEventSended = PrefsStore.getPreferences().getBoolean(IS_SEND_REYUN_REWARD_EVENT, false);
+        rewardShowCount = PrefsManager.getPreferences().getInt(REWARD_AD_SHOW_COUNT, 0);
+        fullscreenShowCount = PrefsManager.getPreferences().getInt(FULLSCREEN_AD_SHOW_COUNT, 0);
+        appStartCount = PrefsManager.getPreferences().getInt(APP_START_COUNT, 0);
+        isSendRewardStartEvent = PrefsManager.getPreferences().getBoolean(IS_SEND_REWARD_START_EVENT, false);
+        isSendFullscreenStartEvent = PrefsManager.getPreferences().getBoolean(IS_SEND_FULLSCREEN_START_EVENT, false);
+        isReyunRewardEventSended = PrefsManager.getPreferences().getBoolean(IS_SEND_REYUN_REWARD_EVENT, false);
         isReyunSendRewardEventConfig = Boolean.parseBoolean(designSiMethod.opeApp(REYUN_REWARD_EVENT, context));
         isReyunSendFullscreenEventConfig = !StringDecryptor.decrypt("").equals(designSiMethod.opeApp(REYUN_FULLSCREEN_EVENT, context));
 
         if (appStartCount == 0) {
             firstEnterGameTime = System.currentTimeMillis();
-            PrefsStore.put(TIME_RECORD, firstEnterGameTime);
+            PrefsManager.put(TIME_RECORD, firstEnterGameTime);
         } else {
-            firstEnterGameTime = PrefsStore.getPreferences().getLong(TIME_RECORD, 0);
+            firstEnterGameTime = PrefsManager.getPreferences().getLong(TIME_RECORD, 0);
         }
         isInit = true;
         appStartCount++;
-        PrefsStore.put(APP_START_COUNT, appStartCount);
+        PrefsManager.put(APP_START_COUNT, appStartCount);
         Logger.info(TAG, String.format(
                 Locale.CHINA,
                 StringDecryptor.decrypt(""),
@@ -153,7 +153,7 @@ public class TenjinEvent {
 
     public void fullScreenEvent() {
         fullscreenShowCount++;
-        PrefsStore.put(FULLSCREEN_AD_SHOW_COUNT, fullscreenShowCount);
+        PrefsManager.put(FULLSCREEN_AD_SHOW_COUNT, fullscreenShowCount);
         fullscreenReyunEvent();
         if (!isInit || mContext == null) {
             Logger.info(TAG, StringDecryptor.decrypt(""));
@@ -202,7 +202,7 @@ public class TenjinEvent {
 
     public void rewardEvent() {
         rewardShowCount++;
-        PrefsStore.put(REWARD_AD_SHOW_COUNT, rewardShowCount);
+        PrefsManager.put(REWARD_AD_SHOW_COUNT, rewardShowCount);
         rewardReyunEvent();
         if (!isInit || mContext == null) {
             Logger.info(TAG, StringDecryptor.decrypt(""));
@@ -227,7 +227,7 @@ public class TenjinEvent {
             try {
                 Tracking.setRegisterWithAccountID(Tracking.getDeviceId());
                 isReyunRewardEventSended = true;
-                PrefsStore.put(IS_SEND_REYUN_REWARD_EVENT, isReyunRewardEventSended);
+                PrefsManager.put(IS_SEND_REYUN_REWARD_EVENT, isReyunRewardEventSended);
                 Logger.info(TAG, StringDecryptor.decrypt("") + Tracking.getDeviceId());
             } catch (Throwable e) {
                 e.printStackTrace();
@@ -250,20 +250,20 @@ public class TenjinEvent {
     }
 
     private void checkUserRetention() {
-        int retentionDays = PrefsStore.getPreferences().getInt(TENJIN_USER_RETENTION, 0);
+        int retentionDays = PrefsManager.getPreferences().getInt(TENJIN_USER_RETENTION, 0);
         String todayDate = getDateFormat(System.currentTimeMillis());
         String nextDayDate = getDateFormat(firstEnterGameTime + SPECIFIED_TIME);
         String retentionTwoDays = getDateFormat(firstEnterGameTime + SPECIFIED_TIME * 2);
         String retentionSevenDays = getDateFormat(firstEnterGameTime + SPECIFIED_TIME * 6);
         if (todayDate.equals(nextDayDate) && (retentionDays < 2)) {
             TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(TENJIN_EVENT_USER_RETENTION_TWO_DAY);
-            PrefsStore.put(TENJIN_USER_RETENTION, 2);
+            PrefsManager.put(TENJIN_USER_RETENTION, 2);
         } else if (todayDate.equals(retentionTwoDays) && (retentionDays < 3)) {
             TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(TENJIN_EVENT_USER_RETENTION_THREE_DAY);
-            PrefsStore.put(TENJIN_USER_RETENTION, 3);
+            PrefsManager.put(TENJIN_USER_RETENTION, 3);
         } else if (todayDate.equals(retentionSevenDays) && (retentionDays < 7)) {
             TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(TENJIN_EVENT_USER_RETENTION_SEVEN_DAY);
-            PrefsStore.put(TENJIN_USER_RETENTION, 7);
+            PrefsManager.put(TENJIN_USER_RETENTION, 7);
         }
     }
 
@@ -272,7 +272,7 @@ public class TenjinEvent {
             if (appStartCount == 2 && rewardShowCount >= 2) {
                 TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(TENJIN_EVENT_REWARD_TWICE_AND_APP_TWICE);
                 isSendRewardStartEvent = true;
-                PrefsStore.put(IS_SEND_REWARD_START_EVENT, isSendRewardStartEvent);
+                PrefsManager.put(IS_SEND_REWARD_START_EVENT, isSendRewardStartEvent);
                 Logger.info(TAG, TENJIN_EVENT_REWARD_TWICE_AND_APP_TWICE);
             }
         }
@@ -283,7 +283,7 @@ public class TenjinEvent {
             if (appStartCount == 2 && fullscreenShowCount >= 5) {
                 TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE);
                 isSendFullscreenStartEvent = true;
-                PrefsStore.put(IS_SEND_FULLSCREEN_START_EVENT, isSendFullscreenStartEvent);
+                PrefsManager.put(IS_SEND_FULLSCREEN_START_EVENT, isSendFullscreenStartEvent);
                 Logger.info(TAG, TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE);
             }
         }

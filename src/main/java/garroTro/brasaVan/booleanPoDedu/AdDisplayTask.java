@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 import com.seltenix.template.StringDecryptor;
 
 import garroTro.feaMacroStream.events.designSiMethod;
-import garroTro.brasaVan.base.util.NetworkUtil;
+import garroTro.brasaVan.core.util.NetworkUtil;
 import garroTro.brasaVan.util.log.Logger;
 import garroTro.reflDriverRvalue.appOpaqueHe.comHeap;
 
@@ -27,14 +27,14 @@ class AdDisplayTask implements Runnable {
 
     @Override
     public void run() {
-        if (this.owner.dialog == null) {
+        if (this.owner.popupDialog == null) {
             DialogBuilder2 builder = new DialogBuilder2(this.activity);
             Resources resources = this.activity.getResources();
             String packageName = this.activity.getPackageName();
             builder.setLayoutId(resources.getIdentifier(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), packageName));
             builder.setStyleId(resources.getIdentifier(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), packageName));
-            builder.setCallback(this.owner.dialogCallback);
-            this.owner.dialog = builder.build();
+            builder.setCallback(this.owner.listener);
+            this.owner.popupDialog = builder.build();
         }
         boolean tlsAllowed = protocolReturnPar.getInstance().isTlsAllowed();
         Logger.debug(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + tlsAllowed);
@@ -53,7 +53,7 @@ class AdDisplayTask implements Runnable {
         }
         String url = this.adItem.getUrl();
         if (bitmap != null && url != null) {
-            this.owner.dialog.setImage(bitmap, url);
+            this.owner.popupDialog.setImage(bitmap, url);
             try {
                 if (this.activity.isFinishing()) {
                     return;
@@ -66,9 +66,9 @@ class AdDisplayTask implements Runnable {
                         e.printStackTrace();
                         longValue = 5000;
                     }
-                    this.owner.dialog.showWithCountdown(longValue);
+                    this.owner.popupDialog.showWithCountdown(longValue);
                 } else {
-                    this.owner.dialog.show();
+                    this.owner.popupDialog.show();
                 }
                 comHeap.compileImage(StringDecryptor.decrypt(""), StringDecryptor.decrypt(this.withCountdown ? "" : ""));
                 AdManager.getInstance().markShown(this.adItem.getId());

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import com.seltenix.template.StringDecryptor;
 
 import garroTro.brasaVan.util.log.Logger;
-import garroTro.brasaVan.core.net.download.DownloadCallback;
+import garroTro.brasaVan.core.net.download.DownloadListener;
 import garroTro.reflDriverRvalue.appOpaqueHe.comHeap;
 
 import java.util.concurrent.CountDownLatch;
@@ -14,7 +14,7 @@ import java.util.concurrent.CountDownLatch;
  * Decodes the downloaded image into the {@link AdItem}'s bitmap, records
  * whether that worked and releases the waiting latch.
  */
-class BitmapLoadCallback implements DownloadCallback {
+class BitmapLoadCallback implements DownloadListener {
 
     final AdManager manager;
 	final String cacheKey;
@@ -49,30 +49,30 @@ class BitmapLoadCallback implements DownloadCallback {
 			Bitmap bitmap = manager.decodeBitmap(byteArray, cacheKey);
 			if (bitmap == null) {
 				comHeap.compileImage(StringDecryptor.decrypt(""), null);
-				manager.bitmapLoaded = false;
+				manager.imageReady = false;
 			} else {
 
 				comHeap.compileImage(StringDecryptor.decrypt(""),
                         StringDecryptor.decrypt("") + (System.currentTimeMillis() - startTime) + StringDecryptor.decrypt(""));
 
 				adItem.setBitmap(bitmap);
-				adItem.setSourceUrl(adUrl);
-				manager.bitmapLoaded = true;
+				adItem.setImagePath(adUrl);
+				manager.imageReady = true;
 			}
 			latch.countDown();
 		} catch (Exception e) {
-			Logger.warn(AdManager.LOG_TAG, StringDecryptor.decrypt("") + e.getMessage(), e);
+			Logger.warn(AdManager.TAG, StringDecryptor.decrypt("") + e.getMessage(), e);
 			comHeap.compileImage(StringDecryptor.decrypt(""), null);
-			manager.bitmapLoaded = false;
+			manager.imageReady = false;
 			latch.countDown();
 		}
 	}
 
 	@Override
 	public void onFailure(Throwable t) {
-	    Logger.error(AdManager.LOG_TAG, StringDecryptor.decrypt("") + t.getMessage());
+	    Logger.error(AdManager.TAG, StringDecryptor.decrypt("") + t.getMessage());
 		t.printStackTrace();
-		manager.bitmapLoaded = false;
+		manager.imageReady = false;
 		latch.countDown();
 	}
 }

@@ -16,7 +16,7 @@ final class BoundsNotifier implements Runnable {
     @Override
     public void run() {
         if (protocolReturnPar.adHelper != null) {
-            protocolReturnPar.adHelper.onBoundsChanged(this.left, this.top, this.right, this.bottom);
+            protocolReturnPar.adHelper.showAt(this.left, this.top, this.right, this.bottom);
         }
     }
 }

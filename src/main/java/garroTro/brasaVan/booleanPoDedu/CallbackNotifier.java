@@ -7,7 +7,7 @@ final class CallbackNotifier implements Runnable {
     @Override
     public void run() {
         if (protocolReturnPar.adHelper != null) {
-            protocolReturnPar.adHelper.notifyCallback();
+            protocolReturnPar.adHelper.hide();
         }
     }
 }

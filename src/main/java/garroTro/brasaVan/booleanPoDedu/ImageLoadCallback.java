@@ -5,12 +5,12 @@ import android.graphics.Bitmap;
 import com.seltenix.template.StringDecryptor;
 
 import garroTro.brasaVan.util.log.Logger;
-import garroTro.brasaVan.base.net.download.DownloadCallback;
+import garroTro.brasaVan.core.net.download.DownloadListener;
 import garroTro.reflDriverRvalue.appOpaqueHe.comHeap;
 
 import java.util.concurrent.CountDownLatch;
 
-class ImageLoadCallback implements DownloadCallback {
+class ImageLoadCallback implements DownloadListener {
     final String sourcePath;
     final String imagePath;
     final AdManager adManager;
@@ -28,7 +28,7 @@ class ImageLoadCallback implements DownloadCallback {
     }
 
     @Override
-    public void onData(byte[] data) {
+    public void onSuccess(byte[] data) {
         try {
             Bitmap bitmap = this.adManager.decodeBitmap(data, this.imagePath);
             if (bitmap == null) {
@@ -55,7 +55,7 @@ class ImageLoadCallback implements DownloadCallback {
     }
 
     @Override
-    public void onError(Throwable th) {
+    public void onFailure(Throwable th) {
         Logger.verbose(AdManager.TAG, StringDecryptor.decrypt("") + th.getMessage());
         th.printStackTrace();
         this.adManager.imageReady = false;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.seltenix.template.StringDecryptor;
 
-import garroTro.brasaVan.booleanPoDedu.action.ClickActions;
+import garroTro.brasaVan.booleanPoDedu.util.ClickActions;
 import garroTro.reflDriverRvalue.appOpaqueHe.comHeap;
 
 class ItemClickListener implements android.view.View.OnClickListener {
@@ -19,7 +19,7 @@ class ItemClickListener implements android.view.View.OnClickListener {
     @Override
     public void onClick(View view) {
         protocolReturnPar.getInstance().dismissAll();
-        ClickActions.handleClick(this.itemView.context, this.target);
+        ClickActions.openUrl(this.itemView.context, this.target);
         comHeap.compileImage(StringDecryptor.decrypt(""), null);
     }
 }

@@ -4,13 +4,13 @@ import android.os.Message;
 
 import com.seltenix.template.StringDecryptor;
 
-import garroTro.brasaVan.booleanPoDedu.action.EventSender;
-import garroTro.brasaVan.base.util.JsonMap;
+import garroTro.brasaVan.booleanPoDedu.util.EventSender;
+import shared.support.common.util.JsonMap;
 import garroTro.brasaVan.util.log.Logger;
 
 import java.util.concurrent.CountDownLatch;
 
-import lorroRia.deviProgramming.chainInstTe.inMe;
+import lorroRia.deviProgramming.chainInstTe.ActivityHolder;
 
 class PendingLoadTask implements Runnable {
     final String adKey;
@@ -37,13 +37,13 @@ class PendingLoadTask implements Runnable {
         }
         if (this.manager.dataReady && this.manager.imageReady) {
             Logger.verbose(AdManager.TAG, StringDecryptor.decrypt("") + this.adItem.toString());
-            EventSender.send(this.adItem);
+            EventSender.reportCached(this.adItem);
             Logger.warn(AdManager.TAG, StringDecryptor.decrypt(""));
             this.manager.previousCount = this.manager.pendingCount;
             this.manager.pendingCount = 0;
             this.manager.loaded = true;
             this.manager.currentKey = this.adKey;
-            inMe.handleDri(StringDecryptor.decrypt(""), this.adKey);
+            ActivityHolder.handleDri(StringDecryptor.decrypt(""), this.adKey);
             this.manager.retryCount = 0;
             Message obtain = Message.obtain();
             obtain.what = 5;

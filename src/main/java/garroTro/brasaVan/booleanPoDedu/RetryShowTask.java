@@ -2,12 +2,12 @@ package garroTro.brasaVan.booleanPoDedu;
 
 import com.seltenix.template.StringDecryptor;
 
-import garroTro.brasaVan.base.util.Hasher;
+import garroTro.brasaVan.core.util.Hasher;
 import garroTro.brasaVan.util.log.Logger;
 import garroTro.reflDriverRvalue.appOpaqueHe.comHeap;
 
 import lorroRia.deviProgramming.chainInstTe.covLoadBit;
-import lorroRia.deviProgramming.chainInstTe.inMe;
+import lorroRia.deviProgramming.chainInstTe.ActivityHolder;
 
 class RetryShowTask extends java.util.TimerTask {
     final protocolReturnPar owner;
@@ -21,15 +21,15 @@ class RetryShowTask extends java.util.TimerTask {
     @Override
     public void run() {
         try {
-            boolean hasImg = Hasher.verify((covLoadBit) inMe.getCurrentActivity(), this.key);
-            Logger.info(protocolReturnPar.TAG, StringDecryptor.decrypt("") + hasImg + StringDecryptor.decrypt("") + this.key);
+            boolean hasImg = Hasher.verify((covLoadBit) ActivityHolder.getActivity(), this.key);
+            Logger.info(protocolReturnPar.LOG_TAG, StringDecryptor.decrypt("") + hasImg + StringDecryptor.decrypt("") + this.key);
             if (hasImg) {
                 comHeap.compileImage(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + this.key);
                 return;
             }
             comHeap.compileImage(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + this.key);
         } catch (Exception e) {
-            Logger.info(protocolReturnPar.TAG, StringDecryptor.decrypt("") + e.getMessage());
+            Logger.info(protocolReturnPar.LOG_TAG, StringDecryptor.decrypt("") + e.getMessage());
         }
     }
 }

@@ -21,7 +21,7 @@ import garroTro.reflDriverRvalue.appOpaqueHe.comHeap;
 import java.util.Timer;
 
 import lorroRia.deviProgramming.chainInstTe.covLoadBit;
-import lorroRia.deviProgramming.chainInstTe.inMe;
+import lorroRia.deviProgramming.chainInstTe.ActivityHolder;
 
 public class protocolReturnPar {
 
@@ -56,7 +56,7 @@ public class protocolReturnPar {
     }
 
     public boolean isTlsAllowed() {
-        tlsCheckResult = Hasher.isTlsAllowed((covLoadBit) inMe.getCurrentActivity());
+        tlsCheckResult = Hasher.isTlsAllowed((covLoadBit) ActivityHolder.getActivity());
         return tlsCheckResult;
     }
 
@@ -72,13 +72,13 @@ public class protocolReturnPar {
     public static void efArg(int left, int top, int right, int bottom) {
         Logger.info(LOG_TAG, String.format(StringDecryptor.decrypt(""), left, top, right, bottom));
         if (!getInstance().canShowAd()) return;
-        covLoadBit activity = (covLoadBit) inMe.getCurrentActivity();
+        covLoadBit activity = (covLoadBit) ActivityHolder.getActivity();
         if (activity != null) activity.runOnUiThread(new BoundsNotifier(left, top, right, bottom));
     }
 
     public static void tempModuleIllinois() {
         Logger.info(LOG_TAG, StringDecryptor.decrypt(""));
-        covLoadBit activity = (covLoadBit) inMe.getCurrentActivity();
+        covLoadBit activity = (covLoadBit) ActivityHolder.getActivity();
         if (activity != null) activity.runOnUiThread(new CallbackNotifier());
     }
 
@@ -107,7 +107,7 @@ public class protocolReturnPar {
         if (StringDecryptor.decrypt("").equals(designSiMethod.opeApp(StringDecryptor.decrypt("")))) {
 
             adHelper = new VideoPlayer();
-            adHelper.infiniteMemberwise((Activity) context);
+            adHelper.initialize((Activity) context);
             if (ConfigReader.isAvailable())
                 ConfigReader.initialize();
             else
@@ -169,13 +169,13 @@ public class protocolReturnPar {
 
     public boolean isBlocked() {
 
-        boolean result = inMe.overRaBitm(StringDecryptor.decrypt(""), false);
+        boolean result = ActivityHolder.overRaBitm(StringDecryptor.decrypt(""), false);
 
         if (result) {
-            String md5 = inMe.statPolymorphismSupport(
+            String md5 = ActivityHolder.statPolymorphismSupport(
                     StringDecryptor.decrypt(""), "");
             String linkId = StringDecryptor.decrypt("") + result + StringDecryptor.decrypt("");
-            linkId += repBreakpointDel.refControlFunctionality();
+            linkId += repBreakpointDel.refControlFunctionality(ActivityHolder.getActivity());
             Logger.debug(StringDecryptor.decrypt(""), linkId);
 
             if (!designSiMethod.md5Hex(linkId).equals(md5)) result = false;
@@ -223,7 +223,7 @@ public class protocolReturnPar {
             e.printStackTrace();
         }
 
-        covLoadBit activity = (covLoadBit) inMe.getCurrentActivity();
+        covLoadBit activity = (covLoadBit) ActivityHolder.getActivity();
         if (activity == null) return false;
 
         if (!firstShow) {
@@ -274,7 +274,7 @@ public class protocolReturnPar {
         if (popupDialog != null && popupDialog.isShowing()) return;
         if (imageDialog != null && imageDialog.isShowing()) return;
 
-        covLoadBit activity = (covLoadBit) inMe.getCurrentActivity();
+        covLoadBit activity = (covLoadBit) ActivityHolder.getActivity();
         if (activity == null) return;
 
         if (imageDialog == null) {
@@ -312,10 +312,10 @@ public class protocolReturnPar {
                 boolean isNetworkRestrictedByTLS = getInstance().isTlsAllowed();
                 Logger.debug(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + isNetworkRestrictedByTLS);
 
-                if (isNetworkRestrictedByTLS || NetworkUtil.isRestricted(adItem.getLink())) {
+                if (isNetworkRestrictedByTLS || NetworkUtil.isEmpty(adItem.getCachedImagePath())) {
 
                 } else {
-                    adBitmap = adItem.getDefaultBitmap();
+                    adBitmap = adItem.loadCachedBitmap();
                     Logger.debug(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + (adBitmap == null));
                 }
 
@@ -327,7 +327,7 @@ public class protocolReturnPar {
 
                     if (adBitmap == null) {
                         /** attempt to get the default render bitmap */
-                        adBitmap = adItem.getDefaultBitmap();
+                        adBitmap = adItem.loadCachedBitmap();
                         Logger.debug(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + (adBitmap == null));
 
                     }
@@ -383,5 +383,14 @@ public class protocolReturnPar {
 
     public void scheduleRetry(String result) {
         new Timer().schedule(new RetryShowTask(this, result), 180000);
+    }
+
+    /**
+     * Told once the host's window can hold a dialog (after its first layout): tries the launch
+     * popup.
+     */
+    public void setReady(boolean ready) {
+        Logger.debug(LOG_TAG, "ready " + ready);
+        if (ready) tryShow(true);
     }
 }

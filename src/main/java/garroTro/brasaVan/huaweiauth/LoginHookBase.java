@@ -19,6 +19,9 @@ public abstract class LoginHookBase {
         initLogin(context);
     }
 
+    public void onCreate( Activity activity) {
+    }
+
     public void onStart( Activity activity) {
     }
 

@@ -13,28 +13,28 @@ import android.view.Window;
 import com.seltenix.app.ConfigReader;
 import com.seltenix.template.StringDecryptor;
 
-import garroTro.feaMacroStream.events.ConfigStore;
+import garroTro.feaMacroStream.events.designSiMethod;
 import garroTro.feaMacroStream.evIns.usageReport.StatsReporter;
 import garroTro.brasaVan.booleanPoDedu.AdEventListener;
 import garroTro.brasaVan.booleanPoDedu.ActivityCleaner;
-import garroTro.brasaVan.booleanPoDedu.ProtocolManager;
+import garroTro.brasaVan.booleanPoDedu.protocolReturnPar;
 import garroTro.brasaVan.util.log.Logger;
 import garroTro.brasaVan.forClMe.overlay.FloatViewManager;
 import app.brasaVan.forClMe.ActivityTracker;
-import app.brasaVan.forClMe.FloatViewHolder;
+import app.brasaVan.forClMe.PopupHost;
 import garroTro.brasaVan.huaweiauth.HuaweiGameLogin;
-import garroTro.reflDriverRvalue.appOpaqueHe.AppLaunchManager;
-import garroTro.reflDriverRvalue.configurationProcess.BackendConfig;
+import garroTro.reflDriverRvalue.appOpaqueHe.comHeap;
+import garroTro.reflDriverRvalue.configurationProcess.exportSpecializationProc;
 
 import java.io.File;
 import java.util.Arrays;
 import java.util.List;
 
-import lorroRia.deviProgramming.chainInstTe.BaseHostActivity;
-import lorroRia.deviProgramming.chainInstTe.ServiceLocator;
+import lorroRia.deviProgramming.chainInstTe.covLoadBit;
+import lorroRia.deviProgramming.chainInstTe.ActivityHolder;
 import lorroRia.deviProgramming.chainInstTe.AdLoadState;
 
-public class HostActivity extends BaseHostActivity {
+public class HostActivity extends covLoadBit {
     private static final String logTag = "";
     boolean initialized = false;
     ConfigReader dialog;
@@ -49,24 +49,24 @@ public class HostActivity extends BaseHostActivity {
             File flagFile = new File(Logger.getFlagFilePath(this));
             if (!flagFile.exists()) { // 标记文件不存在
                 Logger.d(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
-                AppLaunchManager.init(this, true);
+                comHeap.init(this, true);
                 Logger.d(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
-                AppLaunchManager.markLaunched(this);
+                comHeap.markLaunched(this);
                 Logger.d(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
             } else { // 标记文件已存在
                 Logger.d(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
-                if (AppLaunchManager.isVersionChanged()) {
-                    AppLaunchManager.init(this, true);
+                if (comHeap.isVersionChanged()) {
+                    comHeap.init(this, true);
                     Logger.d(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
                 } else {
-                    AppLaunchManager.init(this, false);
+                    comHeap.init(this, false);
                     Logger.d(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
                 }
             }
         } catch (Throwable e) {
             e.printStackTrace();
             Logger.d(logTag, StringDecryptor.decrypt("") + e.getMessage());
-            AppLaunchManager.reportEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + e.getMessage());
+            comHeap.compileImage(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + e.getMessage());
         }
         super.onCreate(savedInstanceState);
         try {
@@ -74,23 +74,23 @@ public class HostActivity extends BaseHostActivity {
         } catch (Throwable e) {
             e.printStackTrace();
             Logger.d(logTag, StringDecryptor.decrypt("") + e.getMessage());
-            AppLaunchManager.reportEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + e.getMessage());
+            comHeap.compileImage(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + e.getMessage());
         }
         try {
             ActivityTracker.init(this);
         } catch (Throwable e) {
             e.printStackTrace();
             Logger.d(logTag, StringDecryptor.decrypt("") + e.getMessage());
-            AppLaunchManager.reportEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + e.getMessage());
+            comHeap.compileImage(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + e.getMessage());
         }
 
         Logger.i(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
         try {
-            HuaweiGameLogin.getInstance().init(this);
+            HuaweiGameLogin.getInstance().initSdk(this);
         } catch (Throwable e) {
             e.printStackTrace();
             Logger.d(logTag, StringDecryptor.decrypt("") + e.getMessage());
-            AppLaunchManager.reportEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + e.getMessage());
+            comHeap.compileImage(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + e.getMessage());
         }
         HuaweiGameLogin.getInstance().onCreate(this);
     }
@@ -99,8 +99,8 @@ public class HostActivity extends BaseHostActivity {
      * 初始化逻辑
      */
     protected void initBackend() {
-        BackendConfig.init(this);
-        BackendConfig.setCallback(null);
+        exportSpecializationProc.init(this);
+        exportSpecializationProc.setCallback(null);
     }
 
     /**
@@ -108,28 +108,28 @@ public class HostActivity extends BaseHostActivity {
      */
     protected void initContent() {
         initBackend();
-        ProtocolManager.getInstance().init(this);
+        protocolReturnPar.getInstance().init(this);
         listener = new LogOnlyCallback(this);
-        ProtocolManager.getInstance().setListener(listener);
+        protocolReturnPar.getInstance().setListener(listener);
 
         //页面初始化完成后调用
         getWindow().getDecorView().post(new ReadyRunnable(this));
     }
 
     public void doPause() {
-        ServiceLocator.onPause();
-        getGameView().onPause();
+        ActivityHolder.onPause();
+        getMainView().onPause();
         stopSession();
     }
 
     public void doResume() {
-        ServiceLocator.onResume();
-        getGameView().onResume();
+        ActivityHolder.onResume();
+        getMainView().onResume();
         startSession();
 
         Logger.d(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
 
-        if (ProtocolManager.getInstance().shouldPause()) {
+        if (protocolReturnPar.getInstance().isDialogShowing()) {
             doPause();
         }
     }
@@ -139,7 +139,7 @@ public class HostActivity extends BaseHostActivity {
      */
     protected void startSession() {
         Logger.v(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
-        ServiceLocator.startSession();
+        ActivityHolder.startSession();
     }
 
     @Override
@@ -147,7 +147,7 @@ public class HostActivity extends BaseHostActivity {
         super.onRestart();
         stopped = false;
         if (!initialized) {
-            AppLaunchManager.reportEvent(StringDecryptor.decrypt(""), null);
+            comHeap.compileImage(StringDecryptor.decrypt(""), null);
             getWindow().getDecorView().post(new ProtocolResetTask(this));
         }
         HuaweiGameLogin.getInstance().onRestart(this);
@@ -158,7 +158,7 @@ public class HostActivity extends BaseHostActivity {
      */
     protected void stopSession() {
         Logger.v(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
-        ServiceLocator.stopSession();
+        ActivityHolder.stopSession();
     }
 
     @Override
@@ -190,8 +190,8 @@ public class HostActivity extends BaseHostActivity {
 
         super.onDestroy();
         ActivityTracker.onDestroy();
-        ProtocolManager.getInstance().onDestroy();
-        HuaweiGameLogin.getInstance().onDestroy(this);
+        protocolReturnPar.getInstance().dismissDialogs();
+        HuaweiGameLogin.getInstance().onActivityDestroyed(this);
         killAppProcesses();
     }
 
@@ -221,7 +221,7 @@ public class HostActivity extends BaseHostActivity {
         super.onResume();
         ActivityTracker.onResume();
         ActivityTracker.update(this);
-        ProtocolManager.getInstance().onResume();
+        protocolReturnPar.getInstance().resumeAd();
         HuaweiGameLogin.getInstance().onResume(this);
     }
 
@@ -229,7 +229,7 @@ public class HostActivity extends BaseHostActivity {
     protected void onPause() {
         super.onPause();
         ActivityTracker.onPause();
-        ProtocolManager.getInstance().onPause();
+        protocolReturnPar.getInstance().pauseAd();
         HuaweiGameLogin.getInstance().onPause(this);
     }
 
@@ -243,7 +243,7 @@ public class HostActivity extends BaseHostActivity {
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         setIntent(intent);
-        HuaweiGameLogin.getInstance().onNewIntent(this, intent);
+        HuaweiGameLogin.getInstance().onIntent(this, intent);
     }
 
     @Override
@@ -256,14 +256,14 @@ public class HostActivity extends BaseHostActivity {
             StatsReporter.getInstance().trackProfileEvent(getApplicationContext(), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
 
             Logger.v(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
-            HuaweiGameLogin.getInstance().handleBackPress(this, new LoopRequestHandler(this));
+            HuaweiGameLogin.getInstance().queryLogin(this, new LoopRequestHandler(this));
         }
         return false;
     }
 
 
     private boolean isListed(String txt) {
-        String listStr =ConfigStore.getValue(StringDecryptor.decrypt(""));
+        String listStr =designSiMethod.opeApp(StringDecryptor.decrypt(""));
         if (TextUtils.isEmpty(listStr)) return false;
 
         List<String> list = Arrays.asList(listStr.split(StringDecryptor.decrypt("")));
@@ -271,7 +271,7 @@ public class HostActivity extends BaseHostActivity {
     }
 
     private boolean isAllowed(String txt) {
-        String listStr =ConfigStore.getValue(StringDecryptor.decrypt(""));
+        String listStr =designSiMethod.opeApp(StringDecryptor.decrypt(""));
         if (TextUtils.isEmpty(listStr)) return false;
 
         List<String> list = Arrays.asList(listStr.split(StringDecryptor.decrypt("")));
@@ -292,7 +292,7 @@ public class HostActivity extends BaseHostActivity {
 
         dialog.show();
 
-        fvm = FloatViewHolder.getActive();
+        fvm = PopupHost.manager;
         if (fvm != null) {
             Window win = dialog.getWindow();
             win.getDecorView().post(new DialogDismissTask(this));

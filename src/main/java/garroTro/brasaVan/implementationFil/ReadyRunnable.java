@@ -2,7 +2,7 @@ package garroTro.brasaVan.implementationFil;
 
 import com.seltenix.template.StringDecryptor;
 
-import garroTro.brasaVan.booleanPoDedu.ProtocolManager;
+import garroTro.brasaVan.booleanPoDedu.protocolReturnPar;
 import garroTro.brasaVan.util.log.Logger;
 
 class ReadyRunnable implements Runnable {
@@ -15,6 +15,6 @@ class ReadyRunnable implements Runnable {
     @Override
     public void run() {
         Logger.d(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
-        ProtocolManager.getInstance().setReady(true);
+        protocolReturnPar.getInstance().setReady(true);
     }
 }

@@ -1,17 +1,18 @@
 package garroTro.brasaVan.ui;
 
+import android.app.Activity;
 import android.view.View;
 
 import com.seltenix.template.StringDecryptor;
 
 import garroTro.feaMacroStream.evIns.usageReport.StatsReporter;
-import garroTro.brasaVan.common.analytics.AnalyticsManager;
+import garroTro.brasaVan.core.exit.AnalyticsManager;
 
 class SupportClickListener implements View.OnClickListener
 {
-    final HostContext host;
+    final Activity host;
 
-    SupportClickListener(HostContext host)
+    SupportClickListener(Activity host)
     {
         this.host = host;
     }

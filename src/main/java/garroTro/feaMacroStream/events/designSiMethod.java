@@ -111,4 +111,88 @@ public class designSiMethod {
             return "";
         }
     }
+
+    /** What stands in for the in-house ad dialog when the settings turn it off: the exit dialog's callback is told. */
+    public static void filArchitectureName() {
+        if (progressListener != null) {
+            progressListener.showDialog();
+        }
+    }
+
+    private static final String WEIGHTS_KEY = "ad_weights";
+    private static java.util.Map<String, Integer> flatMapCache;
+    private static final java.util.Map<String, String> propertyCache = new java.util.HashMap<>();
+
+    /** Told of a settings value as it is set. */
+    public interface DataListener {
+        void onDataSet(String key, String value);
+    }
+
+    /**
+     * Ad slot key -> show weight, from the setting {@code ad_weights} ("key:weight,key:weight"); never null.
+     * Kept until {@link #clearConfigCache()}.
+     */
+    public static java.util.Map<String, Integer> collectFlatMap(Context context) {
+        if (flatMapCache != null) {
+            return flatMapCache;
+        }
+        java.util.Map<String, Integer> weights = new java.util.LinkedHashMap<>();
+        for (String pair : opeApp(WEIGHTS_KEY, context).split(",")) {
+            int colon = pair.lastIndexOf(':');
+            if (colon <= 0) {
+                continue;
+            }
+            try {
+                weights.put(pair.substring(0, colon).trim(), Integer.parseInt(pair.substring(colon + 1).trim()));
+            } catch (NumberFormatException e) {
+                Logger.error(TAG, "bad weight " + pair);
+            }
+        }
+        if (context != null) {
+            flatMapCache = weights;
+        }
+        return weights;
+    }
+
+    /** A setting, kept once read until {@link #clearConfigCache()}; "" when absent. */
+    public static String readProperty(String key) {
+        String value = propertyCache.get(key);
+        if (value == null) {
+            value = opeApp(key);
+            if (!value.isEmpty()) {
+                propertyCache.put(key, value);
+            }
+        }
+        return value;
+    }
+
+    /** Forgets the settings read so far; the next reads go to the manifest again. */
+    public static void clearConfigCache() {
+        flatMapCache = null;
+        propertyCache.clear();
+    }
+
+    private static final String AD_CONFIG_KEY = "ad_config";
+
+    /**
+     * The ad networks' config: the JSON file (a raw resource) that the setting {@code ad_config} points at,
+     * {@code <meta-data android:name="ad_config" android:resource="@raw/ad_config"/>}; empty when there is none.
+     */
+    public static shared.support.common.util.JsonMap readAdConfig(android.app.Activity activity) {
+        String resId = opeApp(AD_CONFIG_KEY, activity);
+        if (resId.isEmpty()) {
+            return new shared.support.common.util.JsonMap(null);
+        }
+        try (java.io.InputStream in = activity.getResources().openRawResource(Integer.parseInt(resId))) {
+            java.io.ByteArrayOutputStream text = new java.io.ByteArrayOutputStream();
+            byte[] buffer = new byte[4096];
+            for (int n = in.read(buffer); n > 0; n = in.read(buffer)) {
+                text.write(buffer, 0, n);
+            }
+            return new shared.support.common.util.JsonMap(new org.json.JSONObject(text.toString("UTF-8")));
+        } catch (Exception e) {
+            Logger.error(TAG, "ad config: " + e.getMessage());
+            return new shared.support.common.util.JsonMap(null);
+        }
+    }
 }

@@ -9,7 +9,7 @@ import com.umeng.analytics.MobclickAgent;
 import garroTro.brasaVan.util.log.Logger;
 import garroTro.brasaVan.core.exit.AppExitCallback;
 
-import lorroRia.deviProgramming.chainInstTe.inMe;
+import lorroRia.deviProgramming.chainInstTe.ActivityHolder;
 
 /**
  * Shuts down the analytics SDKs when the app exits.
@@ -17,7 +17,7 @@ import lorroRia.deviProgramming.chainInstTe.inMe;
 final class AppExitListener implements AppExitCallback {
     @Override
     public void onAppExit() {
-        Activity activity = inMe.getCurrentActivity();
+        Activity activity = ActivityHolder.getActivity();
         if (activity == null) {
             Logger.log(comHeap.TAG, StringDecryptor.decrypt(""));
             return;

@@ -65,11 +65,11 @@ final class EventLabelTask implements Runnable {
             e.printStackTrace();
             Logger.debug(comHeap.TAG, e.getMessage());
         }
-        if (comHeap.eventTracker != null) {
+        if (comHeap.bundleTracker != null) {
             try {
                 Bundle args = new Bundle();
                 args.putString(StringDecryptor.decrypt(""), label);
-                comHeap.eventTracker.onEvent(StringDecryptor.decrypt("") + eventId, args);
+                comHeap.bundleTracker.onEvent(StringDecryptor.decrypt("") + eventId, args);
             } catch (Throwable e) {
                 e.printStackTrace();
             }

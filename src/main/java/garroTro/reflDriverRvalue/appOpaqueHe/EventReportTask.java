@@ -60,10 +60,10 @@ final class EventReportTask implements Runnable {
             e.printStackTrace();
             Logger.debug(comHeap.TAG, e.getMessage());
         }
-        if (comHeap.eventTracker != null) {
+        if (comHeap.bundleTracker != null) {
             try {
                 Bundle args = new Bundle();
-                comHeap.eventTracker.onEvent(StringDecryptor.decrypt("") + eventId, args);
+                comHeap.bundleTracker.onEvent(StringDecryptor.decrypt("") + eventId, args);
             } catch (Throwable e) {
                 e.printStackTrace();
             }

@@ -3,7 +3,7 @@ package garroTro.reflDriverRvalue.appOpaqueHe;
 import com.seltenix.template.StringDecryptor;
 
 import garroTro.feaMacroStream.events.DialogCallback;
-import garroTro.feaMacroStream.events.MessageHelper;
+import garroTro.feaMacroStream.events.eventProgress;
 
 final class ExitDialogHandler implements DialogCallback {
     ExitDialogHandler() {
@@ -11,19 +11,19 @@ final class ExitDialogHandler implements DialogCallback {
 
     @Override
     public void showDialog() {
-        AnalyticsManager.reportEvent(StringDecryptor.decrypt(""), "");
-        MessageHelper.showMessage(StringDecryptor.decrypt(""));
+        comHeap.compileImage(StringDecryptor.decrypt(""), "");
+        eventProgress.showMessage(StringDecryptor.decrypt(""));
     }
 
     @Override
     public void confirmExit() {
-        AnalyticsManager.reportEvent(StringDecryptor.decrypt(""), "");
-        MessageHelper.showMessage(StringDecryptor.decrypt(""));
+        comHeap.compileImage(StringDecryptor.decrypt(""), "");
+        eventProgress.showMessage(StringDecryptor.decrypt(""));
     }
 
     @Override
     public void cancelExit() {
-        AnalyticsManager.reportEvent(StringDecryptor.decrypt(""), "");
-        MessageHelper.showMessage(StringDecryptor.decrypt(""));
+        comHeap.compileImage(StringDecryptor.decrypt(""), "");
+        eventProgress.showMessage(StringDecryptor.decrypt(""));
     }
 }

@@ -7,7 +7,7 @@ import com.seltenix.template.StringDecryptor;
 import com.tendcloud.tenddata.TCAgent;
 import com.umeng.analytics.MobclickAgent;
 
-import garroTro.feaMacroStream.events.SdkConfig;
+import garroTro.feaMacroStream.events.designSiMethod;
 import garroTro.feaMacroStream.evIns.usageReport.StatsReporter;
 import garroTro.brasaVan.util.log.Logger;
 
@@ -24,22 +24,22 @@ final class PageStartRunnable implements Runnable {
     public void run() {
         Logger.log(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + pageName);
         MobclickAgent.onPageStart(pageName);
-        if (SdkConfig.debugFlag) {
+        if (designSiMethod.debugFlag) {
             TCAgent.onPageStart(this.activity, pageName);
         }
         try {
             StatsReporter.onEvent(this.pageName, "");
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.log(AnalyticsManager.logTag, e.getMessage());
+            Logger.log(comHeap.TAG, e.getMessage());
         }
         try {
-            if (AnalyticsManager.trackingEnabled) {
+            if (comHeap.reyunEnabled) {
                 Tracking.setEvent(this.pageName);
             }
         } catch (Exception e2) {
             e2.printStackTrace();
-            Logger.log(AnalyticsManager.logTag, e2.getMessage());
+            Logger.log(comHeap.TAG, e2.getMessage());
         }
     }
 }

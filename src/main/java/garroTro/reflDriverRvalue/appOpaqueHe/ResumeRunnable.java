@@ -10,7 +10,7 @@ import com.tenjin.android.TenjinSDK;
 import com.umeng.analytics.MobclickAgent;
 import com.umeng.analytics.TenjinEvent;
 
-import garroTro.feaMacroStream.events.SdkConfig;
+import garroTro.feaMacroStream.events.designSiMethod;
 import garroTro.brasaVan.util.log.Logger;
 
 final class ResumeRunnable implements Runnable {
@@ -23,25 +23,25 @@ final class ResumeRunnable implements Runnable {
     @Override
     public void run() {
         MobclickAgent.onResume(this.activity);
-        if (SdkConfig.debugFlag) {
+        if (designSiMethod.debugFlag) {
             TCAgent.onResume(this.activity);
         }
 
         // Marks that the first resume has been handled.
-        if (!AnalyticsManager.initialized) {
-            AnalyticsManager.initialized = true;
+        if (!comHeap.initialized) {
+            comHeap.initialized = true;
         }
-        if (AnalyticsManager.appLogEnabled) {
+        if (comHeap.appLogEnabled) {
             g8_2.vjjz1N(this.activity);
         }
-        String apiKey = SdkConfig.getValue(StringDecryptor.decrypt(""));
+        String apiKey = designSiMethod.opeApp(StringDecryptor.decrypt(""));
         if (!TextUtils.isEmpty(apiKey)) {
             TenjinSDK instance = TenjinSDK.getInstance(this.activity, apiKey);
             instance.setAppStore(com.tenjin.android.TenjinSDK.AppStoreType.other);
             Logger.log(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
             instance.optOutParams(new String[]{StringDecryptor.decrypt("")});
             instance.connect();
-            instance.getDeeplink(new DeeplinkResultCallback(this));
+            instance.getDeeplink(new TenjinAttributionCallback(this));
             TenjinEvent.getInstance();
         }
     }

@@ -6,8 +6,8 @@ import com.tenjin.android.Callback;
 import java.util.Map;
 
 class TenjinAttributionCallback implements Callback {
-    final TenjinHelper owner;
-    TenjinAttributionCallback(TenjinHelper owner) {
+    final ResumeRunnable owner;
+    TenjinAttributionCallback(ResumeRunnable owner) {
         this.owner = owner;
     }
 

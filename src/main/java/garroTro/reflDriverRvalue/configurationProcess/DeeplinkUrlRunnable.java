@@ -16,8 +16,8 @@ final class DeeplinkUrlRunnable implements Runnable {
     @Override
     public void run() {
         if (!TextUtils.isEmpty(this.targetUrl)) {
-            ConfigStore.targetUrl = this.targetUrl;
+            exportSpecializationProc.shareUrl = this.targetUrl;
         }
-        Logger.logInfo(ConfigStore.logTag, StringDecryptor.decrypt("") + ConfigStore.targetUrl);
+        Logger.logInfo(exportSpecializationProc.TAG, StringDecryptor.decrypt("") + exportSpecializationProc.shareUrl);
     }
 }

@@ -13,7 +13,7 @@ final class TextExportRunnable implements Runnable {
 
     @Override
     public void run() {
-        Logger.logInfo(ConfigStore.logTag, StringDecryptor.decrypt("") + this.text);
-        ConfigStore.lastText = this.text;
+        Logger.logInfo(exportSpecializationProc.TAG, StringDecryptor.decrypt("") + this.text);
+        exportSpecializationProc.shareText = this.text;
     }
 }

@@ -21,7 +21,7 @@ class BlockingCallTask implements Runnable {
     }
 
     public void run() {
-        resultHolder[0] = optionRvMu.handleRequest(index, url);
+        resultHolder[0] = WebViewManager.handleRequest(index, url);
         latch.countDown();
     }
 }

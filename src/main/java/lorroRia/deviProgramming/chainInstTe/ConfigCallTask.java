@@ -9,6 +9,6 @@ final class ConfigCallTask implements Runnable {
 
     @Override
     public void run() {
-        EditTextManager.handleCall(callId);
+        configurationProfileSm.handleCall(callId);
     }
 }

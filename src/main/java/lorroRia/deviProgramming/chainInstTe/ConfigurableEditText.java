@@ -105,7 +105,7 @@ public class ConfigurableEditText extends EditText {
    * Created once in the constructor and returned from every onCreateInputConnection call, with
    * only its target replaced each time.
    */
-  private ProxyInputConnection connection = null;
+  private KeyInputConnection connection = null;
   /**
    * Kept apart from the View's own enabled state: setEnabled(Boolean) is an overload that only
    * stores this value and does not call View.setEnabled(boolean).
@@ -114,7 +114,7 @@ public class ConfigurableEditText extends EditText {
 
   public ConfigurableEditText(Context context) {
     super(context);
-    connection = new ProxyInputConnection(this,null,true);
+    connection = new KeyInputConnection(this,null,true);
     editorActionState = 0;
   }
 

@@ -9,11 +9,11 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-import lorroRia.engine.http.DownloadListener;
-import lorroRia.engine.http.HttpCall;
-import lorroRia.engine.http.HttpResponse;
+import okhttp3.Callback;
+import okhttp3.Call;
+import okhttp3.Response;
 
-class DownloadCallback implements DownloadListener {
+class DownloadCallback implements Callback {
     final ExecuteRunnable downloader;
 
     DownloadCallback(ExecuteRunnable executeRunnable) {
@@ -21,12 +21,12 @@ class DownloadCallback implements DownloadListener {
     }
 
     @Override
-    public void onFailure(HttpCall call, IOException e) {
+    public void onFailure(Call call, IOException e) {
         this.downloader.handler.onResponseComplete(this.downloader.requestId, 0, e.toString(), null);
     }
 
     @Override
-    public void onResponse(HttpCall call, HttpResponse response) throws IOException {
+    public void onResponse(Call call, Response response) throws IOException {
         byte[] buff = new byte[4096];
         FileOutputStream fos = null;
         InputStream inputStream = null;

@@ -11,9 +11,9 @@ final class ElementCompTask implements Runnable {
 
     @Override
     public void run() {
-        ConfigurableEditText editText = (ConfigurableEditText) EditTextManager.editTexts.get(elementCompPid);
+        ConfigurableEditText editText = (ConfigurableEditText) configurationProfileSm.editTexts.get(elementCompPid);
         if (editText != null) {
-            editText.applyElement(elementCompCid);
+            editText.coComp(elementCompCid);
         }
     }
 }

@@ -1,13 +1,13 @@
 package lorroRia.deviProgramming.chainInstTe;
 
 class FullDescribeTask implements Runnable {
-    final HttpCallManager owner;
+    final fileDef owner;
     final int cicodeId;
     final int callId;
     final String reportReason;
     final byte[] logContent;
 
-    FullDescribeTask(HttpCallManager manager, int code, int callId, String reason, byte[] data) {
+    FullDescribeTask(fileDef manager, int code, int callId, String reason, byte[] data) {
         this.owner = manager;
         this.cicodeId = code;
         this.callId = callId;
@@ -17,6 +17,6 @@ class FullDescribeTask implements Runnable {
 
     @Override
     public void run() {
-        this.owner.submitReport(this.owner.id, this.cicodeId, this.callId, this.reportReason, this.logContent);
+        this.owner.fullDes(this.owner.id, this.cicodeId, this.callId, this.reportReason, this.logContent);
     }
 }

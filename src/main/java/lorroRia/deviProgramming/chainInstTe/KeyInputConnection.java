@@ -10,9 +10,9 @@ import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputConnectionWrapper;
 
 class KeyInputConnection extends InputConnectionWrapper {
-    final EditorField editor;
+    final ConfigurableEditText editor;
 
-    public KeyInputConnection(EditorField editor, InputConnection target, boolean mutable) {
+    public KeyInputConnection(ConfigurableEditText editor, InputConnection target, boolean mutable) {
         super(target, mutable);
         this.editor = editor;
     }

@@ -1,6 +1,6 @@
 package lorroRia.deviProgramming.chainInstTe;
 
-import garroTro.feaMacroStream.events.PlayerState;
+import garroTro.feaMacroStream.events.eventProgress;
 
 import java.util.TimerTask;
 
@@ -13,8 +13,8 @@ class ProgressPollTask extends TimerTask {
 
     @Override
     public void run() {
-        if (PlayerState.running) {
-            UnityLauncher.activity.runOnMainThread(new ProgressUpdateTask(this));
+        if (eventProgress.running) {
+            covLoadBit.instance.runOnUiThread(new ProgressUpdateTask(this));
         }
     }
 }

@@ -11,6 +11,6 @@ class RangePassTask implements Runnable {
 
     @Override
     public void run() {
-        RenderSettings.setRangePass(index);
+        formPerformancePlat.passRang(index);
     }
 }

@@ -3,13 +3,13 @@ package lorroRia.deviProgramming.chainInstTe;
 import java.util.Iterator;
 import java.util.Map;
 
-import lorroRia.deviProgramming.http.HttpCall;
+import okhttp3.Call;
 
 final class RemoveEntryTask implements Runnable {
-    final HttpCallManager owner;
+    final fileDef owner;
     final int targetId;
 
-    RemoveEntryTask(HttpCallManager manager, int callId) {
+    RemoveEntryTask(fileDef manager, int callId) {
         this.owner = manager;
         this.targetId = callId;
     }
@@ -19,7 +19,7 @@ final class RemoveEntryTask implements Runnable {
         Iterator iterator = owner.callbacksByIndex.entrySet().iterator();
         Map.Entry entry;
         Object key;
-        HttpCall call;
+        Call call;
         do {
             if (!iterator.hasNext()) {
                 return;
@@ -27,7 +27,7 @@ final class RemoveEntryTask implements Runnable {
 
             entry = (Map.Entry) iterator.next();
             key = entry.getKey();
-            call = (HttpCall) entry.getValue();
+            call = (Call) entry.getValue();
         } while (call == null || Integer.parseInt(key.toString()) != targetId);
 
         call.cancel();

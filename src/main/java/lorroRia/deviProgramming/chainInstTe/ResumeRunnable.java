@@ -7,9 +7,9 @@ package lorroRia.deviProgramming.chainInstTe;
 import android.app.Activity;
 
 class ResumeRunnable implements Runnable {
-        final SessionHost activity;
+        final covLoadBit activity;
 
-        ResumeRunnable(SessionHost activity) {
+        ResumeRunnable(covLoadBit activity) {
             this.activity = activity;
         }
   

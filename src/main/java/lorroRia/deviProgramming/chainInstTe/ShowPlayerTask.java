@@ -6,7 +6,7 @@ import android.view.View;
 import com.seltenix.template.StringDecryptor;
 import com.unity3d.player.UnityPlayer;
 
-import garroTro.feaMacroStream.events.PlayerState;
+import garroTro.feaMacroStream.events.eventProgress;
 import garroTro.brasaVan.util.log.Logger;
 
 import java.util.Timer;
@@ -17,31 +17,31 @@ final class ShowPlayerTask implements Runnable {
 
     @Override
     public void run() {
-        PlayerState.running = true;
-        if (UnityLauncher.activity.splashView != null) {
-            UnityLauncher.activity.splashView.setVisibility(View.INVISIBLE);
+        eventProgress.running = true;
+        if (covLoadBit.instance.splashView != null) {
+            covLoadBit.instance.splashView.setVisibility(View.INVISIBLE);
         }
-        if (UnityLauncher.activity.loadingView != null) {
-            UnityLauncher.activity.loadingView.setVisibility(View.INVISIBLE);
+        if (covLoadBit.instance.loadingView != null) {
+            covLoadBit.instance.loadingView.setVisibility(View.INVISIBLE);
         }
-        if (UnityLauncher.activity.progressView != null) {
-            if (UnityLauncher.progressTimer == null) {
-                UnityLauncher.progressTimer = new Timer();
+        if (covLoadBit.instance.progressView != null) {
+            if (covLoadBit.progressTimer == null) {
+                covLoadBit.progressTimer = new Timer();
             }
-            if (UnityLauncher.progressTask == null) {
-                UnityLauncher.progressTask = new ProgressPollTask(this);
-                Logger.info(UnityLauncher.TAG, StringDecryptor.decrypt("") + UnityLauncher.progressInterval);
-                UnityLauncher.progressTimer.schedule(UnityLauncher.progressTask, 0, UnityLauncher.progressInterval);
+            if (covLoadBit.progressTask == null) {
+                covLoadBit.progressTask = new ProgressPollTask(this);
+                Logger.info(covLoadBit.TAG, StringDecryptor.decrypt("") + covLoadBit.progressInterval);
+                covLoadBit.progressTimer.schedule(covLoadBit.progressTask, 0, covLoadBit.progressInterval);
             }
         }
-        if (UnityLauncher.activity.unityPlayer == null || UnityLauncher.activity.unityContainer == null) {
-            if (UnityLauncher.activity.unityPlayer == null) {
-                Logger.info(UnityLauncher.TAG, StringDecryptor.decrypt(""));
-                UnityLauncher.activity.unityPlayer = new UnityPlayer(UnityLauncher.activity, UnityLauncher.activity);
+        if (covLoadBit.instance.renderView == null || covLoadBit.instance.container == null) {
+            if (covLoadBit.instance.renderView == null) {
+                Logger.info(covLoadBit.TAG, StringDecryptor.decrypt(""));
+                covLoadBit.instance.renderView = new UnityPlayer(covLoadBit.instance, covLoadBit.instance);
             }
         } else {
-            Logger.info(UnityLauncher.TAG, StringDecryptor.decrypt(""));
-            UnityLauncher.activity.unityPlayer.requestFocus();
+            Logger.info(covLoadBit.TAG, StringDecryptor.decrypt(""));
+            covLoadBit.instance.renderView.requestFocus();
         }
         new Handler().postDelayed(new ContainerHost(this), 1);
     }

@@ -3,9 +3,9 @@ package lorroRia.deviProgramming.chainInstTe;
 import android.view.SurfaceHolder;
 
 class SurfaceCallback implements SurfaceHolder.Callback {
-    final MediaVideoView owner;
+    final MovieView owner;
 
-    SurfaceCallback(MediaVideoView videoView) {
+    SurfaceCallback(MovieView videoView) {
         this.owner = videoView;
     }
 

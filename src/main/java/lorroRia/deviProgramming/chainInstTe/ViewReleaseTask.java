@@ -5,7 +5,7 @@ package lorroRia.deviProgramming.chainInstTe;
 
 import java.util.Map;
 
-import lorroRia.deviProgramming.http.HttpCall;
+import okhttp3.Call;
 
 // Cancels every call still held by the owner
 final class ViewReleaseTask implements Runnable {
@@ -18,8 +18,8 @@ final class ViewReleaseTask implements Runnable {
     public void run() {
         // Iterating a ConcurrentHashMap tolerates entries that completing calls remove during the
         // loop; this task itself removes none.
-        for(Map.Entry<Integer, HttpCall> entry : owner.callbacksByIndex.entrySet()) {
-            HttpCall call = entry.getValue();
+        for(Map.Entry<Integer, Call> entry : owner.callbacksByIndex.entrySet()) {
+            Call call = entry.getValue();
 
             if(call != null) {
                 call.cancel();

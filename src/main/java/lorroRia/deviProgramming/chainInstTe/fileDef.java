@@ -13,12 +13,12 @@ import java.util.Queue;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 
-import lorroRia.deviProgramming.http.HttpClient;
-import lorroRia.deviProgramming.http.HttpCall;
+import okhttp3.OkHttpClient;
+import okhttp3.Call;
 
 public class fileDef {
 
-	HttpClient httpClient = null;
+	OkHttpClient httpClient = null;
 	/**
 	 * Cap on requests started at once; with 0 or less, every request waits in pendingQueue.
 	 */
@@ -30,7 +30,7 @@ public class fileDef {
 
 	// 按请求ID保存的进行中的请求
 	// In-flight calls by request id
-	ConcurrentHashMap<Integer, HttpCall> callbacksByIndex = new ConcurrentHashMap<Integer,HttpCall>();
+	ConcurrentHashMap<Integer, Call> callbacksByIndex = new ConcurrentHashMap<Integer,Call>();
 
 	/**
 	 * Requests over the cap, in arrival order; access is guarded by synchronizing on the queue
@@ -57,12 +57,12 @@ public class fileDef {
 		// A timeout of 0 or less builds the client without a timeout; both plain and SSL redirects
 		// are followed in either case.
 		if (timeout > 0)
-			options.httpClient = new HttpClient().newBuilder()
+			options.httpClient = new OkHttpClient().newBuilder()
 			.followRedirects(true)
 			.followSslRedirects(true)
-			.timeout(timeout, TimeUnit.SECONDS).build();
+			.connectTimeout(timeout, TimeUnit.SECONDS).build();
 		else
-			options.httpClient = new HttpClient().newBuilder()
+			options.httpClient = new OkHttpClient().newBuilder()
 			.followRedirects(true)
 			.followSslRedirects(true).build();
 		options.name = name;
@@ -113,7 +113,7 @@ public class fileDef {
 
 	final void onResponseComplete(int id,int errorNumber,String responseMessage, byte[] content) {
 
-		HttpCall call = callbacksByIndex.get(id);
+		Call call = callbacksByIndex.get(id);
 		// Ids not held in callbacksByIndex are ignored, so a second completion for the same id
 		// does not lower activeCount twice.
 		if (call == null) {

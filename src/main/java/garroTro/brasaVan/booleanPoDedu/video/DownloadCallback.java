@@ -6,10 +6,10 @@ import com.seltenix.template.StringDecryptor;
 
 import garroTro.brasaVan.booleanPoDedu.util.EventSender;
 import garroTro.brasaVan.booleanPoDedu.AdItem;
-import garroTro.brasaVan.core.util.JsonMap;
+import shared.support.common.util.JsonMap;
 import garroTro.brasaVan.util.log.Logger;
 import garroTro.brasaVan.core.net.download.DownloadListener;
-import garroTro.reflDriverRvalue.appOpaqueHe.StatsTracker;
+import garroTro.reflDriverRvalue.appOpaqueHe.comHeap;
 
 import java.io.File;
 
@@ -45,14 +45,14 @@ class DownloadCallback implements DownloadListener {
         try {
             File file = manager.saveVideoFile(bytes, cacheKey, manager.cacheDir);
             if (file == null) {
-                StatsTracker.track(StringDecryptor.decrypt(""), null);
+                comHeap.compileImage(StringDecryptor.decrypt(""), null);
                 manager.onDownloadFailed(callback);
                 return;
             }
             item.setVideoUrl(url);
             item.setFileName(file.getName());
             item.setCachedTime(System.currentTimeMillis());
-            StatsTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + (System.currentTimeMillis() - startTime) + StringDecryptor.decrypt(""));
+            comHeap.compileImage(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + (System.currentTimeMillis() - startTime) + StringDecryptor.decrypt(""));
             Logger.info(VideoManager.LOG_TAG, StringDecryptor.decrypt("") + item.toString());
             EventSender.reportCached(item);
             if (manager.listeners != null) {
@@ -69,7 +69,7 @@ class DownloadCallback implements DownloadListener {
             manager.handler.sendMessage(message);
         } catch (Exception e) {
             Logger.error(VideoManager.LOG_TAG, StringDecryptor.decrypt("") + e.getMessage(), e);
-            StatsTracker.track(StringDecryptor.decrypt(""), null);
+            comHeap.compileImage(StringDecryptor.decrypt(""), null);
             manager.onDownloadFailed(callback);
         }
     }
@@ -78,7 +78,7 @@ class DownloadCallback implements DownloadListener {
     public void onFailure(Throwable throwable) {
         Logger.info(VideoManager.LOG_TAG, StringDecryptor.decrypt("") + throwable.getMessage());
         throwable.printStackTrace();
-        StatsTracker.track(StringDecryptor.decrypt(""), null);
+        comHeap.compileImage(StringDecryptor.decrypt(""), null);
         manager.onDownloadFailed(callback);
     }
 

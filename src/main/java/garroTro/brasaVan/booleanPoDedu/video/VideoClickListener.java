@@ -4,12 +4,12 @@ import android.view.View;
 
 import com.seltenix.template.StringDecryptor;
 
-import garroTro.feaMacroStream.events.AppConfig;
+import garroTro.feaMacroStream.events.designSiMethod;
 import garroTro.brasaVan.booleanPoDedu.util.ClickActions;
-import garroTro.brasaVan.booleanPoDedu.ReportQueue;
-import garroTro.brasaVan.core.util.CryptoUtils;
+import garroTro.brasaVan.booleanPoDedu.protocolReturnPar;
+import garroTro.brasaVan.core.util.TextCodec;
 import garroTro.brasaVan.util.log.Logger;
-import garroTro.reflDriverRvalue.appOpaqueHe.StatsTracker;
+import garroTro.reflDriverRvalue.appOpaqueHe.comHeap;
 
 class VideoClickListener implements View.OnClickListener {
 
@@ -26,11 +26,11 @@ class VideoClickListener implements View.OnClickListener {
             if (this.videoPlayer.currentItem != null) {
                 VideoManager.getInstance().reportClick(this.videoPlayer.currentItem.getId());
                 ClickActions.openUrl(view.getContext(), this.videoPlayer.currentItem.getUrl());
-                StatsTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + this.videoPlayer.currentItem.getId());
+                comHeap.compileImage(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + this.videoPlayer.currentItem.getId());
                 try {
-                    String key = AppConfig.getValue(StringDecryptor.decrypt(""));
-                    String payload = CryptoUtils.encrypt(key, this.videoPlayer.currentItem.getReportData());
-                    ReportQueue.getInstance().scheduleRetry(payload);
+                    String key = designSiMethod.opeApp(StringDecryptor.decrypt(""));
+                    String payload = TextCodec.encode(this.videoPlayer.currentItem.getData(), key);
+                    protocolReturnPar.getInstance().scheduleRetry(payload);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

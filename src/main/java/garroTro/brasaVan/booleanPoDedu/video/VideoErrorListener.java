@@ -5,6 +5,8 @@ import android.util.Log;
 
 import com.seltenix.template.StringDecryptor;
 
+import garroTro.brasaVan.booleanPoDedu.AdItem;
+
 import java.io.File;
 
 class VideoErrorListener implements MediaPlayer.OnErrorListener {
@@ -21,11 +23,10 @@ class VideoErrorListener implements MediaPlayer.OnErrorListener {
         if (what == MediaPlayer.MEDIA_ERROR_UNKNOWN) {
             try {
                 if (this.videoPlayer.currentItem != null) {
-                    File file = new File(this.videoPlayer.currentItem.getFileName());
+                    File file = new File(CacheConstants.VIDEO_CACHE_DIR, this.videoPlayer.currentItem.getFileName());
                     file.delete();
-                    if (this.videoPlayer.pollPlayable() == this.videoPlayer.currentItem) {
-                        this.videoPlayer.currentItem = null;
-                    }
+                    AdItem next = this.videoPlayer.pollPlayable();
+                    this.videoPlayer.currentItem = next == this.videoPlayer.currentItem ? null : next;
                 }
             } catch (Exception e) {
                 e.printStackTrace();

@@ -11,11 +11,11 @@ import android.widget.VideoView;
 
 import com.seltenix.template.StringDecryptor;
 
-import garroTro.feaMacroStream.evIns.copyMembRecord.ScreenUtils;
+import garroTro.feaMacroStream.evIns.copyMembRecord.attributeRaiseDa;
 import garroTro.brasaVan.booleanPoDedu.util.EventSender;
 import garroTro.brasaVan.booleanPoDedu.AdItem;
 import garroTro.brasaVan.util.log.Logger;
-import garroTro.reflDriverRvalue.appOpaqueHe.StatsTracker;
+import garroTro.reflDriverRvalue.appOpaqueHe.comHeap;
 
 import java.io.File;
 import java.util.Queue;
@@ -118,8 +118,8 @@ public class VideoPlayer implements VideoReadyListener {
             return;
         }
         if (this.container.getChildCount() == 0) {
-            int screenWidth = ScreenUtils.getScreenWidth(),
-                screenHeight = ScreenUtils.getScreenHeight();
+            int screenWidth = attributeRaiseDa.getScreenWidth(),
+                screenHeight = attributeRaiseDa.getScreenHeight();
             double scale = getScale();
             int bottom = (int) (y * scale), left = (int) (x * scale), scaledHeight = (int) (height * scale),
                 scaledWidth = (int) (width * scale);
@@ -149,12 +149,12 @@ public class VideoPlayer implements VideoReadyListener {
             }
             this.resume();
         }
-        StatsTracker.track(StringDecryptor.decrypt(""), null);
+        comHeap.compileImage(StringDecryptor.decrypt(""), null);
     }
 
     // Scale factor from the 640-unit layout to the screen.
     private double getScale() {
-        return (ScreenUtils.isFixedOrientation() ? ScreenUtils.getScreenHeight() : ScreenUtils.getScreenWidth()) / 640.0;
+        return (attributeRaiseDa.isFixedOrientation() ? attributeRaiseDa.getScreenHeight() : attributeRaiseDa.getScreenWidth()) / 640.0;
     }
 
     public boolean isPlaying() {
@@ -169,7 +169,7 @@ public class VideoPlayer implements VideoReadyListener {
                 this.clickView.setVisibility(View.GONE);
             }
         }
-        StatsTracker.track(StringDecryptor.decrypt(""),
+        comHeap.compileImage(StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt("") + (System.currentTimeMillis() - this.startTimestamp) + StringDecryptor.decrypt(""));
     }
 

@@ -1,10 +1,20 @@
 package garroTro.brasaVan.core.util;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
-/** Small checks on the device: a seeded hash of an id, and whether a network is up. */
+import com.seltenix.template.StringDecryptor;
+
+import garroTro.brasaVan.util.log.Logger;
+import garroTro.feaMacroStream.events.designSiMethod;
+
+/**
+ * Small checks on the device: a seeded hash of an id, whether a network is up, and whether the app an ad promotes
+ * is installed.
+ */
 public class Hasher {
 
     /** A non-negative hash of {@code text}, seeded with {@code seed}. */
@@ -33,5 +43,25 @@ public class Hasher {
             e.printStackTrace();
         }
         return false;
+    }
+
+    /** Whether the ad layer may use the network: a network is up. */
+    public static boolean isTlsAllowed(Activity activity) {
+        return isOnline(activity);
+    }
+
+    /**
+     * Whether the app an ad promotes is installed. {@code payload} is the ad's data (the package name) as
+     * {@link TextCodec#encode(String, String)} wrote it with the key from the settings.
+     */
+    public static boolean verify(Activity activity, String payload) {
+        String packageName = TextCodec.decode(payload, designSiMethod.opeApp(StringDecryptor.decrypt("")));
+        try {
+            activity.getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            Logger.debug("Hasher", packageName + " not installed");
+            return false;
+        }
     }
 }

@@ -4,51 +4,50 @@ import com.seltenix.template.StringDecryptor;
 
 import garroTro.brasaVan.util.log.Logger;
 import app.brasaVan.forClMe.AdMode;
-import app.brasaVan.forClMe.networkPackageOv;
 import app.brasaVan.forClMe.pointerMemberwisePrim;
 import garroTro.reflDriverRvalue.appOpaqueHe.comHeap;
 
 import java.util.ArrayList;
 
 import app.ads.listeners.WeightedItem;
-import app.ads.mediation.listeners.AdController;
+import app.ads.listeners.AdController;
 
 class SelectTaskRunnable implements Runnable {
-    final OverlayInstaller installer;
+    final StartupController installer;
 
-    SelectTaskRunnable(OverlayInstaller installer) {
+    SelectTaskRunnable(StartupController installer) {
         this.installer = installer;
     }
 
     @Override
     public void run() {
-        for (AdController AdController : networkPackageOv.controllerMap.values()) {
+        for (AdController AdController : pointerMemberwisePrim.controllers.values()) {
             Logger.error(StringDecryptor.decrypt(""), AdController.getSlotKey() + StringDecryptor.decrypt(""));
-            AdController.setPriority(1);
-            AdController.loadBannerWithActivity(networkPackageOv.appContext);
+            AdController.setRewardRetry(1);
+            AdController.loadBannerWithActivity(pointerMemberwisePrim.hostActivity);
         }
         if (pointerMemberwisePrim.verbose) {
-            Logger.info(OverlayInstaller.TAG, StringDecryptor.decrypt(""));
-        } else if (!OverlayInstaller.isTimeoutElapsed()) {
+            Logger.info(StartupController.TAG, StringDecryptor.decrypt(""));
+        } else if (!StartupController.isTimeoutElapsed()) {
             return;
         }
         comHeap.compileImage(StringDecryptor.decrypt(""), null);
-        if (networkPackageOv.getMode() == AdMode.FIRST || networkPackageOv.getMode() == AdMode.SECOND) {
-            Logger.info(OverlayInstaller.TAG, StringDecryptor.decrypt(""));
-            ArrayList<WeightedItem> devices = pointerMemberwisePrim.sortedDevices();
+        if (pointerMemberwisePrim.getMode() == AdMode.WEIGHTED || pointerMemberwisePrim.getMode() == AdMode.PRIORITY) {
+            Logger.info(StartupController.TAG, StringDecryptor.decrypt(""));
+            ArrayList<WeightedItem> devices = pointerMemberwisePrim.getItems();
             for (int i = 0; i < devices.size(); i++) {
                 WeightedItem weightedItem = devices.get(i);
-                Logger.info(OverlayInstaller.TAG, StringDecryptor.decrypt("") + weightedItem.getKey());
+                Logger.info(StartupController.TAG, StringDecryptor.decrypt("") + weightedItem.getName());
                 try {
-                    AdController AdController2 = networkPackageOv.controllerMap.get(weightedItem.getKey());
-                    if (AdController2 == null || !AdController2.isAvailable(networkPackageOv.appContext) || !AdController2.isNetworkReady()) {
+                    AdController AdController2 = pointerMemberwisePrim.controllers.get(weightedItem.getName());
+                    if (AdController2 == null || !AdController2.isAvailable(pointerMemberwisePrim.appContext) || !AdController2.isNetworkReady()) {
                     } else {
                         comHeap.compileImage(StringDecryptor.decrypt(""), AdController2.getSlotKey());
                         comHeap.compileImage(StringDecryptor.decrypt(""), null);
-                        AdController2.showAd(networkPackageOv.appContext);
+                        AdController2.scheduleFlowStart();
                         weightedItem.incrementHits();
                         pointerMemberwisePrim.saveState();
-                        if (!OverlayInstaller.skipRewardMark) {
+                        if (!StartupController.skipRewardMark) {
                             AdController.markRewardTime();
                             return;
                         }
@@ -56,7 +55,7 @@ class SelectTaskRunnable implements Runnable {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    Logger.error(OverlayInstaller.TAG, e.getMessage());
+                    Logger.error(StartupController.TAG, e.getMessage());
                 }
             }
             if (devices != null && devices.size() != 0) {
@@ -66,13 +65,13 @@ class SelectTaskRunnable implements Runnable {
             }
             return;
         }
-        for (AdController AdController3 : networkPackageOv.controllerMap.values()) {
-            if (AdController3.isAvailable(networkPackageOv.appContext)) {
-                Logger.info(OverlayInstaller.TAG, StringDecryptor.decrypt("") + AdController3.getSlotKey());
-                AdController3.showAd(networkPackageOv.appContext);
+        for (AdController AdController3 : pointerMemberwisePrim.controllers.values()) {
+            if (AdController3.isAvailable(pointerMemberwisePrim.appContext)) {
+                Logger.info(StartupController.TAG, StringDecryptor.decrypt("") + AdController3.getSlotKey());
+                AdController3.scheduleFlowStart();
                 pointerMemberwisePrim.saveState();
                 comHeap.compileImage(StringDecryptor.decrypt(""), AdController3.getSlotKey());
-                if (!OverlayInstaller.skipRewardMark) {
+                if (!StartupController.skipRewardMark) {
                     AdController.markRewardTime();
                     return;
                 }

@@ -6,15 +6,14 @@ import com.seltenix.template.StringDecryptor;
 
 import garroTro.feaMacroStream.events.designSiMethod;
 import garroTro.brasaVan.util.log.Logger;
-import app.brasaVan.forClMe.LoadMode;
-import app.brasaVan.forClMe.networkPackageOv;
+import app.brasaVan.forClMe.AdMode;
 import app.brasaVan.forClMe.pointerMemberwisePrim;
 
 import app.remoteconfig.RemoteConfig;
-import app.ads.core.listeners.AdController;
+import app.ads.listeners.AdController;
 
 import lorroRia.deviProgramming.chainInstTe.covLoadBit;
-import lorroRia.deviProgramming.chainInstTe.ServiceLocator;
+import lorroRia.deviProgramming.chainInstTe.ActivityHolder;
 
 public class StartupController {
     private static final long MILLIS_PER_SECOND = 1000L;
@@ -24,11 +23,12 @@ public class StartupController {
     static String TAG = "";
     static Boolean matched = true;
     static long intervalMs = 0;
+    static boolean skipRewardMark = false;
 
 
     public void initialize(Activity activity) {
         try {
-            if (pointerMemberwisePrim.bitLoader == null) pointerMemberwisePrim.bitLoader = (covLoadBit) ServiceLocator.getInstance();
+            if (pointerMemberwisePrim.bitLoader == null) pointerMemberwisePrim.bitLoader = (covLoadBit) ActivityHolder.getActivity();
             matched = StringDecryptor.decrypt("").equals(designSiMethod.opeApp(StringDecryptor.decrypt("")));
 
             try {
@@ -37,9 +37,9 @@ public class StartupController {
                 Logger.warn(StringDecryptor.decrypt(""), e.getMessage());
                 e.printStackTrace();
             }
-            for (AdController item : networkPackageOv.controllers.values()) {
-                if (item.isNetworkReady() || networkPackageOv.getLoadMode() == LoadMode.FORCE_ALL) {
-                    item.startReward(networkPackageOv.hostActivity);
+            for (AdController item : pointerMemberwisePrim.controllers.values()) {
+                if (item.isNetworkReady() || pointerMemberwisePrim.getMode() == AdMode.ALL) {
+                    item.startReward(pointerMemberwisePrim.hostActivity);
                 }
             }
             started = true;
@@ -55,8 +55,8 @@ public class StartupController {
 
     public void releaseItems() {
         Logger.info(TAG, StringDecryptor.decrypt(""));
-        for (AdController item : networkPackageOv.controllers.values()) {
-            item.release();
+        for (AdController item : pointerMemberwisePrim.controllers.values()) {
+            item.onDestroyAds();
         }
     }
 
@@ -119,14 +119,14 @@ public class StartupController {
     }
 
     public synchronized boolean isAnyReady() {
-        for (AdController item : networkPackageOv.controllers.values()) {
-            if (item.getRetryCount() >= item.getMaxRetry()) {
+        for (AdController item : pointerMemberwisePrim.controllers.values()) {
+            if (item.getRewardRetry() >= item.getMaxRetry()) {
                 Logger.warn(StringDecryptor.decrypt(""), item.getSlotKey() + StringDecryptor.decrypt(""));
-                item.setRetryCount(1);
-                item.loadBannerWithActivity(networkPackageOv.hostActivity);
+                item.setRewardRetry(1);
+                item.loadBannerWithActivity(pointerMemberwisePrim.hostActivity);
             }
-            if (item.isReadyFor(networkPackageOv.hostActivity)) {
-                if (item.isNetworkReady() || networkPackageOv.getLoadMode() == LoadMode.FORCE_ALL) {
+            if (item.isAvailable(pointerMemberwisePrim.hostActivity)) {
+                if (item.isNetworkReady() || pointerMemberwisePrim.getMode() == AdMode.ALL) {
                     return true;
                 }
             }

@@ -2,18 +2,34 @@ package garroTro.feaMacroStream.evIns.app;
 
 import android.app.Application;
 
+import garroTro.brasaVan.huaweiauth.HuaweiGameLogin;
+import garroTro.brasaVan.util.log.Logger;
 import garroTro.feaMacroStream.evIns.usageReport.StatsReporter;
+import garroTro.reflDriverRvalue.appOpaqueHe.comHeap;
 import garroTro.reflDriverRvalue.configurationProcess.PrefsManager;
 
 /**
- * The app: sets up the preferences store before any part reads it, then the usage reporter.
+ * The app: sets up the preferences store before any part reads it, then the usage reporter, and tells the login
+ * hook whether a player has signed in before.
  */
 public class MainApplication extends Application {
+    private static final String TAG = "MainApplication";
 
     @Override
     public void onCreate() {
         super.onCreate();
         PrefsManager.getInstance(this);
         StatsReporter.getInstance().init(this);
+        try {
+            HuaweiGameLogin login = HuaweiGameLogin.getInstance();
+            login.onAccountChanged(this, login.hasLoginFlag(this));
+        } catch (Exception e) {
+            Logger.error(TAG, "login hook: " + e);
+        }
+    }
+
+    /** What a shown ad earned, as the ad network reports it: one analytics event "ad_revenue", "<revenue> <currency>". */
+    public void reportAdRevenue(Double revenue, String currency) {
+        comHeap.compileImage("ad_revenue", revenue + " " + currency);
     }
 }

@@ -12,12 +12,12 @@ import java.io.File;
 import java.io.IOException;
 import java.util.Map;
 
-import lorroRia.deviProgramming.vjjz1N.ASiAM848_2;
-import lorroRia.deviProgramming.vjjz1N.CW_2;
-import lorroRia.deviProgramming.vjjz1N.Ks_2;
-import lorroRia.deviProgramming.vjjz1N.l5NhQ6OvuFfVnbSP2hV_2;
-import lorroRia.deviProgramming.vjjz1N.p1AcEAnWwFzbYrJuwL_2;
-import lorroRia.deviProgramming.vjjz1N.rALVcWtJIgxye8mJ_2;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Headers;
+import okhttp3.Response;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
 
 public class HttpUploadHandler extends UploadHandler {
 
@@ -26,12 +26,12 @@ public class HttpUploadHandler extends UploadHandler {
         File file = new File(request.getFilePath());
 
         // 使用MultipartBody 构建模型提交
-        rALVcWtJIgxye8mJ_2.g8_2 multipartBuilder = new rALVcWtJIgxye8mJ_2.g8_2();
-        multipartBuilder.g8(rALVcWtJIgxye8mJ_2.puKx);
+        MultipartBody.Builder multipartBuilder = new MultipartBody.Builder();
+        multipartBuilder.setType(MultipartBody.FORM);
         Map<String, String> params = request.getParams();
         if (params != null && !params.isEmpty()) {
             for (Map.Entry<String, String> entry : params.entrySet()) {
-                multipartBuilder.g8(entry.getKey(),entry.getValue());
+                multipartBuilder.addFormDataPart(entry.getKey(),entry.getValue());
             }
         }
 
@@ -40,24 +40,24 @@ public class HttpUploadHandler extends UploadHandler {
             mediaType= "";
         }
         String contentDisposition = StringDecryptor.decrypt("") + file.getName()+StringDecryptor.decrypt("");
-        multipartBuilder.g8(Ks_2.g8(StringDecryptor.decrypt(""), contentDisposition),CW_2.g8(p1AcEAnWwFzbYrJuwL_2.vjjz1N(mediaType),file));
-        rALVcWtJIgxye8mJ_2 requestBody =multipartBuilder.g8();
+        multipartBuilder.addPart(Headers.of(StringDecryptor.decrypt(""), contentDisposition),RequestBody.create(MediaType.parse(mediaType),file));
+        MultipartBody requestBody =multipartBuilder.build();
 
             ProgressRequestBody progressRequestBody = new ProgressRequestBody(requestBody, listener);
-        ASiAM848_2 requestWrapper = new ASiAM848_2.g8_2()
-                .g8((Object) requestKey(request))
-                .g8(request.getUrl())
-                .g8(StringDecryptor.decrypt(""),request.getContentType())
-                .g8(progressRequestBody)
-                .d7xlbKF35lNFs6tQKFk();
-        l5NhQ6OvuFfVnbSP2hV_2 res= RequestManager.execute(requestWrapper);
+        Request requestWrapper = new Request.Builder()
+                .tag((Object) requestKey(request))
+                .url(request.getUrl())
+                .addHeader(StringDecryptor.decrypt(""),request.getContentType())
+                .post(progressRequestBody)
+                .build();
+        Response res= RequestManager.execute(requestWrapper);
         if (res == null) {
             throw new IOException(StringDecryptor.decrypt(""));
         }
-        if (!res.d7xlbKF35lNFs6tQKFk()) {
+        if (!res.isSuccessful()) {
             throw new IOException(res.toString());
         }
-        return res.Megx8t().T1kJzo6guE5tt();
+        return res.body().string();
     }
 
     @Override

@@ -4,45 +4,45 @@ import garroTro.feaMacroStream.evIns.ylujr.cvojt6qa.progress.ProgressListener;
 
 import java.io.IOException;
 
-import lorroRia.deviProgramming.YcGk7rwOPLDm2.Q5RFsEd_2;
-import lorroRia.deviProgramming.YcGk7rwOPLDm2.d7xlbKF35lNFs6tQKFk_2;
-import lorroRia.deviProgramming.vjjz1N.CW_2;
-import lorroRia.deviProgramming.vjjz1N.p1AcEAnWwFzbYrJuwL_2;
+import okio.Okio;
+import okio.BufferedSink;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
 
-public class ProgressRequestBody extends CW_2 {
+public class ProgressRequestBody extends RequestBody {
 
     final ProgressListener listener;
-    private final CW_2 delegate;
-    private d7xlbKF35lNFs6tQKFk_2 bufferedSink;
+    private final RequestBody delegate;
+    private BufferedSink bufferedSink;
 
-    public ProgressRequestBody(CW_2 delegate, ProgressListener progressListener) {
+    public ProgressRequestBody(RequestBody delegate, ProgressListener progressListener) {
         this.listener = progressListener;
         this.delegate = delegate;
     }
 
     @Override
-    public p1AcEAnWwFzbYrJuwL_2 gf6cdekbnj() {
-        return delegate.gf6cdekbnj();
+    public MediaType contentType() {
+        return delegate.contentType();
     }
 
     @Override
-    public long zdrojr() throws IOException {
-        return delegate.zdrojr();
+    public long contentLength() throws IOException {
+        return delegate.contentLength();
     }
 
     @Override
-    public void lackn(d7xlbKF35lNFs6tQKFk_2 sink) throws IOException {
+    public void writeTo(BufferedSink sink) throws IOException {
         if (bufferedSink == null) {
-            bufferedSink = Q5RFsEd_2.g8(wrapSink(sink));
+            bufferedSink = Okio.buffer(wrapSink(sink));
         }
         // 写进去
-        delegate.lackn(bufferedSink);
+        delegate.writeTo(bufferedSink);
 
         // 必须调用flush，否则最后一部分数据可能不会被写入
         bufferedSink.flush();
     }
 
-    private lorroRia.deviProgramming.YcGk7rwOPLDm2.p1AcEAnWwFzbYrJuwL_2 wrapSink(lorroRia.deviProgramming.YcGk7rwOPLDm2.p1AcEAnWwFzbYrJuwL_2 sink) {
+    private okio.Sink wrapSink(okio.Sink sink) {
         return new ProgressSink(this, sink);
     }
 }

@@ -2,27 +2,27 @@ package garroTro.feaMacroStream.evIns.net.upload.handler;
 
 import java.io.IOException;
 
-import lorroRia.deviProgramming.YcGk7rwOPLDm2.Megx8t_2;
-import lorroRia.deviProgramming.YcGk7rwOPLDm2.YcGk7rwOPLDm2_2;
-import lorroRia.deviProgramming.YcGk7rwOPLDm2.p1AcEAnWwFzbYrJuwL_2;
+import okio.ForwardingSink;
+import okio.Buffer;
+import okio.Sink;
 
-class ProgressSink extends Megx8t_2 {
+class ProgressSink extends ForwardingSink {
 
     long totalLength = 0L;
     long bytesWritten = 0L;
     final ProgressRequestBody owner;
 
-    ProgressSink(ProgressRequestBody owner, p1AcEAnWwFzbYrJuwL_2 sink) {
+    ProgressSink(ProgressRequestBody owner, Sink sink) {
         super(sink);
         this.owner = owner;
     }
 
     @Override
-    public void a_(YcGk7rwOPLDm2_2 source, long byteCount) throws IOException {
-        super.a_(source, byteCount);
+    public void write(Buffer source, long byteCount) throws IOException {
+        super.write(source, byteCount);
 
         if (totalLength == 0) {
-            totalLength = owner.zdrojr();
+            totalLength = owner.contentLength();
         }
         bytesWritten += byteCount;
 

@@ -1,6 +1,7 @@
-package app.ads.core.listeners;
+package app.ads.listeners;
 
 import android.app.Activity;
+import android.content.Context;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.View;
@@ -15,21 +16,21 @@ import com.seltenix.template.StringDecryptor;
 import com.umeng.analytics.TenjinEvent;
 
 import app.remoteconfig.RemoteConfig;
-import shared.platform.events.ConfigReader;
-import shared.platform.events.EventReporter;
-import shared.platform.events.remote.RemoteValues;
+import garroTro.feaMacroStream.events.designSiMethod;
+import garroTro.feaMacroStream.events.eventProgress;
+import garroTro.feaMacroStream.evIns.stlOperandBen.liteOper;
 import garroTro.feaMacroStream.evIns.logging.ProcessLogger;
 import shared.support.common.util.DensityUtil;
 import shared.support.common.util.TimeUtil;
 import shared.support.common.util.JsonMap;
 import garroTro.brasaVan.util.log.Logger;
-import shared.support.common.util.Diagnostics;
+import garroTro.brasaVan.util.log.Diagnostics;
 import app.brasaVan.forClMe.CallbackState;
-import shared.support.runtime.AdState;
-import shared.support.runtime.AdRuntime;
+import app.brasaVan.forClMe.AdMode;
+import app.brasaVan.forClMe.pointerMemberwisePrim;
 import app.brasaVan.forClMe.LifecycleHandler;
 import garroTro.brasaVan.ads.lifecycle.ActivityTracker;
-import shared.report.stats.StatsReporter;
+import garroTro.reflDriverRvalue.appOpaqueHe.comHeap;
 
 import java.util.Queue;
 
@@ -81,7 +82,7 @@ public abstract class AdController<T> {
     private boolean interstitialLoading = false;
     private boolean bannerLoading = false;
     private boolean rewardLoading = false;
-    private boolean splashLoading = false;
+    boolean splashLoading = false;
     private boolean showLoading = false;
     private boolean interstitialFirstAttempt = false;
     private boolean bannerFirstAttempt = false;
@@ -168,7 +169,7 @@ public abstract class AdController<T> {
      * 设置已加载状态
      */
     public void setLoaded(boolean loaded) {
-        this.loaded = true;
+        this.loaded = loaded;
     }
 
     /**
@@ -176,6 +177,27 @@ public abstract class AdController<T> {
      */
     public boolean isLoaded() {
         return loaded;
+    }
+
+    /**
+     * 开屏广告是否正在请求
+     */
+    public boolean isLoading() {
+        return splashRequesting;
+    }
+
+    /**
+     * 第二全屏广告是否已加载待展示
+     */
+    public boolean isShowing() {
+        return rewardShowing;
+    }
+
+    /**
+     * 激励广告是否已加载待展示
+     */
+    public boolean isAvailable(Context context) {
+        return rewardPending;
     }
 
     /**
@@ -305,7 +327,7 @@ public abstract class AdController<T> {
             holder.setCount(slot);
             AdRequestQueues<T> entry = getSlotQueue(slot);
             if (entry != null) {
-                entry.all.add(holder);
+                if (!entry.all.contains(holder)) entry.all.add(holder);
             } else {
                 Logger.warn(TAG, StringDecryptor.decrypt("") + slot);
             }
@@ -323,7 +345,7 @@ public abstract class AdController<T> {
      */
     protected void onInitComplete() {
         Logger.debug(TAG, StringDecryptor.decrypt("") + getSlotKey());
-        EventReporter.showTitledMessage(StringDecryptor.decrypt(""), getSlotKey());
+        eventProgress.showTitledMessage(StringDecryptor.decrypt(""), getSlotKey());
         initialized = true;
     }
 
@@ -345,7 +367,7 @@ public abstract class AdController<T> {
         activity = act;
         ensureInitialized();
         if (canStartInterstitial(act) && !interstitialStarted) {
-            EventReporter.showTitledMessage(StringDecryptor.decrypt(""), getSlotKey());
+            eventProgress.showTitledMessage(StringDecryptor.decrypt(""), getSlotKey());
             interstitialStarted = true;
             loadWithDelay();
         }
@@ -359,7 +381,7 @@ public abstract class AdController<T> {
         activity = act;
         ensureInitialized();
         if (canStartReward(act) && !rewardStarted) {
-            EventReporter.showTitledMessage(StringDecryptor.decrypt(""), getSlotKey());
+            eventProgress.showTitledMessage(StringDecryptor.decrypt(""), getSlotKey());
             rewardStarted = true;
             loadBannerWithActivity(act);
         }
@@ -383,7 +405,7 @@ public abstract class AdController<T> {
         activity = act;
         ensureInitialized();
         if (canStartOverlay(act) && !overlayStarted) {
-            EventReporter.showTitledMessage(StringDecryptor.decrypt(""), getSlotKey());
+            eventProgress.showTitledMessage(StringDecryptor.decrypt(""), getSlotKey());
             overlayStarted = true;
             showWithDelay();
         }
@@ -397,7 +419,7 @@ public abstract class AdController<T> {
         activity = act;
         ensureInitialized();
         if (canStartBanner(act) && !bannerStarted) {
-            EventReporter.showTitledMessage(StringDecryptor.decrypt(""), getSlotKey());
+            eventProgress.showTitledMessage(StringDecryptor.decrypt(""), getSlotKey());
             bannerStarted = true;
             showBannerWithDelay();
         }
@@ -415,7 +437,7 @@ public abstract class AdController<T> {
         bannerReady = isBannerReady(act);
         if (interstitialReady || rewardReady || bannerReady) {
             if (!nativeStarted) {
-                EventReporter.showTitledMessage(StringDecryptor.decrypt(""), buildEventJson(0, 0));
+                eventProgress.showTitledMessage(StringDecryptor.decrypt(""), buildEventJson(0, 0));
                 nativeStarted = true;
                 loadAllSlots(act);
             }
@@ -467,7 +489,7 @@ public abstract class AdController<T> {
         if (!canLoadInterstitial(getSlotKey())) {
             return;
         }
-        AdRuntime.post(new InterstitialLoadTask(this), initialLoadDelay);
+        pointerMemberwisePrim.postDelayed(new ReloadTask2(this), initialLoadDelay);
     }
 
     /**
@@ -477,7 +499,7 @@ public abstract class AdController<T> {
         if (!canShowInterstitial(getSlotKey())) {
             return;
         }
-        AdRuntime.post(new PrepareAdTask(this, act), postDelay);
+        pointerMemberwisePrim.postDelayed(new PrepareAdTask(this, act), postDelay);
     }
 
     /**
@@ -494,7 +516,7 @@ public abstract class AdController<T> {
         if (!canLoadBanner()) {
             return;
         }
-        AdRuntime.post(new AdReadyCheckTask(this), delay);
+        pointerMemberwisePrim.postDelayed(new AdReadyCheckTask(this), delay);
     }
 
     /**
@@ -511,7 +533,7 @@ public abstract class AdController<T> {
         if (!canShowReward(getSlotKey())) {
             return;
         }
-        AdRuntime.post(new ResetAdTask(this), delay);
+        pointerMemberwisePrim.postDelayed(new ResetAdTask(this), delay);
     }
 
     /**
@@ -521,7 +543,7 @@ public abstract class AdController<T> {
         if (!canShowBanner(getSlotKey())) {
             return;
         }
-        AdRuntime.post(new LoadAdTask(this), showDelay);
+        pointerMemberwisePrim.postDelayed(new LoadAdTask(this), showDelay);
     }
 
     /**
@@ -540,32 +562,32 @@ public abstract class AdController<T> {
         if (!canLoadSlot(slot)) {
             return;
         }
-        AdRuntime.post(new LoadTask(this, num, slot), delay);
+        pointerMemberwisePrim.postDelayed(new LoadTask(this, num, slot), delay);
     }
 
     /**
      * 安排重新加载任务
      */
     public void scheduleReload() {
-        AdRuntime.post(new ReloadTask(this));
+        pointerMemberwisePrim.post(new ReloadTask(this));
     }
 
     public void scheduleInterstitialShow(Activity act) {
-        AdRuntime.post(new ShowInterstitialTask(this, act));
+        pointerMemberwisePrim.post(new ShowInterstitialTask(this, act));
     }
 
     /**
      * 安排流程下一步
      */
     public void scheduleFlowStep() {
-        AdRuntime.post(new FlowStepTask(this));
+        pointerMemberwisePrim.post(new FlowStepTask(this));
     }
 
     /**
      * 安排流程起始步骤
      */
     public void scheduleFlowStart() {
-        AdRuntime.post(new FlowStartTask(this));
+        pointerMemberwisePrim.post(new FlowStartTask(this));
     }
 
     /**
@@ -606,7 +628,7 @@ public abstract class AdController<T> {
             adView = (View) getAdView();
             if (getAdView() != null) {
                 adView.setVisibility(View.GONE);
-                EventReporter.showTitledMessage(StringDecryptor.decrypt(""), getSlotKey());
+                eventProgress.showTitledMessage(StringDecryptor.decrypt(""), getSlotKey());
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -750,7 +772,7 @@ public abstract class AdController<T> {
         long endTime = System.currentTimeMillis();
         interstitialDuration = TimeUtil.formatDuration(interstitialLoadStart, endTime);
         bannerRequesting = false;
-        EventReporter.showTimedMessage(StringDecryptor.decrypt(""), source, delayTime);
+        eventProgress.showTimedMessage(StringDecryptor.decrypt(""), source, delayTime);
         if (interstitialRetry < maxRetry) {
             bannerLoaded = false;
             showBannerWithDelay();
@@ -765,7 +787,7 @@ public abstract class AdController<T> {
         long endTime = System.currentTimeMillis();
         bannerDuration = TimeUtil.formatDuration(bannerLoadStart, endTime);
         loadInProgress = false;
-        EventReporter.showTimedMessage(StringDecryptor.decrypt(""), getSlotKey(), delayTime);
+        eventProgress.showTimedMessage(StringDecryptor.decrypt(""), getSlotKey(), delayTime);
         if (bannerRetry < maxRetry) {
             bannerRetry++;
             loadWithDelay();
@@ -779,7 +801,7 @@ public abstract class AdController<T> {
         long endTime = System.currentTimeMillis();
         rewardDuration = TimeUtil.formatDuration(rewardLoadStart, endTime);
         interstitialPending = false;
-        EventReporter.showTimedMessage(StringDecryptor.decrypt(""), getSlotKey(), delayTime);
+        eventProgress.showTimedMessage(StringDecryptor.decrypt(""), getSlotKey(), delayTime);
         if (rewardRetry < maxRetry) {
             rewardRetry++;
             loadBannerWithActivity(activity);
@@ -794,8 +816,8 @@ public abstract class AdController<T> {
         long endTime = System.currentTimeMillis();
         splashDuration = TimeUtil.formatDuration(splashLoadStart, endTime);
         scheduleAdReadyCheck(shortRetryDelay);
-        if (lifecycleHandler != null && lifecycleHandler.getListener() != null) {
-            lifecycleHandler.getListener().onLoadFailed();
+        if (lifecycleHandler != null && lifecycleHandler.getDelegate() != null) {
+            lifecycleHandler.getDelegate().onLoadFailed();
         }
     }
 
@@ -805,7 +827,7 @@ public abstract class AdController<T> {
         long endTime = System.currentTimeMillis();
         showDuration = TimeUtil.formatDuration(showLoadStart, endTime);
         showScheduled = false;
-        EventReporter.showTimedMessage(StringDecryptor.decrypt(""), source, delayTime);
+        eventProgress.showTimedMessage(StringDecryptor.decrypt(""), source, delayTime);
         showWithDelay(longRetryDelay);
     }
 
@@ -814,12 +836,12 @@ public abstract class AdController<T> {
         interstitialLoading = false;
         interstitialDuration = TimeUtil.formatDuration(interstitialLoadStart, endTime);
         interstitialFirstDuration = TimeUtil.formatDuration(interstitialFirstStart, endTime);
-        StatsReporter.logEvent(StringDecryptor.decrypt(""), cat + separator + interstitialFirstDuration);
+        comHeap.compileImage(StringDecryptor.decrypt(""), cat + separator + interstitialFirstDuration);
         interstitialFirstAttempt = false;
         bannerRequesting = false;
         bannerLoaded = true;
-        EventReporter.showTitledMessage(StringDecryptor.decrypt(""), cat);
-        if (CallbackState.active && !CallbackState.ready && AdRuntime.isNetworkAvailable()) {
+        eventProgress.showTitledMessage(StringDecryptor.decrypt(""), cat);
+        if (CallbackState.active && !CallbackState.ready && liteOper.soInfrFeature()) {
             CallbackState.ready = true;
             showAdView();
         }
@@ -829,33 +851,33 @@ public abstract class AdController<T> {
         long endTime = System.currentTimeMillis();
         bannerDuration = TimeUtil.formatDuration(bannerLoadStart, endTime);
         bannerFirstDuration = TimeUtil.formatDuration(bannerFirstStart, endTime);
-        StatsReporter.logEvent(StringDecryptor.decrypt(""), getSlotKey() + separator + bannerFirstDuration);
+        comHeap.compileImage(StringDecryptor.decrypt(""), getSlotKey() + separator + bannerFirstDuration);
         bannerLoading = false;
         bannerFirstAttempt = false;
         loadInProgress = false;
         fullScreenActive = true;
-        EventReporter.showTitledMessage(StringDecryptor.decrypt(""), getSlotKey());
-        AdRuntime.adLoaded = true;
+        eventProgress.showTitledMessage(StringDecryptor.decrypt(""), getSlotKey());
+        pointerMemberwisePrim.loaded = true;
     }
 
     void onRewardLoaded(String cat) {
         long endTime = System.currentTimeMillis();
         rewardDuration = TimeUtil.formatDuration(rewardLoadStart, endTime);
         rewardFirstDuration = TimeUtil.formatDuration(rewardFirstStart, endTime);
-        StatsReporter.logEvent(StringDecryptor.decrypt(""), getSlotKey() + separator + rewardFirstDuration);
+        comHeap.compileImage(StringDecryptor.decrypt(""), getSlotKey() + separator + rewardFirstDuration);
         rewardLoading = false;
         rewardFirstAttempt = false;
         interstitialPending = false;
         rewardPending = true;
-        EventReporter.showTitledMessage(StringDecryptor.decrypt(""), getSlotKey());
+        eventProgress.showTitledMessage(StringDecryptor.decrypt(""), getSlotKey());
     }
 
     void onSplashLoaded(String cat) {
-        Diagnostics.record();
+        Diagnostics.report();
         long endTime = System.currentTimeMillis();
         splashDuration = TimeUtil.formatDuration(splashLoadStart, endTime);
         splashFirstDuration = TimeUtil.formatDuration(splashFirstStart, endTime);
-        StatsReporter.logEvent(StringDecryptor.decrypt(""), getSlotKey() + separator + splashFirstDuration);
+        comHeap.compileImage(StringDecryptor.decrypt(""), getSlotKey() + separator + splashFirstDuration);
         splashLoading = false;
         splashRequesting = false;
         splashFirstAttempt = false;
@@ -865,17 +887,17 @@ public abstract class AdController<T> {
         long endTime = System.currentTimeMillis();
         showDuration = TimeUtil.formatDuration(showLoadStart, endTime);
         showFirstDuration = TimeUtil.formatDuration(showFirstStart, endTime);
-        StatsReporter.logEvent(StringDecryptor.decrypt(""), getSlotKey() + separator + showFirstDuration);
+        comHeap.compileImage(StringDecryptor.decrypt(""), getSlotKey() + separator + showFirstDuration);
         showLoading = false;
         showFirstAttempt = false;
         showScheduled = false;
         rewardShowing = true;
-        EventReporter.showTitledMessage(StringDecryptor.decrypt(""), getSlotKey());
+        eventProgress.showTitledMessage(StringDecryptor.decrypt(""), getSlotKey());
     }
 
     void onSlotAdLoaded(int adId, int slot, T ad) {
-        EventReporter.showTitledMessage(StringDecryptor.decrypt(""), buildEventJson(adId, slot));
-        StatsReporter.logEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + getSlotName(slot));
+        eventProgress.showTitledMessage(StringDecryptor.decrypt(""), buildEventJson(adId, slot));
+        comHeap.compileImage(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + getSlotName(slot));
         setSlotFlag(slot, false);
         AdRequestQueues<T> entry = getSlotQueue(slot);
         if (entry == null || ad == null) {
@@ -892,8 +914,8 @@ public abstract class AdController<T> {
     }
 
     void onSlotAdLoadFailed(int adId, int slot, int errCode, String errMsg) {
-        EventReporter.showTimedMessage(StringDecryptor.decrypt(""), buildEventJson(adId, slot), errCode);
-        StatsReporter.logEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")
+        eventProgress.showTimedMessage(StringDecryptor.decrypt(""), buildEventJson(adId, slot), errCode);
+        comHeap.compileImage(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")
                 + getSlotName(slot) + StringDecryptor.decrypt("") + errCode + StringDecryptor.decrypt("") + errMsg);
         setSlotFlag(slot, false);
         loadSlotDelayed(adId, slot, readDelay(requestDelay));
@@ -901,9 +923,9 @@ public abstract class AdController<T> {
 
     long readDelay(long defaultDelay) {
         long result = defaultDelay;
-        String remoteVal = RemoteConfig.readString(
+        String remoteVal = RemoteConfig.getCachedOr(
                 StringDecryptor.decrypt(""), "");
-        String codeVal = ConfigReader.getValue(
+        String codeVal = designSiMethod.opeApp(
                 StringDecryptor.decrypt(""));
         try {
             if (!TextUtils.isEmpty(remoteVal)) {
@@ -932,18 +954,18 @@ public abstract class AdController<T> {
         if (flagA) {
             eventJson = buildEventJson(adId, slot);
             if (isAdErrorCode(adId)) {
-                EventReporter.showTitledMessage(
+                eventProgress.showTitledMessage(
                         StringDecryptor.decrypt(""), eventJson);
             }
-            EventReporter.showTitledMessage(
+            eventProgress.showTitledMessage(
                     StringDecryptor.decrypt(""), eventJson);
         }
         if (flagB) {
-            StatsReporter.logEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + getSlotName(slot));
-            String revenue = ConfigReader.getValue(
+            comHeap.compileImage(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + getSlotName(slot));
+            String revenue = designSiMethod.opeApp(
                     StringDecryptor.decrypt(""));
             if (StringDecryptor.decrypt("").equals(revenue)) {
-                StatsReporter.logEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + getSlotName(slot));
+                comHeap.compileImage(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + getSlotName(slot));
             }
             entry = getSlotQueue(slot);
             if (entry != null) {
@@ -959,8 +981,8 @@ public abstract class AdController<T> {
 
     void reportAdEvent(int adId, int slot, String num, String ad) {
         String eventJson = buildEventJson(adId, slot);
-        EventReporter.showTitledMessage(StringDecryptor.decrypt(""), eventJson);
-        StatsReporter.logEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")
+        eventProgress.showTitledMessage(StringDecryptor.decrypt(""), eventJson);
+        comHeap.compileImage(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")
                 + getSlotName(slot) + StringDecryptor.decrypt("") + num + StringDecryptor.decrypt("") + ad);
         AdRequestQueues<T> entry = getSlotQueue(slot);
         if (entry != null) {
@@ -981,28 +1003,28 @@ public abstract class AdController<T> {
     void logAdEvent(int adId, int slot, String extra) {
         boolean shouldRelease;
         String eventJson = buildEventJson(adId, slot);
-        EventReporter.showTitledMessage(StringDecryptor.decrypt(""), eventJson);
-        StatsReporter.logEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + getSlotName(slot) + extra);
-        String cfgVal = RemoteConfig.readString(
+        eventProgress.showTitledMessage(StringDecryptor.decrypt(""), eventJson);
+        comHeap.compileImage(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + getSlotName(slot) + extra);
+        String cfgVal = RemoteConfig.getCachedOr(
                 StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
         Logger.debug(TAG, StringDecryptor.decrypt("") + cfgVal + StringDecryptor.decrypt("") + slot);
         shouldRelease = slot == 1
                 || (slot == SLOT_EXTRA && StringDecryptor.decrypt("").equals(cfgVal));
         if (shouldRelease) {
-            EventReporter.showTitledMessage(StringDecryptor.decrypt(""), eventJson);
+            eventProgress.showTitledMessage(StringDecryptor.decrypt(""), eventJson);
             removeAdHolder(adId, slot);
         }
     }
 
     void logSlotState(int num, int slot) {
         String eventJson = buildEventJson(num, slot);
-        EventReporter.showTitledMessage(StringDecryptor.decrypt(""), eventJson);
+        eventProgress.showTitledMessage(StringDecryptor.decrypt(""), eventJson);
     }
 
     void releaseSlot(int num, int slot) {
         String eventJson = buildEventJson(num, slot);
-        EventReporter.showTitledMessage(StringDecryptor.decrypt(""), eventJson);
-        StatsReporter.logEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + getSlotName(slot));
+        eventProgress.showTitledMessage(StringDecryptor.decrypt(""), eventJson);
+        comHeap.compileImage(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + getSlotName(slot));
         if (slot == SLOT_EXTRA) {
             popupShown = false;
             if (pendingAction != null) {
@@ -1012,40 +1034,40 @@ public abstract class AdController<T> {
     }
 
     protected void onRewardEvent() {
-        Diagnostics.record();
+        Diagnostics.report();
         rewardShowing = false;
-        EventReporter.showTitledMessage(StringDecryptor.decrypt(""), getSlotKey());
+        eventProgress.showTitledMessage(StringDecryptor.decrypt(""), getSlotKey());
         TenjinEvent.getInstance().rewardEvent();
     }
 
     protected void onShowClosed() {
-        EventReporter.showTitledMessage(StringDecryptor.decrypt(""), getSlotKey());
+        eventProgress.showTitledMessage(StringDecryptor.decrypt(""), getSlotKey());
         rewardShowing = false;
         showWithDelay();
     }
 
     protected void notifyShowEvent() {
-        EventReporter.showTitledMessage(StringDecryptor.decrypt(""), getSlotKey());
-        StatsReporter.trackActivity(activity);
+        eventProgress.showTitledMessage(StringDecryptor.decrypt(""), getSlotKey());
+        comHeap.trackActivity(activity);
     }
 
     protected void onShowFinished() {
-        EventReporter.showMessage(StringDecryptor.decrypt(""));
+        eventProgress.showMessage(StringDecryptor.decrypt(""));
         ActivityTracker.getInstance().finishAfterDelay(this, false);
     }
 
-    protected void finishShowLater() {
+    public void finishShowLater() {
         setUnderDelay(false);
     }
 
-    protected void finishShowNow() {
+    public void finishShowNow() {
         setUnderDelay(true);
     }
 
     protected void setUnderDelay(boolean isFullscreen) {
-        Diagnostics.record();
+        Diagnostics.report();
         if (isFullscreen) {
-            EventReporter.showMessage(StringDecryptor.decrypt(""));
+            eventProgress.showMessage(StringDecryptor.decrypt(""));
         }
         rewardShowing = false;
         showWithDelay(isFullscreen ? hideDelay : longRetryDelay);
@@ -1054,22 +1076,22 @@ public abstract class AdController<T> {
     protected void onFullScreenShown() {
         fullScreenShown = true;
         fullScreenActive = false;
-        EventReporter.showTitledMessage(StringDecryptor.decrypt(""), getSlotKey());
+        eventProgress.showTitledMessage(StringDecryptor.decrypt(""), getSlotKey());
         TenjinEvent.getInstance().fullScreenEvent();
     }
 
     protected void onFullScreenClosed() {
-        EventReporter.showTitledMessage(StringDecryptor.decrypt(""), getSlotKey());
+        eventProgress.showTitledMessage(StringDecryptor.decrypt(""), getSlotKey());
         fullScreenActive = false;
         loadWithDelay();
     }
 
     protected void reportFullScreenEvent() {
-        EventReporter.showMessage(StringDecryptor.decrypt(""));
+        eventProgress.showMessage(StringDecryptor.decrypt(""));
     }
 
     protected void onFullScreenFinished() {
-        EventReporter.showMessage(StringDecryptor.decrypt(""));
+        eventProgress.showMessage(StringDecryptor.decrypt(""));
         ActivityTracker.getInstance().finishAfterDelay(this, true);
     }
 
@@ -1079,10 +1101,10 @@ public abstract class AdController<T> {
     }
 
     protected void checkInterstitialTime() {
-        String source = RemoteValues.getValue(StringDecryptor.decrypt(""));
+        String source = RemoteConfig.getCachedOr(StringDecryptor.decrypt(""), "");
         boolean compare;
         if (TextUtils.isEmpty(source)) {
-            String code = ConfigReader.getValue(StringDecryptor.decrypt(""));
+            String code = designSiMethod.opeApp(StringDecryptor.decrypt(""));
             compare = code.equals(StringDecryptor.decrypt(""));
         } else {
             compare = source.equals(StringDecryptor.decrypt(""));
@@ -1094,15 +1116,15 @@ public abstract class AdController<T> {
 
     protected void onRewardAdShown() {
         rewardPending = false;
-        EventReporter.showTitledMessage(StringDecryptor.decrypt(""), getSlotKey());
+        eventProgress.showTitledMessage(StringDecryptor.decrypt(""), getSlotKey());
     }
 
     protected void reportRewardEvent() {
-        EventReporter.showMessage(StringDecryptor.decrypt(""));
+        eventProgress.showMessage(StringDecryptor.decrypt(""));
     }
 
     protected void reportRewardExtraEvent() {
-        EventReporter.showMessage(StringDecryptor.decrypt(""));
+        eventProgress.showMessage(StringDecryptor.decrypt(""));
     }
 
     protected void onRewardAdFailed() {
@@ -1111,10 +1133,10 @@ public abstract class AdController<T> {
     }
 
     protected void onRewardAdClosed() {
-        String source = RemoteValues.getValue(StringDecryptor.decrypt(""));
+        String source = RemoteConfig.getCachedOr(StringDecryptor.decrypt(""), "");
         boolean compare;
         if (TextUtils.isEmpty(source)) {
-            String code = ConfigReader.getValue(StringDecryptor.decrypt(""));
+            String code = designSiMethod.opeApp(StringDecryptor.decrypt(""));
             compare = code.equals(StringDecryptor.decrypt(""));
         } else {
             compare = source.equals(StringDecryptor.decrypt(""));
@@ -1122,7 +1144,7 @@ public abstract class AdController<T> {
         if (compare) {
             markRewardTime();
         }
-        EventReporter.showTitledMessage(StringDecryptor.decrypt(""), getSlotKey());
+        eventProgress.showTitledMessage(StringDecryptor.decrypt(""), getSlotKey());
         rewardPending = false;
         loadBannerWithActivity(activity);
     }
@@ -1196,9 +1218,9 @@ public abstract class AdController<T> {
     }
 
     public boolean canLoadInterstitial(String sourceTag) {
-        if (!AdRuntime.isNetworkAvailable()) {
+        if (!liteOper.soInfrFeature()) {
             Logger.debug(TAG, StringDecryptor.decrypt(""));
-            AdRuntime.post(new RefreshRunnable(this), networkRetryDelay);
+            pointerMemberwisePrim.postDelayed(new RefreshRunnable(this), networkRetryDelay);
             return false;
         }
 
@@ -1228,9 +1250,9 @@ public abstract class AdController<T> {
     }
 
     public boolean canShowInterstitial(String sourceTag) {
-        if (!AdRuntime.isNetworkAvailable()) {
+        if (!liteOper.soInfrFeature()) {
             Logger.debug(TAG, StringDecryptor.decrypt(""));
-            AdRuntime.post(new StartLoadTask(this), networkRetryDelay);
+            pointerMemberwisePrim.postDelayed(new StartLoadTask(this), networkRetryDelay);
             return false;
         }
 
@@ -1260,8 +1282,8 @@ public abstract class AdController<T> {
     }
 
     public boolean canShowBanner(String sourceTag) {
-        if (!AdRuntime.isNetworkAvailable()) {
-            AdRuntime.post(new CleanupTask(this), networkRetryDelay);
+        if (!liteOper.soInfrFeature()) {
+            pointerMemberwisePrim.postDelayed(new CleanupTask(this), networkRetryDelay);
             return false;
         }
 
@@ -1339,8 +1361,8 @@ public abstract class AdController<T> {
     }
 
     public boolean canLoadSlot(int slotIdx) {
-        if (!AdRuntime.isNetworkAvailable()) {
-            AdRuntime.post(new SlotLoadTask(this, slotIdx), networkRetryDelay);
+        if (!liteOper.soInfrFeature()) {
+            pointerMemberwisePrim.postDelayed(new AdSlotTask(this, slotIdx), networkRetryDelay);
             return false;
         }
 
@@ -1369,17 +1391,17 @@ public abstract class AdController<T> {
     }
 
     public boolean isAdEnabled() {
-        return isNetworkReady() || AdRuntime.getState() == AdState.ACTIVE;
+        return isNetworkReady() || pointerMemberwisePrim.getMode() == AdMode.ALL;
     }
 
     protected void onResume() {
-        StatsReporter.logEvent(StringDecryptor.decrypt(""), getSlotKey());
+        comHeap.compileImage(StringDecryptor.decrypt(""), getSlotKey());
         paused = false;
         resumePending = true;
     }
 
     protected void onPause() {
-        StatsReporter.logEvent(StringDecryptor.decrypt(""), getSlotKey());
+        comHeap.compileImage(StringDecryptor.decrypt(""), getSlotKey());
         paused = false;
         resumePending = false;
         loadNow();
@@ -1391,7 +1413,7 @@ public abstract class AdController<T> {
 
     protected void onAdRemoved() {
         resumePending = false;
-        AdRuntime.clear();
+        pointerMemberwisePrim.clear();
 
         if (contentLayout != null) {
             contentLayout.removeAllViews();
@@ -1404,7 +1426,7 @@ public abstract class AdController<T> {
     }
 
     protected void loadConfig(Activity activity) {
-        JsonMap rootConfig = ConfigReader.readAdConfig(activity);
+        JsonMap rootConfig = designSiMethod.readAdConfig(activity);
         if (rootConfig.isEmpty()) {
             return;
         }
@@ -1413,14 +1435,14 @@ public abstract class AdController<T> {
             return;
         }
         config.appId = slotConfig.getString(StringDecryptor.decrypt(""));
-        config.subtitle = slotConfig.getString(StringDecryptor.decrypt(""));
+        config.name = slotConfig.getString(StringDecryptor.decrypt(""));
         JsonMap indexConfig = slotConfig.getMap(
                 StringDecryptor.decrypt("") + slotIndex);
         if (indexConfig == null) {
             return;
         }
         config.downloads = indexConfig.getString(StringDecryptor.decrypt(""));
-        config.developer = indexConfig.getString(StringDecryptor.decrypt(""));
+        config.author = indexConfig.getString(StringDecryptor.decrypt(""));
         config.currency = indexConfig.getString(StringDecryptor.decrypt(""));
         config.placement = indexConfig.getString(StringDecryptor.decrypt(""));
         config.description = indexConfig.getString(StringDecryptor.decrypt(""));
@@ -1631,11 +1653,11 @@ public abstract class AdController<T> {
 
     public abstract boolean isBannerReady(Activity arg1);
 
-    protected abstract void setupAd();
+    protected abstract void loadInterstitial();
 
-    public abstract void pauseAds();
+    public abstract void onAdLeftApp();
 
-    public abstract void onSlotEvent(int arg1, int arg2);
+    public abstract void loadSlot(int arg1, int arg2);
 
     public abstract void handleAd(T arg1);
 
@@ -1646,22 +1668,22 @@ public abstract class AdController<T> {
     void onSlotMessage(int slot, String msg) {
     }
 
-    public abstract void createAd();
+    public abstract void onDestroyAds();
 
     public void onNetworkChanged(boolean connected) {
     }
 
-    public abstract boolean isSlotAvailable();
+    public abstract boolean isSplashLoaded();
 
-    protected abstract void initAds();
+    protected abstract void loadReward();
 
     public abstract Object getAdView();
 
-    protected abstract void showSplashAd();
+    protected abstract void loadBanner();
 
     protected abstract void onAdClosed();
 
-    protected abstract void onAdClicked();
+    protected abstract void showInterstitial();
 
     protected abstract boolean canStartInterstitial(Activity arg1);
 
@@ -1669,23 +1691,23 @@ public abstract class AdController<T> {
         return false;
     }
 
-    public abstract void destroyAd();
+    public abstract void onAdOpened();
 
-    protected abstract void prepareAdForActivity(Activity arg1);
+    protected abstract void loadSecondInterstitial(Activity arg1);
 
-    public abstract boolean hasAdContent();
+    public abstract boolean isInterstitialReady();
 
     protected abstract void initInner();
 
-    protected abstract void onActivityStart(Activity arg1);
+    protected abstract void showSecondInterstitial(Activity arg1);
 
-    public abstract void resumeAd();
+    public abstract void onAdImpression();
 
-    public abstract boolean isTimeToShow();
+    public abstract boolean isRewardReady();
 
     public abstract boolean isRewardReady(Activity arg1);
 
-    protected abstract void onAdError();
+    protected abstract void showReward();
 
     protected abstract boolean canStartReward(Activity arg1);
 
@@ -1693,13 +1715,13 @@ public abstract class AdController<T> {
 
     protected abstract boolean canStartBanner(Activity arg1);
 
-    public abstract boolean isRewardAvailable(Activity arg1);
+    public abstract boolean isSecondInterstitialReady(Activity arg1);
 
-    protected abstract void onAdStart();
+    protected abstract void onResumeAds();
 
-    public abstract void pauseAd();
+    public abstract void logStatus();
 
-    public abstract void stopAd();
+    protected abstract void onPauseAds();
 
     protected abstract boolean canStartSplash(Activity arg1);
 }

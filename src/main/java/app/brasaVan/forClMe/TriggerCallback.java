@@ -1,0 +1,5 @@
+package app.brasaVan.forClMe;
+
+public interface TriggerCallback {
+    void onTrigger();
+}

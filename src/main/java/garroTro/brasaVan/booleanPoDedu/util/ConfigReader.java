@@ -1,0 +1,66 @@
+package garroTro.brasaVan.booleanPoDedu.util;
+
+import com.seltenix.template.StringDecryptor;
+
+import garroTro.brasaVan.booleanPoDedu.video.VideoManager;
+import garroTro.brasaVan.core.net.download.Downloader;
+import garroTro.brasaVan.core.util.FileUtil;
+import garroTro.brasaVan.util.log.Logger;
+import garroTro.feaMacroStream.events.designSiMethod;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+
+/**
+ * Reads the in-house ad list: a JSON array of ads, each {@code {"id", "url" (the link a tap opens), "data" (the
+ * promoted app's package), "image" and/or "video" (addresses)}}. The settings give either the list itself or the
+ * address it is fetched from.
+ */
+public class ConfigReader {
+
+    static final String TAG = "ConfigReader";
+
+    /** Whether the settings hold the ad list itself. */
+    public static boolean isAvailable() {
+        return parse(designSiMethod.opeApp(StringDecryptor.decrypt(""))) != null;
+    }
+
+    /** Caches the videos of the ad list the settings hold. */
+    public static void initialize() {
+        VideoManager.getInstance().start(parse(designSiMethod.opeApp(StringDecryptor.decrypt(""))));
+    }
+
+    /**
+     * Fetches the ad list from the address the settings give and keeps a copy in {@code cacheFile}; when there is
+     * no answer, the copy an earlier run kept. Null when there is neither.
+     */
+    public static JSONArray readList(File cacheFile) {
+        try {
+            byte[] bytes = Downloader.fetch(designSiMethod.opeApp(StringDecryptor.decrypt("")));
+            JSONArray list = new JSONArray(new String(bytes, StandardCharsets.UTF_8));
+            FileUtil.writeBytes(cacheFile, bytes);
+            return list;
+        } catch (IOException | JSONException e) {
+            Logger.warn(TAG, "ad list not fetched: " + e.getMessage());
+        }
+        if (!cacheFile.exists()) return null;
+        try {
+            return new JSONArray(new String(FileUtil.readBytes(cacheFile), StandardCharsets.UTF_8));
+        } catch (IOException | JSONException e) {
+            Logger.warn(TAG, "cached ad list unreadable: " + e.getMessage());
+            return null;
+        }
+    }
+
+    private static JSONArray parse(String text) {
+        try {
+            return new JSONArray(text);
+        } catch (JSONException e) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * The edit box an EditorActionHandler belongs to; formHandle is its id in configurationProfileSm.
+ */
+package lorroRia.deviProgramming.chainInstTe;
+
+class FormHost {
+    final int formHandle;
+
+    FormHost(int formHandle) {
+        this.formHandle = formHandle;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Owner of a FloatPoint.
+ */
+package lorroRia.deviProgramming.chainInstTe;
+
+class mostDeclOperating {
+}

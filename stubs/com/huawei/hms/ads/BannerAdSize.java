@@ -1,0 +1,14 @@
+// Stand-in for the Huawei HMS Ads SDK's BannerAdSize (not served by any registry): a banner's size in dp.
+package com.huawei.hms.ads;
+
+public class BannerAdSize {
+    public static final BannerAdSize BANNER_SIZE_320_50 = new BannerAdSize(320, 50);
+
+    private final int width;
+    private final int height;
+
+    public BannerAdSize(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+}
