@@ -3,12 +3,18 @@ package testutil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
 
+import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.time.Duration;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -37,6 +43,41 @@ public final class AppStart {
             assertEquals("isNetworkAvailable", e.getStackTrace()[0].getMethodName());
         }
         return controller;
+    }
+
+    /**
+     * From the launcher to the game screen: the splash starts, the game SDK's init answers as HMS does (its success
+     * listener; the first commit's own network check stops before asking), the device's HUAWEI ID signs in silently and
+     * the splash hands over. The hand-over Intent is resolved through the manifest and the game screen is created,
+     * started and resumed. Its resume stops where the video ad asks for a hidden system service.
+     */
+    @SuppressWarnings("unchecked")
+    public static ActivityController<? extends Activity> launchGame() throws Exception {
+        Activity splash = launchSplash().get();
+        RuntimeEnvironment.getApplication().getSharedPreferences("hms_core", Context.MODE_PRIVATE)
+                .edit().putString("account", "player").commit();
+        Class<?> login = Class.forName("garroTro.brasaVan.huaweiauth.HuaweiGameLogin");
+        Constructor<?> initAnswer = Class.forName("garroTro.brasaVan.huaweiauth.VoidSuccessListener")
+                .getDeclaredConstructor(login, Activity.class);
+        initAnswer.setAccessible(true);
+        Object listener = initAnswer.newInstance(login.getMethod("getInstance").invoke(null), splash);
+        ((com.huawei.hmf.tasks.OnSuccessListener<Object>) listener).onSuccess(null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        Intent handOver = shadowOf(splash).getNextStartedActivity();
+        ResolveInfo target = splash.getPackageManager().resolveActivity(handOver, 0);
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(target.activityInfo.name);
+        ActivityController<? extends Activity> game = Robolectric.buildActivity(type, handOver);
+        game.create().start().postCreate(null);
+        try {
+            game.resume();
+            fail("the video ad's hidden audio service name is expected to stop the resume");
+        } catch (NullPointerException e) {
+            assertEquals("abandonFocus", e.getStackTrace()[0].getMethodName());
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return game;
     }
 
     /** Puts every non-final static field of the given classes, and the instance fields of the given objects, back to their defaults. */
