@@ -1,23 +1,23 @@
 /*
- * Whether an ad is loading right now; the game screen ignores BACK while it is.
+ * Whether an ad is loading right now (a controller of the ad registry is requesting its splash ad); the game screen
+ * ignores BACK while it is.
  */
 package lorroRia.deviProgramming.chainInstTe;
 
-public class AdLoadState {
+import app.ads.listeners.AdController;
+import app.brasaVan.forClMe.pointerMemberwisePrim;
 
-    private static volatile boolean loading = false;
+public class AdLoadState {
 
     private AdLoadState() {
     }
 
     public static boolean isLoading() {
-        return loading;
-    }
-
-    /**
-     * Set by the ad layer when a load starts (true) and when it ends, loaded or failed (false).
-     */
-    public static void setLoading(boolean value) {
-        loading = value;
+        for (AdController controller : pointerMemberwisePrim.controllers.values()) {
+            if (controller.isLoading()) {
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -1,0 +1,41 @@
+package garroTro.brasaVan.implementationFil;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
+
+import lorroRia.deviProgramming.chainInstTe.AdLoadState;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+import testutil.AppStart;
+
+/** H3: the back key asks the login hook, which keeps the game (no platform exit screen); ignored while an ad loads. */
+@RunWith(RobolectricTestRunner.class)
+public class GameScreenBackKeyTest {
+
+    private static boolean bound() {
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            if ("bound HostActivity".equals(item.msg)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void backAsksTheLoginHookUnlessAnAdIsLoading() throws Exception {
+        HostActivity game = (HostActivity) AppStart.launchGame().get();
+        KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
+
+        ShadowLog.clear();
+        assertFalse(AdLoadState.isLoading());
+        assertFalse(game.dispatchKeyEvent(back));
+        assertTrue(bound());
+        assertFalse(game.isFinishing());
+    }
+}
