@@ -3,8 +3,11 @@ package start;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentProvider;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,8 +24,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * The README's start example: the host's part only. Android (here Robolectric) creates the manifest's Application,
- * resolves the launcher activity from the manifest and launches it; this prints what the screen shows.
+ * The README's start example: the host's part only. Android (here Robolectric) creates the manifest's Application
+ * and content providers, resolves the launcher activity from the manifest and launches it; this prints what the
+ * screen shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartExample {
@@ -31,6 +35,12 @@ public class StartExample {
     public void start() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         System.out.println("application: " + app.getClass().getName());
+        // the content providers the manifest declares, created at process start as Android does
+        for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(),
+                PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class),
+                    provider.authority);
+        }
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         System.out.println("launcher: " + launch.getComponent().getClassName());
         @SuppressWarnings("unchecked")

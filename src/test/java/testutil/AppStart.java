@@ -8,8 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.ResolveInfo;
+import android.os.Bundle;
 import android.os.Looper;
+
+import com.seltenix.app.simple_gp.R;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
@@ -78,6 +82,22 @@ public final class AppStart {
         }
         shadowOf(Looper.getMainLooper()).idle();
         return game;
+    }
+
+    /**
+     * The installed app as its owner configures ads (the manifest ships none): the networks' config file, one slot
+     * on each network (keys "0" for Huawei, "anythink0" for AnyThink), their show weights and the weighted mode.
+     */
+    public static void configureAds(String weights) {
+        Context app = RuntimeEnvironment.getApplication();
+        ApplicationInfo installed = shadowOf(app.getPackageManager())
+                .getInternalMutablePackageInfo(app.getPackageName()).applicationInfo;
+        installed.metaData = new Bundle();
+        installed.metaData.putInt("ad_config", R.raw.ad_config);
+        installed.metaData.putString("huawei_ad_slots", "0");
+        installed.metaData.putString("anythink_ad_slots", "0");
+        installed.metaData.putString("ad_weights", weights);
+        installed.metaData.putString("ad_mode", "WEIGHTED");
     }
 
     /** Puts every non-final static field of the given classes, and the instance fields of the given objects, back to their defaults. */

@@ -258,8 +258,10 @@ public class HuaweiAdManager extends AdController<NativeAd> {
         }
     }
 
+    /** LoadTask's request once canLoadSlot let it through (a retry after a failed load): one more native ad. */
     @Override
     public void loadSlot(int errorCode, int ad_id) {
+        getNativeLoader(ad_id).loadAds(new AdParam.Builder().build(), 1);
     }
 
     @Override

@@ -159,7 +159,7 @@ public class RecordStore {
                 base += item.getCount();
             }
 
-            sayingWeight += item.getScore();
+            sayingWeight += item.getHits();
         }
 
         for (int i = 0; i < updated.size(); i++) {

@@ -70,6 +70,13 @@ public class ActivityHolder {
         engineQueue.add(runnable);
     }
 
+    /**
+     * The game's background music player, for the engine to play, pause, resume and stop music.
+     */
+    public static BackgroundMusicPlayer getMusicPlayer() {
+        return musicPlayer;
+    }
+
     public static AssetProvider getAssetProvider() {
         return assetProvider;
     }

@@ -26,6 +26,7 @@ class LoggingWebChromeClient extends WebChromeClient {
     @Override
     public boolean onJsAlert(WebView webView, String str, String str2, JsResult jsResult) {
         Logger.debug(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + str + StringDecryptor.decrypt("") + str2 + StringDecryptor.decrypt("") + jsResult.toString());
+        jsResult.confirm();
         return true;
     }
 }

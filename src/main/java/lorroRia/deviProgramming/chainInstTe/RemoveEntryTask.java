@@ -31,7 +31,6 @@ final class RemoveEntryTask implements Runnable {
         } while (call == null || Integer.parseInt(key.toString()) != targetId);
 
         call.cancel();
-        owner.callbacksByIndex.remove(Integer.valueOf(targetId));
         owner.drainQueue();
     }
 }

@@ -400,7 +400,7 @@ public class StatsReporter {
             return true;
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.error(TAG, StringDecryptor.decrypt("") + e.getMessage() == null ? "" : e.getMessage());
+            Logger.error(TAG, StringDecryptor.decrypt("") + (e.getMessage() == null ? "" : e.getMessage()));
         }
         return false;
     }
@@ -478,7 +478,7 @@ public class StatsReporter {
             return true;
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.error(TAG, StringDecryptor.decrypt("") + e.getMessage() == null ? "" : e.getMessage());
+            Logger.error(TAG, StringDecryptor.decrypt("") + (e.getMessage() == null ? "" : e.getMessage()));
         }
         return false;
     }
@@ -715,7 +715,7 @@ public class StatsReporter {
             task.send();
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.error(TAG, StringDecryptor.decrypt("") + e.getMessage() == null ? "" : e.getMessage());
+            Logger.error(TAG, StringDecryptor.decrypt("") + (e.getMessage() == null ? "" : e.getMessage()));
         }
     }
 
@@ -842,7 +842,7 @@ public class StatsReporter {
                 httpClient.newCall(request).enqueue(new Callback() {
                     @Override
                     public void onFailure(Call call, IOException e) {
-                        Logger.warn(TAG, StringDecryptor.decrypt("") + threadId + StringDecryptor.decrypt("") + e.getMessage() == null ? "" :e.getMessage());
+                        Logger.warn(TAG, StringDecryptor.decrypt("") + threadId + StringDecryptor.decrypt("") + (e.getMessage() == null ? "" : e.getMessage()));
                         Logger.warn(TAG, StringDecryptor.decrypt("") + threadId + StringDecryptor.decrypt("") + call.toString());
                         retry();
                     }
@@ -933,7 +933,7 @@ public class StatsReporter {
                     Logger.debug(TAG, StringDecryptor.decrypt("") + name);
                     String trimmed = name.trim();
                     if (!allowList.contains(trimmed)) {
-                        allowList.add(name);
+                        allowList.add(trimmed);
                     }
                 }
             } catch (Exception e) {

@@ -1,0 +1,44 @@
+package app.ads.listeners;
+
+import static org.junit.Assert.*;
+
+import android.app.Activity;
+
+import com.tenjin.android.TenjinSDK;
+import garroTro.brasaVan.forClMe.overlay.StartupController;
+import garroTro.reflDriverRvalue.configurationProcess.PrefsManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** AD4: reward videos load, show, reward and reload; the next show waits out the interval; Tenjin's count. */
+@RunWith(RobolectricTestRunner.class)
+public class RewardAdTest {
+    @Test
+    public void rewardVideosShowOncePerIntervalAndReload() throws Exception {
+        Activity game = GameAds.start();
+        StartupController rewards = new StartupController(); // the engine's reward API (the build never creates one)
+        rewards.initialize(game);
+        GameAds.idle(200);
+        assertEquals(2, GameAds.count(c -> c.isAvailable(game)));
+
+        rewards.startWorker(false);
+        GameAds.idle(0);
+        assertEquals(1, GameAds.count(c -> c.isAvailable(game)));
+        rewards.startWorker(false);
+        GameAds.idle(0);
+        assertEquals("the next waits for the interval", 1, GameAds.count(c -> c.isAvailable(game)));
+        GameAds.idle(200);
+        assertEquals("reloaded after its close", 2, GameAds.count(c -> c.isAvailable(game)));
+        assertEquals("TenjinEvent's reward count (hidden key)", 1, PrefsManager.getPreferences().getInt("", 0));
+
+        Thread.sleep(1100);
+        rewards.startWorker(false);
+        GameAds.idle(0);
+        assertEquals(1, GameAds.count(c -> c.isAvailable(game)));
+        assertEquals(2, PrefsManager.getPreferences().getInt("", 0));
+        // the second reward is a Tenjin milestone; TenjinEvent.init reads the Tenjin key under a hidden name: no event
+        assertTrue(TenjinSDK.events.isEmpty());
+    }
+}

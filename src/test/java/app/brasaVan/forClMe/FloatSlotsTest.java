@@ -1,0 +1,57 @@
+package app.brasaVan.forClMe;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import app.ads.listeners.AdController;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * PL6: the native float slots through the UI-thread tasks the engine's entry points post (1-based item id and slot):
+ * attach, place an item, show it, signal it away, and the full-screen popup.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FloatSlotsTest {
+
+    @Test
+    public void slotsAttachPlaceShowAndSignalAndThePopupStopsAtItsHiddenColor() throws Exception {
+        Activity game = Placement.start().get();
+        ViewGroup content = game.findViewById(android.R.id.content);
+
+        game.runOnUiThread(new ActivityStopTask(game));
+        Placement.idle(1000);
+        ViewGroup overlay = (ViewGroup) content.getChildAt(content.getChildCount() - 1);
+        assertTrue(PopupHost.manager.hasActiveItem(4, 0) && PopupHost.manager.hasActiveItem(4, 2));
+
+        game.runOnUiThread(new LayoutTask(30, 40, false, 5, 1, 200, 100));
+        assertEquals(2, overlay.getChildCount());
+        ViewGroup holder = (ViewGroup) overlay.getChildAt(0);
+        RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) holder.getLayoutParams();
+        assertEquals(Arrays.asList(200, 100, 30, 40), Arrays.asList(params.width, params.height, params.leftMargin, params.bottomMargin));
+        assertEquals(RelativeLayout.TRUE, params.getRules()[RelativeLayout.ALIGN_PARENT_BOTTOM]);
+        Placement.engineMessages();
+
+        game.runOnUiThread(new ShowDialogTask(game, 5, 1));
+        assertEquals(1, holder.getChildCount());
+        assertEquals(1, Placement.hits("0"));
+        assertEquals(Arrays.asList("TitledMessageRunnable::0"), Placement.engineMessages());
+        game.runOnUiThread(new ShowDialogTask(game, 5, 1));
+        assertEquals("at most one slot-0 show a second", 0, Placement.engineMessages().size());
+
+        game.runOnUiThread(new ShowOverlayTask(game, 5, 1));
+        assertEquals(0, holder.getChildCount());
+
+        PromptManager.getManager().show(game);
+        assertFalse("AdController.showPopup stops at its hidden background color", AdController.popupShown);
+    }
+}

@@ -1,0 +1,50 @@
+package app.brasaVan.forClMe;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.ads.listeners.AdController;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * PL3: the interstitials start, show in weight order once the cooldown is over, and a show asked for skips the cooldown
+ * and reports to the game. Nothing posts InitTask or IntervalRunnable; they are posted here as the hub would.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class InterstitialTest {
+
+    @Test
+    public void interstitialsShowAfterTheCooldownOrWhenAskedFor() throws Exception {
+        Placement.start();
+        pointerMemberwisePrim.post(new InitTask());
+        Placement.idle(5000);
+        assertTrue(AdFlags.isReady() && pointerMemberwisePrim.loaded);
+        Placement.engineMessages();
+
+        pointerMemberwisePrim.post(new IntervalRunnable(1));
+        pointerMemberwisePrim.post(new SelectDeviceTask(false));
+        Placement.idle(0);
+        assertEquals(0, Placement.hits("0"));
+        assertEquals(0, Placement.engineMessages().size());
+
+        Thread.sleep(1000);
+        long before = System.currentTimeMillis();
+        pointerMemberwisePrim.post(new SelectDeviceTask(false));
+        Placement.idle(0);
+        assertEquals(1, Placement.hits("0"));
+        assertTrue(AdController.interstitialShownTime >= before);
+        assertFalse(Placement.engineMessages().contains("PreferenceWriteTask::0"));
+
+        ShowPolicy.refreshTasks();
+        Placement.idle(0);
+        assertEquals(1, Placement.hits("anythink0"));
+        assertEquals(Arrays.asList("PreferenceWriteTask::0", "TitledMessageRunnable::anythink0"),
+                Placement.engineMessages().subList(0, 2));
+    }
+}

@@ -1,0 +1,62 @@
+package lorroRia.deviProgramming.chainInstTe;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.stream.Collectors;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import testutil.AppStart;
+
+/**
+ * EB1 cap and queue: with a cap of 1 one request runs at a time; each way a request ends (cancel one, HTTP error,
+ * refused connection, cancel all, success) reports to the engine queue and lets the next queued one start.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HttpGroupCapQueueTest {
+
+    private static void assertCancelled(FullDescribeTask report) {
+        assertEquals(0, report.callId);
+        assertNotNull("reported as failed (Canceled / Socket closed)", report.reportReason);
+    }
+
+    @Test
+    public void eachEndOfARequestReportsAndStartsTheNextQueuedOne() throws Exception {
+        AppStart.launchGame();
+        int refused;
+        try (ServerSocket closed = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            refused = closed.getLocalPort();
+        }
+        try (Loopback server = new Loopback()) {
+            fileDef group = fileDef.evReSplitter(2, 5, "q", 1);
+            String[] none = new String[0];
+            fileDef.eveImplement(group, 1, server.url("/hold"), "", none);
+            fileDef.eveImplement(group, 2, server.url("/missing"), "", none);
+            fileDef.eveImplement(group, 3, "http://127.0.0.1:" + refused + "/file", "", none);
+            fileDef.eveImplement(group, 4, server.url("/hold"), "", none);
+            fileDef.eveImplement(group, 5, server.url("/file"), "", none);
+            assertEquals(Collections.singleton(1), group.callbacksByIndex.keySet());
+
+            fileDef.overheadFi(group, 1);
+            assertCancelled(Loopback.report(1));
+            assertEquals(-2, Loopback.report(2).callId);
+            assertEquals("Not Found", Loopback.report(2).reportReason);
+            assertTrue(Loopback.report(3).reportReason.contains("ConnectException"));
+            Loopback.await(() -> group.callbacksByIndex.get(4));
+            fileDef.bitmapDead(group);
+            assertCancelled(Loopback.report(4));
+            assertArrayEquals(Loopback.BODY, Loopback.report(5).logContent);
+            assertEquals(Arrays.asList(1, 2, 3, 4, 5), Loopback.queued(FullDescribeTask.class).stream()
+                    .map(r -> r.cicodeId).collect(Collectors.toList()));
+        }
+    }
+}
