@@ -1,5 +1,6 @@
 package garroTro.feaMacroStream.events;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
@@ -7,8 +8,17 @@ import android.os.Bundle;
 
 import garroTro.brasaVan.util.log.Logger;
 
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
 import java.security.MessageDigest;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Locale;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+import shared.support.common.util.JsonMap;
 
 /**
  * The app's settings and small helpers around the package. Settings are the {@code <meta-data>} entries of the
@@ -120,8 +130,8 @@ public class designSiMethod {
     }
 
     private static final String WEIGHTS_KEY = "ad_weights";
-    private static java.util.Map<String, Integer> flatMapCache;
-    private static final java.util.Map<String, String> propertyCache = new java.util.HashMap<>();
+    private static Map<String, Integer> flatMapCache;
+    private static final Map<String, String> propertyCache = new HashMap<>();
 
     /** Told of a settings value as it is set. */
     public interface DataListener {
@@ -132,11 +142,11 @@ public class designSiMethod {
      * Ad slot key -> show weight, from the setting {@code ad_weights} ("key:weight,key:weight"); never null.
      * Kept until {@link #clearConfigCache()}.
      */
-    public static java.util.Map<String, Integer> collectFlatMap(Context context) {
+    public static Map<String, Integer> collectFlatMap(Context context) {
         if (flatMapCache != null) {
             return flatMapCache;
         }
-        java.util.Map<String, Integer> weights = new java.util.LinkedHashMap<>();
+        Map<String, Integer> weights = new LinkedHashMap<>();
         for (String pair : opeApp(WEIGHTS_KEY, context).split(",")) {
             int colon = pair.lastIndexOf(':');
             if (colon <= 0) {
@@ -178,21 +188,21 @@ public class designSiMethod {
      * The ad networks' config: the JSON file (a raw resource) that the setting {@code ad_config} points at,
      * {@code <meta-data android:name="ad_config" android:resource="@raw/ad_config"/>}; empty when there is none.
      */
-    public static shared.support.common.util.JsonMap readAdConfig(android.app.Activity activity) {
+    public static JsonMap readAdConfig(Activity activity) {
         String resId = opeApp(AD_CONFIG_KEY, activity);
         if (resId.isEmpty()) {
-            return new shared.support.common.util.JsonMap(null);
+            return new JsonMap(null);
         }
-        try (java.io.InputStream in = activity.getResources().openRawResource(Integer.parseInt(resId))) {
-            java.io.ByteArrayOutputStream text = new java.io.ByteArrayOutputStream();
+        try (InputStream in = activity.getResources().openRawResource(Integer.parseInt(resId))) {
+            ByteArrayOutputStream text = new ByteArrayOutputStream();
             byte[] buffer = new byte[4096];
             for (int n = in.read(buffer); n > 0; n = in.read(buffer)) {
                 text.write(buffer, 0, n);
             }
-            return new shared.support.common.util.JsonMap(new org.json.JSONObject(text.toString("UTF-8")));
+            return new JsonMap(new JSONObject(text.toString("UTF-8")));
         } catch (Exception e) {
             Logger.error(TAG, "ad config: " + e.getMessage());
-            return new shared.support.common.util.JsonMap(null);
+            return new JsonMap(null);
         }
     }
 }
