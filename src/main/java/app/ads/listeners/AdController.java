@@ -28,6 +28,7 @@ import garroTro.brasaVan.util.log.Diagnostics;
 import app.brasaVan.forClMe.CallbackState;
 import app.brasaVan.forClMe.AdMode;
 import app.brasaVan.forClMe.pointerMemberwisePrim;
+import app.brasaVan.forClMe.ProcessStep;
 import app.brasaVan.forClMe.LifecycleHandler;
 import garroTro.brasaVan.ads.lifecycle.ActivityTracker;
 import garroTro.reflDriverRvalue.appOpaqueHe.comHeap;
@@ -36,7 +37,7 @@ import java.util.Queue;
 
 import org.json.JSONObject;
 
-public abstract class AdController<T> {
+public abstract class AdController<T> implements ProcessStep {
     private static final int BANNER_HEIGHT_DP = 50;
     private static final int BANNER_WIDTH_DP = 320;
     public static final int SLOT_EXTRA = 2;
@@ -1392,6 +1393,29 @@ public abstract class AdController<T> {
 
     public boolean isAdEnabled() {
         return isNetworkReady() || pointerMemberwisePrim.getMode() == AdMode.ALL;
+    }
+
+    /**
+     * 自定义流程（instImpEval）的一步：激励广告的启动、重新加载、就绪与展示
+     */
+    @Override
+    public void prepare() {
+        startReward(pointerMemberwisePrim.hostActivity);
+    }
+
+    @Override
+    public void refresh() {
+        loadBannerWithActivity(activity);
+    }
+
+    @Override
+    public boolean isReady() {
+        return isAvailable(activity);
+    }
+
+    @Override
+    public void release() {
+        scheduleFlowStart();
     }
 
     protected void onResume() {

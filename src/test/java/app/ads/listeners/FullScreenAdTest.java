@@ -2,8 +2,6 @@ package app.ads.listeners;
 
 import static org.junit.Assert.*;
 
-import android.app.Activity;
-
 import app.brasaVan.forClMe.ShowPolicy;
 import app.brasaVan.forClMe.pointerMemberwisePrim;
 
@@ -16,12 +14,9 @@ import org.robolectric.RobolectricTestRunner;
 public class FullScreenAdTest {
     @Test
     public void interstitialsLoadShowAndReload() throws Exception {
-        Activity game = GameAds.start();
         long started = System.currentTimeMillis();
-        for (AdController controller : pointerMemberwisePrim.controllers.values()) {
-            controller.startInterstitial(game); // as InitTask:27 does; nothing in the build posts InitTask
-        }
-        GameAds.idle(5000);
+        GameAds.start();
+        GameAds.idle(10000);
         assertEquals(2, GameAds.count(c -> c.fullScreenActive));
         assertTrue(pointerMemberwisePrim.loaded);
 

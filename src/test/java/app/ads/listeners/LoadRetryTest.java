@@ -6,7 +6,6 @@ import android.app.Activity;
 
 import app.brasaVan.forClMe.BannerController;
 import app.brasaVan.forClMe.PopupHost;
-import garroTro.brasaVan.forClMe.overlay.StartupController;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,15 +18,11 @@ public class LoadRetryTest {
     public void failedLoadsRetryAsEachKindSays() throws Exception {
         Activity game = GameAds.start();
         GameAds.serve("hms_ads", GameAds.HUAWEI_UNIT, 3);
-        BannerController.registerLoop();
+        BannerController.registerLoop(); // full-screen and reward start with the game screen
         GameAds.idle(60000);
-        assertEquals("banner", 3, GameAds.toEngine("SigFlagTask", "0"));
-        GameAds.huawei().startInterstitial(game);
+        assertEquals("banner, full-screen, reward", 9, GameAds.toEngine("SigFlagTask", "0"));
         GameAds.idle(60000);
-        assertEquals("full-screen", 6, GameAds.toEngine("SigFlagTask", "0"));
-        new StartupController().initialize(game);
-        GameAds.idle(60000);
-        assertEquals("reward", 9, GameAds.toEngine("SigFlagTask", "0"));
+        assertEquals(9, GameAds.toEngine("SigFlagTask", "0"));
 
         GameAds.serve("hms_ads", "h", 3); // native slot 0 (config.tags: the unit id split by the hidden separator)
         GameAds.serve("anythink_ads", "a", 3);

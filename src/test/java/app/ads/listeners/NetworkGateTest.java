@@ -10,7 +10,6 @@ import android.net.NetworkInfo;
 
 import app.brasaVan.forClMe.BannerController;
 import app.brasaVan.forClMe.PopupHost;
-import garroTro.brasaVan.forClMe.overlay.StartupController;
 import garroTro.feaMacroStream.evIns.stlOperandBen.liteOper;
 
 import org.junit.Test;
@@ -28,9 +27,7 @@ public class NetworkGateTest {
         shadowOf(network).setActiveNetworkInfo(null);
         liteOper.refreshOnlineState();
 
-        BannerController.registerLoop();
-        GameAds.huawei().startInterstitial(game);
-        new StartupController().initialize(game);
+        BannerController.registerLoop(); // full-screen and reward start with the game screen
         PopupHost.manager.attach(game);
         GameAds.idle(60000);
         assertEquals(0, GameAds.count(c -> c.bannerLoaded || c.fullScreenActive || c.rewardPending));
@@ -40,7 +37,7 @@ public class NetworkGateTest {
         liteOper.refreshOnlineState();
         GameAds.idle(10000);
         assertEquals(2, GameAds.count(c -> c.bannerLoaded && c.rewardPending));
-        assertEquals(1, GameAds.count(c -> c.fullScreenActive));
+        assertEquals(2, GameAds.count(c -> c.fullScreenActive));
         assertEquals(10, GameAds.huawei().firstAdQueue.size() + GameAds.anythink().getSlotQueue(0).pending.size());
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import android.app.Activity;
 
 import com.tenjin.android.TenjinSDK;
+import app.brasaVan.forClMe.ActivityTracker;
 import garroTro.brasaVan.forClMe.overlay.StartupController;
 import garroTro.reflDriverRvalue.configurationProcess.PrefsManager;
 
@@ -18,9 +19,8 @@ public class RewardAdTest {
     @Test
     public void rewardVideosShowOncePerIntervalAndReload() throws Exception {
         Activity game = GameAds.start();
-        StartupController rewards = new StartupController(); // the engine's reward API (the build never creates one)
-        rewards.initialize(game);
-        GameAds.idle(200);
+        StartupController rewards = ActivityTracker.reward; // the game screen's, started a second after it
+        GameAds.idle(2000);
         assertEquals(2, GameAds.count(c -> c.isAvailable(game)));
 
         rewards.startWorker(false);

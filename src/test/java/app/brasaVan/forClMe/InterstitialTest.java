@@ -13,8 +13,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * PL3: the interstitials start, show in weight order once the cooldown is over, and a show asked for skips the cooldown
- * and reports to the game. Nothing posts InitTask or IntervalRunnable; they are posted here as the hub would.
+ * PL3: the interstitials start with the game screen, show in weight order once the cooldown is over, and a show asked
+ * for skips the cooldown and reports to the game. Nothing posts IntervalRunnable; it is posted here as the hub would.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InterstitialTest {
@@ -22,8 +22,7 @@ public class InterstitialTest {
     @Test
     public void interstitialsShowAfterTheCooldownOrWhenAskedFor() throws Exception {
         Placement.start();
-        pointerMemberwisePrim.post(new InitTask());
-        Placement.idle(5000);
+        Placement.idle(10000);
         assertTrue(AdFlags.isReady() && pointerMemberwisePrim.loaded);
         Placement.engineMessages();
 

@@ -3,6 +3,7 @@ package app.brasaVan.forClMe;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
@@ -18,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** PL4: custom (ProcessStep) controllers, and the reward-time credit kept behind the md5 of the last credited total. */
+/** PL4: custom (ProcessStep) steps, the controllers' reward ads, shown in weight order, and the reward-time credit kept behind the md5 of the last credited total. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardCreditTest {
 
@@ -28,10 +29,15 @@ public class RewardCreditTest {
         SharedPreferences prefs = game.getSharedPreferences("", Context.MODE_PRIVATE);
 
         instImpEval.regiLoop();
+        Placement.idle(1000);
+        assertSame(game, pointerMemberwisePrim.bitLoader);
+        assertTrue("each controller's reward ad is its custom step", instImpEval.teBanIllinois());
         instImpEval.iteratorResolution();
         Placement.idle(0);
-        assertSame(game, pointerMemberwisePrim.bitLoader);
-        assertFalse("no configured controller is a custom one", instImpEval.teBanIllinois());
+        assertEquals(1, Placement.hits("0"));
+        assertFalse(Placement.controller("0").isReady());
+        assertTrue(Placement.controller("anythink0").isReady());
+        Placement.engineMessages();
 
         instImpEval.forwardChecked(5, 50, 0, "credit", "total", "toast");
         assertEquals(designSiMethod.md5Hex("50"), prefs.getString("credit", null));

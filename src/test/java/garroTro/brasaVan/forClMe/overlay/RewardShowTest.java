@@ -3,9 +3,8 @@ package garroTro.brasaVan.forClMe.overlay;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-
 import app.ads.listeners.AdController;
+import app.brasaVan.forClMe.ActivityTracker;
 import app.brasaVan.forClMe.Placement;
 
 import org.junit.Test;
@@ -18,10 +17,9 @@ public class RewardShowTest {
 
     @Test
     public void rewardShowsTheFirstAvailableAndWaitsOutItsTimeout() throws Exception {
-        Activity game = Placement.start().get();
-        StartupController reward = new StartupController();
-        reward.initialize(game);
-        Placement.idle(1000);
+        Placement.start();
+        StartupController reward = ActivityTracker.reward;
+        Placement.idle(2000);
         assertTrue(StartupController.started && reward.isAnyReady());
 
         long before = System.currentTimeMillis();
