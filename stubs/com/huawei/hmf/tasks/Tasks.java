@@ -7,14 +7,10 @@ public final class Tasks {
     }
 
     public static <T> Task<T> fromResult(T result) {
-        Task<T> task = new Task<>();
-        task.setResult(result);
-        return task;
+        return new Task<>(result, null);
     }
 
     public static <T> Task<T> fromException(Exception error) {
-        Task<T> task = new Task<>();
-        task.setException(error);
-        return task;
+        return new Task<>(null, error);
     }
 }

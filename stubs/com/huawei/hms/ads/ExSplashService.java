@@ -1,5 +1,5 @@
 // Stand-in for the Huawei HMS Ads SDK's ExSplashService AIDL interface (not served by any registry): the remote switch
-// that lets HMS's splash ads use the user's info, with its Binder stub and proxy.
+// that lets HMS's splash ads use the user's info, with the client side of its Binder stub (asInterface, proxy).
 package com.huawei.hms.ads;
 
 import android.os.Binder;
@@ -15,10 +15,6 @@ public interface ExSplashService extends IInterface {
         private static final String DESCRIPTOR = "com.huawei.hms.ads.ExSplashService";
         private static final int TRANSACTION_ENABLE_USER_INFO = IBinder.FIRST_CALL_TRANSACTION;
 
-        public Stub() {
-            attachInterface(this, DESCRIPTOR);
-        }
-
         public static ExSplashService asInterface(IBinder binder) {
             if (binder == null) {
                 return null;
@@ -28,29 +24,6 @@ public interface ExSplashService extends IInterface {
                 return (ExSplashService) local;
             }
             return new Proxy(binder);
-        }
-
-        @Override
-        public IBinder asBinder() {
-            return this;
-        }
-
-        @Override
-        protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-            switch (code) {
-                case INTERFACE_TRANSACTION:
-                    reply.writeString(DESCRIPTOR);
-                    return true;
-                case TRANSACTION_ENABLE_USER_INFO:
-                    data.enforceInterface(DESCRIPTOR);
-                    enableUserInfo(data.readInt() != 0);
-                    if (reply != null) {
-                        reply.writeNoException();
-                    }
-                    return true;
-                default:
-                    return super.onTransact(code, data, reply, flags);
-            }
         }
 
         private static final class Proxy implements ExSplashService {

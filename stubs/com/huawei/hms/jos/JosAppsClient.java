@@ -14,14 +14,12 @@ public class JosAppsClient {
     private static final String KEY_INIT_STATUS = "init_status";
 
     private final Activity activity;
-    private AppParams appParams;
 
     JosAppsClient(Activity activity) {
         this.activity = activity;
     }
 
     public Task<Void> init(AppParams params) {
-        appParams = params;
         int status = activity.getApplicationContext()
                 .getSharedPreferences(HMS_CORE_PREFS, Context.MODE_PRIVATE)
                 .getInt(KEY_INIT_STATUS, 0);
@@ -29,9 +27,5 @@ public class JosAppsClient {
             return Tasks.fromException(new ApiException(status));
         }
         return Tasks.fromResult(null);
-    }
-
-    AppParams getAppParams() {
-        return appParams;
     }
 }

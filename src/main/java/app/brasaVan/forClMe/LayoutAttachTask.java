@@ -18,7 +18,7 @@ final class LayoutAttachTask implements Runnable {
 
     @Override
     public void run() {
-        if (!(controller.isNetworkReady() || pointerMemberwisePrim.getMode() == AdMode.ALL)) return;
+        if (!controller.isAdEnabled()) return;
         Logger.debug(logTag, controller.getSlotKey() + " attach banner");
         controller.startBanner(pointerMemberwisePrim.hostActivity);
         try {

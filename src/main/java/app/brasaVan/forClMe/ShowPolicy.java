@@ -17,8 +17,7 @@ public class ShowPolicy {
     /** A controller has an interstitial loaded and may use its network. */
     public static boolean hasActiveEntry() {
         for (AdController controller : pointerMemberwisePrim.controllers.values()) {
-            if (controller.isLoaded()
-                    && (controller.isNetworkReady() || pointerMemberwisePrim.getMode() == AdMode.ALL)) {
+            if (controller.isLoaded() && controller.isAdEnabled()) {
                 return true;
             }
         }

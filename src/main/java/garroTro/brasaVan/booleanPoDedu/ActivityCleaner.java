@@ -8,8 +8,8 @@ import garroTro.brasaVan.booleanPoDedu.video.VideoPlayer;
 import garroTro.brasaVan.util.log.Logger;
 
 /**
- * Lets go of what the in-house ad layer holds of an activity that is being destroyed: its ad dialogs and its video
- * player (kept statically by {@link protocolReturnPar}, {@link VideoManager} and {@link EventSender}).
+ * Lets go of what the in-house ad layer holds of an activity that is being destroyed: its video player (kept
+ * statically by {@link protocolReturnPar}, {@link VideoManager} and {@link EventSender}).
  */
 public class ActivityCleaner {
 
@@ -20,7 +20,6 @@ public class ActivityCleaner {
 
     public static void clear(Activity activity) {
         Logger.debug(TAG, "clear " + activity.getClass().getSimpleName());
-        protocolReturnPar.getInstance().dismissDialogs();
         VideoPlayer player = protocolReturnPar.adHelper;
         if (player != null) {
             player.release();

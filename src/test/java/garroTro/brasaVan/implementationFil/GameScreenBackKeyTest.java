@@ -5,6 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
 
+import app.ads.listeners.AdController;
+import app.ads.listeners.HuaweiAdManager;
+import app.brasaVan.forClMe.pointerMemberwisePrim;
+
+import java.lang.reflect.Field;
+
 import lorroRia.deviProgramming.chainInstTe.AdLoadState;
 
 import org.junit.Test;
@@ -37,5 +43,15 @@ public class GameScreenBackKeyTest {
         assertFalse(game.dispatchKeyEvent(back));
         assertTrue(bound());
         assertFalse(game.isFinishing());
+
+        HuaweiAdManager splash = new HuaweiAdManager(game, 0);
+        Field requesting = AdController.class.getDeclaredField("splashRequesting");
+        requesting.setAccessible(true);
+        requesting.set(splash, true);
+        pointerMemberwisePrim.controllers.put(splash.getSlotKey(), splash);
+        ShadowLog.clear();
+        assertTrue(AdLoadState.isLoading());
+        assertFalse(game.dispatchKeyEvent(back));
+        assertFalse("ignored while the splash ad loads", bound());
     }
 }

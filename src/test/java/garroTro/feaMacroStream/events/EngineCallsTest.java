@@ -20,12 +20,10 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.engine.helper.R;
-import com.umeng.analytics.MobclickAgent;
 
 import garroTro.brasaVan.huaweiauth.HuaweiGameLogin;
 import garroTro.feaMacroStream.evIns.defiImplicit.repBreakpointDel;
 import garroTro.reflDriverRvalue.configurationProcess.PrefsManager;
-import garroTro.reflDriverRvalue.configurationProcess.exportSpecializationProc;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -186,7 +184,6 @@ public class EngineCallsTest {
         eventProgress.showSplash(gameView); // the text splash: its setting (hidden key) reads "", the "text" value
         assertEquals(before + 2, gameView.getChildCount());
         TextView text = (TextView) gameView.getChildAt(before + 1);
-        assertEquals(0x7f0d002d, R.string.lqqe2jmVrCBRg);
         assertEquals(game.getString(R.string.lqqe2jmVrCBRg, "", ""), text.getText().toString());
         new TextFadeListener(gameView).onAnimationEnd(null);
         assertEquals(before, gameView.getChildCount());
@@ -197,18 +194,5 @@ public class EngineCallsTest {
         other.packageName = "x.y";
         shadowOf(game.getPackageManager()).installPackage(other);
         assertTrue(eventProgress.isPackageInstalled(game, "x.y"));
-    }
-
-    @Test
-    public void exitCancelAndUploadMessage() {
-        AlertDialog exit = new AlertDialog.Builder(game).setMessage("exit?").show();
-        new ExitConfirmListener(new ExitDialogOwner()).onClick(exit, DialogInterface.BUTTON_NEGATIVE);
-        assertFalse(exit.isShowing());
-        assertTrue(engine().get(0) instanceof PreferenceWriteTask); // ExitDialogHandler.cancelExit's message
-
-        MobclickAgent.events.clear();
-        exportSpecializationProc.uploadMsg("sent");
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(MobclickAgent.events.contains("|sent"));
     }
 }

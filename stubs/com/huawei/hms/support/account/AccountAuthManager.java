@@ -38,7 +38,7 @@ public class AccountAuthManager {
             if (account == null || account.isEmpty()) {
                 return Tasks.fromException(new ApiException(SIGN_IN_REQUIRED));
             }
-            return Tasks.fromResult(new AuthAccount(account));
+            return Tasks.fromResult(new AuthAccount());
         }
     }
 }

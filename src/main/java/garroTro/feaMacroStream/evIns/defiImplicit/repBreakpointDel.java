@@ -3,18 +3,13 @@ package garroTro.feaMacroStream.evIns.defiImplicit;
 import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageManager;
-import android.net.wifi.WifiInfo;
-import android.net.wifi.WifiManager;
 import android.os.Build;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 
 import garroTro.brasaVan.util.log.Logger;
-
-import java.net.NetworkInterface;
-import java.util.Enumeration;
-import java.util.Locale;
+import garroTro.reflDriverRvalue.DeviceInfo;
 
 /**
  * Device ids for reports: the IMEI, else the MAC, else ANDROID_ID, and which of them was used.
@@ -100,47 +95,7 @@ public class repBreakpointDel {
      * The MAC of the wifi (or wired) interface; "" when unavailable.
      */
     private static String getMac(Context context) {
-        if (context == null) {
-            return "";
-        }
-        // From Android 6.0 on the wifi service answers a fixed placeholder, so read the interfaces.
-        String mac = Build.VERSION.SDK_INT >= 23 ? getMacFromInterfaces() : getMacFromWifi(context);
+        String mac = DeviceInfo.getMac(context);
         return mac == null ? "" : mac;
-    }
-
-    private static String getMacFromInterfaces() {
-        try {
-            for (Enumeration<NetworkInterface> en = NetworkInterface.getNetworkInterfaces(); en.hasMoreElements(); ) {
-                NetworkInterface intf = en.nextElement();
-                if (!"wlan0".equals(intf.getName()) && !"eth0".equals(intf.getName())) {
-                    continue;
-                }
-                byte[] mac = intf.getHardwareAddress();
-                if (mac == null || mac.length == 0) {
-                    continue;
-                }
-                StringBuilder buf = new StringBuilder();
-                for (byte b : mac) {
-                    buf.append(String.format("%02x:", b));
-                }
-                buf.deleteCharAt(buf.length() - 1);
-                return buf.toString().toLowerCase(Locale.getDefault());
-            }
-        } catch (Throwable e) {
-        }
-        return "";
-    }
-
-    private static String getMacFromWifi(Context context) {
-        try {
-            if (context.checkCallingOrSelfPermission(Manifest.permission.ACCESS_WIFI_STATE)
-                    == PackageManager.PERMISSION_GRANTED) {
-                WifiManager wifi = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
-                WifiInfo info = wifi.getConnectionInfo();
-                return info.getMacAddress();
-            }
-        } catch (Throwable e) {
-        }
-        return "";
     }
 }
