@@ -162,16 +162,7 @@ public class AdManager implements Handler.Callback {
         File imageFile = new File(cacheFolder(), imageKey);
         ImageLoadCallback callback = new ImageLoadCallback(this, imageKey, latch, System.currentTimeMillis(), adItem,
                 imageFile.getPath());
-        if (imageFile.length() > 0) {
-            Logger.debug(TAG, "picture of ad " + adItem.getId() + " from disk");
-            try {
-                callback.onSuccess(FileUtil.readBytes(imageFile));
-            } catch (IOException e) {
-                callback.onFailure(e);
-            }
-        } else {
-            Downloader.download(imageUrl, callback);
-        }
+        Downloader.downloadCached(imageFile, imageUrl, callback);
     }
 
     private File cacheFolder() {

@@ -106,14 +106,12 @@ public class covLoadBit extends Activity implements IUnityPlayerLifecycleEvents 
         doPause();
     }
 
+    /** The game screen's pause hook (HostActivity's). */
     public void doPause() {
-        ActivityHolder.onPause();
-        getMainView().onPause();
     }
 
+    /** The game screen's resume hook (HostActivity's). */
     public void doResume() {
-        ActivityHolder.onResume();
-        getMainView().onResume();
     }
 
     @Override

@@ -150,16 +150,6 @@ public class VideoManager implements Handler.Callback {
         AdItem item = new AdItem(config.getString("id"), config.getString("url"), config.getString("data"));
         DownloadCallback callback = new DownloadCallback(this, cacheKey, config, item, url, System.currentTimeMillis(),
                 item.getId());
-        File file = new File(cacheDir, cacheKey);
-        if (file.length() > 0) {
-            Logger.debug(LOG_TAG, "video " + item.getId() + " from disk");
-            try {
-                callback.onSuccess(FileUtil.readBytes(file));
-            } catch (IOException e) {
-                callback.onFailure(e);
-            }
-        } else {
-            Downloader.download(url, callback);
-        }
+        Downloader.downloadCached(new File(cacheDir, cacheKey), url, callback);
     }
 }

@@ -1,5 +1,8 @@
 package garroTro.brasaVan.core.net.download;
 
+import garroTro.brasaVan.core.util.FileUtil;
+
+import java.io.File;
 import java.io.IOException;
 import java.util.Map;
 
@@ -41,6 +44,19 @@ public class Downloader {
         try {
             enqueue(new Request.Builder().url(url).build(), listener);
         } catch (IllegalArgumentException e) {
+            listener.onFailure(e);
+        }
+    }
+
+    /** Gives the listener the bytes an earlier download kept in the file, else downloads the address. */
+    public static void downloadCached(File file, String url, DownloadListener listener) {
+        if (file.length() == 0) {
+            download(url, listener);
+            return;
+        }
+        try {
+            listener.onSuccess(FileUtil.readBytes(file));
+        } catch (IOException e) {
             listener.onFailure(e);
         }
     }
