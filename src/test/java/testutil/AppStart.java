@@ -15,6 +15,8 @@ import android.os.Looper;
 
 import com.seltenix.app.simple_gp.R;
 
+import garroTro.feaMacroStream.events.eventProgress;
+
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -55,8 +57,17 @@ public final class AppStart {
      * the splash hands over. The hand-over Intent is resolved through the manifest and the game screen is created,
      * started and resumed. Its resume stops where the video ad asks for a hidden system service.
      */
-    @SuppressWarnings("unchecked")
     public static ActivityController<? extends Activity> launchGame() throws Exception {
+        return launchGame(false);
+    }
+
+    /**
+     * As launchGame(), with or without the game screen's text splash (the engine's switch, eventProgress.setSplashEnabled).
+     * The splash's fade runs on the looper and moves the clock some seconds on, so tests of timed jobs leave it off.
+     */
+    @SuppressWarnings("unchecked")
+    public static ActivityController<? extends Activity> launchGame(boolean withSplash) throws Exception {
+        eventProgress.setSplashEnabled(withSplash);
         Activity splash = launchSplash().get();
         RuntimeEnvironment.getApplication().getSharedPreferences("hms_core", Context.MODE_PRIVATE)
                 .edit().putString("account", "player").commit();

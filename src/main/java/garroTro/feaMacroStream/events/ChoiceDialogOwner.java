@@ -1,5 +1,16 @@
 package garroTro.feaMacroStream.events;
 
-/** Owner of the engine dialog's first-button listener. */
-final class ChoiceDialogOwner {
+/** The engine dialog's second button (choice 1), added on the UI thread. */
+final class ChoiceDialogOwner implements Runnable {
+    final String title;
+
+    ChoiceDialogOwner(String title) {
+        this.title = title;
+    }
+
+    @Override
+    public void run() {
+        delegationByteRadian.ensureBuilder();
+        delegationByteRadian.builder.setNeutralButton(this.title, new ChoiceOneListener(this));
+    }
 }

@@ -1,5 +1,16 @@
 package garroTro.feaMacroStream.events;
 
-/** Owner of the exit dialog's cancel listener. */
+import android.app.Activity;
+import android.app.AlertDialog;
+
+/** The exit dialog: leaving tells the exit callback so; staying (ExitConfirmListener) dismisses it and tells it too. */
 final class ExitDialogOwner {
+
+    void show(Activity activity) {
+        new AlertDialog.Builder(activity)
+                .setTitle(activity.getApplicationInfo().loadLabel(activity.getPackageManager()))
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> designSiMethod.progressListener.confirmExit())
+                .setNegativeButton(android.R.string.cancel, new ExitConfirmListener(this))
+                .show();
+    }
 }

@@ -122,10 +122,11 @@ public class designSiMethod {
         }
     }
 
-    /** What stands in for the in-house ad dialog when the settings turn it off: the exit dialog's callback is told. */
+    /** What stands in for the in-house ad dialog when the settings turn it off: the exit dialog, its callback told. */
     public static void filArchitectureName() {
         if (progressListener != null) {
             progressListener.showDialog();
+            new ExitDialogOwner().show(eventProgress.getActivity());
         }
     }
 

@@ -4,7 +4,8 @@
  * the group's callbacksByIndex under its request id and enqueues it with a DownloadCallback. With a
  * save path, the body goes to a temp file (the path plus the group's name as suffix) that is renamed
  * onto the path when done; a temp file left by an earlier attempt is continued with a Range request
- * when the host has sent a content length before (fileDef.pendingKeys).
+ * when the host has sent a content length before (fileDef.pendingKeys). A URL that can't be requested
+ * fails at once (fileDef.onRequestFailed).
  */
 package lorroRia.deviProgramming.chainInstTe;
 
@@ -35,7 +36,13 @@ class ExecuteRunnable implements Runnable {
 
     @Override
     public void run() {
-        Request.Builder builder = new Request.Builder().url(url);
+        Request.Builder builder;
+        try {
+            builder = new Request.Builder().url(url);
+        } catch (IllegalArgumentException e) {
+            handler.onRequestFailed(requestId, e.toString());
+            return;
+        }
         for (int i = 0; i + 1 < headers.length; i += 2) {
             builder.addHeader(headers[i], headers[i + 1]);
         }

@@ -35,6 +35,27 @@ public class configurationProfileSm {
         }
     }
 
+    // The engine's calls, from its thread: each runs on the UI thread.
+    public static void createEditBox(int id) {
+        covLoadBit.instance.runOnUiThread(new FormHost(id));
+    }
+
+    public static void setFrame(int id, int left, int top, int width, int height) {
+        covLoadBit.instance.runOnUiThread(new LayoutRunnable(id, left, top, width, height));
+    }
+
+    public static void setHintColor(int id, int alpha, int red, int green, int blue) {
+        covLoadBit.instance.runOnUiThread(new HintColorTask(id, alpha, red, green, blue));
+    }
+
+    public static void setMask(int id, int mask) {
+        covLoadBit.instance.runOnUiThread(new ElementCompTask(id, mask));
+    }
+
+    public static void openKeyboard(int id) {
+        covLoadBit.instance.runOnUiThread(new ConfigCallTask(id));
+    }
+
     static void handleCall(int id) {
         ConfigurableEditText editText = editTexts.get(id);
         if (editText != null) {

@@ -1,11 +1,12 @@
 /*
  * Base activity of the game screen. onCreate builds the screen itself: a FrameLayout container
- * holding the engine's GL view, set as the content view. It keeps the running instance, feeds
- * ActivityHolder and the events bridge (eventProgress) with itself, and gives eventProgress a
+ * holding the engine's GL view (TouchSurface), set as the content view, and shows the splash over
+ * it. It keeps the running instance, feeds ActivityHolder and the events bridge (eventProgress) with
+ * itself, and gives eventProgress a
  * dispatcher that hands its Runnables to the engine thread (ActivityHolder.queueEvent). Its own
  * onPause/onResume run doPause/doResume, which subclasses extend, and tell the analytics hub; activity results go to
- * the events bridge and the share hub. The Unity player view
- * (renderView) and the splash, loading and progress views are shown by ShowPlayerTask.
+ * the events bridge and the share hub. The engine reveals the Unity player view (renderView) through
+ * showPlayer (ShowPlayerTask), which also hides the splash, loading and progress views when there are any.
  */
 package lorroRia.deviProgramming.chainInstTe;
 
@@ -60,7 +61,7 @@ public class covLoadBit extends Activity implements IUnityPlayerLifecycleEvents 
         ActivityHolder.init(this);
 
         container = new FrameLayout(this);
-        mainView = new GLSurfaceView(this);
+        mainView = new TouchSurface(this);
         mainView.setFocusable(true);
         mainView.setFocusableInTouchMode(true);
         container.addView(mainView, new FrameLayout.LayoutParams(
@@ -73,6 +74,12 @@ public class covLoadBit extends Activity implements IUnityPlayerLifecycleEvents 
         } catch (Throwable e) {
             Logger.error(TAG, "events bridge init failed: " + e);
         }
+        eventProgress.showSplash((FrameLayout) container);
+    }
+
+    /** The engine's call to reveal the Unity player, from its thread. */
+    public static void showPlayer() {
+        instance.runOnUiThread(new ShowPlayerTask());
     }
 
     /**

@@ -131,6 +131,13 @@ public class fileDef {
 
 	}
 
+	// A request whose URL can't be requested ends like a failed call: reported, its slot freed.
+	final void onRequestFailed(int id, String message) {
+		activeCount--;
+		ActivityHolder.queueEvent(new FullDescribeTask(this, id, 0, message, null));
+		drainQueue();
+	}
+
 	final void drainQueue() {
 		synchronized(pendingQueue) {
 			while (activeCount < maxConcurrent && pendingQueue.size() > 0) {

@@ -14,10 +14,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import com.engine.helper.R;
 
@@ -49,7 +46,7 @@ public class EngineCallsTest {
 
     @Before
     public void start() throws Exception {
-        game = AppStart.launchGame().get();
+        game = AppStart.launchGame(true).get();
         ActivityHolder.engineQueue.clear();
     }
 
@@ -154,39 +151,45 @@ public class EngineCallsTest {
     }
 
     @Test
-    public void inputDialogIsShownAndItsButtonGoesBackToTheEngine() {
-        game.runOnUiThread(new ValueSetTask(7));
-        game.runOnUiThread(new CreateInputViewTask());
-        game.runOnUiThread(new SetInputTextTask("hi"));
-        game.runOnUiThread(new ShowInputDialogTask("OK"));
+    public void theEngineBuildsItsDialogAndEachButtonOrCancelGoesBackToIt() {
+        delegationByteRadian.setDialogId(7);
         eventProgress.showDialog("T", "B");
-        game.runOnUiThread(new ShowDialogTask());
-
+        delegationByteRadian.createInputView();
+        delegationByteRadian.setInputText("hi");
+        delegationByteRadian.addFirstButton("OK");
+        delegationByteRadian.show();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
-        assertEquals("T B hi", shadowOf(dialog).getTitle() + " " + shadowOf(dialog).getMessage() + " "
-                + ((EditText) shadowOf(dialog).getView()).getText());
+        EditText input = (EditText) shadowOf(dialog).getView();
+        assertEquals("T B hi", shadowOf(dialog).getTitle() + " " + shadowOf(dialog).getMessage() + " " + input.getText());
+        input.setText("typed");
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(dialog.isShowing());
         assertEquals("7:0", dialogResults());
 
-        new ChoiceOneListener(new ChoiceDialogOwner()).onClick(dialog, 0);
-        new ChoiceTwoListener(new DialogOwner()).onClick(dialog, 0);
-        new ChoiceCancelListener(new DialogOwner()).onCancel(dialog);
-        assertEquals("7:1 7:2 7:2", dialogResults());
+        for (int button : new int[] {DialogInterface.BUTTON_NEUTRAL, DialogInterface.BUTTON_NEGATIVE, 0}) {
+            delegationByteRadian.setDialogId(8);
+            delegationByteRadian.addSecondButton("Later");
+            delegationByteRadian.addThirdButton("No");
+            delegationByteRadian.show();
+            dialog = ShadowAlertDialog.getLatestAlertDialog();
+            if (button == 0) {
+                dialog.cancel();
+            } else {
+                dialog.getButton(button).performClick();
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("8:1 8:2 8:2", dialogResults());
     }
 
     @Test
     public void splashTextOverTheGameViewSignatureAndPackageCheck() {
-        FrameLayout gameView = (FrameLayout) ((ViewGroup) game.findViewById(android.R.id.content)).getChildAt(0);
-        int before = gameView.getChildCount();
-        eventProgress.showSplash(gameView); // the text splash: its setting (hidden key) reads "", the "text" value
-        assertEquals(before + 2, gameView.getChildCount());
-        TextView text = (TextView) gameView.getChildAt(before + 1);
-        assertEquals(game.getString(R.string.lqqe2jmVrCBRg, "", ""), text.getText().toString());
-        new TextFadeListener(gameView).onAnimationEnd(null);
-        assertEquals(before, gameView.getChildCount());
+        // the game screen showed the text splash (its setting's hidden key reads "", the "text" value); it has faded
+        assertEquals(game.getString(R.string.lqqe2jmVrCBRg, "", ""), eventProgress.splashText.getText().toString());
+        assertNull(eventProgress.splashText.getParent());
+        assertNull(eventProgress.splashBackground);
 
         assertNull(eventProgress.getSignatureHash(game)); // eventProgress:365: the digest's name is hidden
         assertFalse(eventProgress.isPackageInstalled(game, "x.y"));

@@ -13,7 +13,8 @@ import android.content.DialogInterface;
 import com.reyun.tracking.sdk.Tracking;
 import com.umeng.analytics.MobclickAgent;
 
-import java.lang.reflect.Constructor;
+import garroTro.feaMacroStream.events.designSiMethod;
+
 import java.util.Arrays;
 
 import lorroRia.deviProgramming.chainInstTe.ActivityHolder;
@@ -22,10 +23,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import testutil.AppStart;
 
-/** AN4: the exit dialog's cancel is reported; the game screen's end tells the exit listeners. */
+/** AN4: the exit dialog's showing and its cancel are reported; the game screen's end tells the exit listeners. */
 @RunWith(RobolectricTestRunner.class)
 public class AppExitTest {
 
@@ -35,16 +37,14 @@ public class AppExitTest {
         MobclickAgent.events.clear();
         ActivityHolder.engineQueue.clear();
 
-        // the exit dialog's cancel button; the dialog that holds it is not in the first commit
-        Constructor<?> cancel = Class.forName("garroTro.feaMacroStream.events.ExitConfirmListener")
-                .getDeclaredConstructors()[0];
-        cancel.setAccessible(true);
-        AlertDialog dialog = new AlertDialog.Builder(game.get()).show();
-        ((DialogInterface.OnClickListener) cancel.newInstance((Object) null)).onClick(dialog, 0);
+        // the in-house ad dialog, turned off, stands aside for the exit dialog; its "stay" button is pressed
+        designSiMethod.filArchitectureName();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         shadowOf(getMainLooper()).idle();
 
         assertFalse(dialog.isShowing());
-        assertEquals(Arrays.asList(""), MobclickAgent.events); // event id and message are hidden
+        assertEquals(Arrays.asList("", ""), MobclickAgent.events); // shown, then cancelled: event ids are hidden
         assertEquals("PreferenceWriteTask", ActivityHolder.engineQueue.peek().getClass().getSimpleName());
 
         game.pause().stop().destroy();

@@ -3,7 +3,6 @@ package lorroRia.deviProgramming.chainInstTe;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.nio.ByteBuffer;
@@ -56,12 +55,7 @@ public class BackgroundMusicTest {
         assertEquals(1f, music.getVolume(), 0);
         ActivityHolder.setAudioEnabled(false);
         assertEquals(0f, player[0].getLeftVolume(), 0);
-        try {
-            new UnmuteTask().run();
-            fail();
-        } catch (UnsatisfiedLinkError e) {
-            assertTrue(e.getMessage().contains("notifyChanged"));
-        }
+        ActivityHolder.setAudioEnabled(true);
         assertEquals(1f, player[0].getLeftVolume(), 0);
 
         music.releasePlayer();

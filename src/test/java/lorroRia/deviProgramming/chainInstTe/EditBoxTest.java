@@ -2,6 +2,7 @@ package lorroRia.deviProgramming.chainInstTe;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import testutil.AppStart;
 
 /**
- * EB3: an edit box over the game view, driven by the engine's UI-thread tasks: place, hint colour, mask, keyboard,
+ * EB3: an edit box over the game view, created and driven by the engine's calls: place, hint colour, mask, keyboard,
  * typing a digit, delete, editor actions (Next keeps the action, Done lets the platform go on) and BACK to the game.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -31,15 +32,13 @@ public class EditBoxTest {
     public void theEngineTasksDriveTheEditBoxAndItsKeyboard() throws Exception {
         covLoadBit game = (covLoadBit) AppStart.launchGame().get();
         InputMethodManager keyboard = (InputMethodManager) game.getSystemService(Context.INPUT_METHOD_SERVICE);
-        ConfigurableEditText box = new ConfigurableEditText(game);
-        box.setOnEditorActionListener(new EditorActionHandler(new FormHost(5), box));
-        configurationProfileSm.editTexts.put(5, box);
-        game.container.addView(box);
-
-        game.runOnUiThread(new LayoutRunnable(5, 10, 20, 300, 60));
-        game.runOnUiThread(new HintColorTask(5, 255, 255, 0, 0));
-        game.runOnUiThread(new ElementCompTask(5, 1));
-        game.runOnUiThread(new ConfigCallTask(5));
+        configurationProfileSm.createEditBox(5);
+        configurationProfileSm.setFrame(5, 10, 20, 300, 60);
+        configurationProfileSm.setHintColor(5, 255, 255, 0, 0);
+        configurationProfileSm.setMask(5, 1);
+        configurationProfileSm.openKeyboard(5);
+        ConfigurableEditText box = configurationProfileSm.editTexts.get(5);
+        assertSame(game.container, box.getParent());
         FrameLayout.LayoutParams place = (FrameLayout.LayoutParams) box.getLayoutParams();
         assertEquals(10, place.leftMargin);
         assertEquals(20, place.topMargin);
@@ -61,12 +60,12 @@ public class EditBoxTest {
         assertEquals(1, box.editorActionState);
         assertFalse(shadowOf(keyboard).isSoftInputVisible());
         assertTrue(game.getMainView().hasFocus());
-        game.runOnUiThread(new ConfigCallTask(5));
+        configurationProfileSm.openKeyboard(5);
         box.onEditorAction(EditorInfo.IME_ACTION_DONE);
         assertEquals(3, box.editorActionState);
         assertTrue(game.getMainView().hasFocus());
 
-        game.runOnUiThread(new ConfigCallTask(5));
+        configurationProfileSm.openKeyboard(5);
         assertTrue(box.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
         assertTrue(game.getMainView().hasFocus());
     }

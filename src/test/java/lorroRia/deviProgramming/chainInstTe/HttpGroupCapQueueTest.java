@@ -19,7 +19,7 @@ import testutil.AppStart;
 
 /**
  * EB1 cap and queue: with a cap of 1 one request runs at a time; each way a request ends (cancel one, HTTP error,
- * refused connection, cancel all, success) reports to the engine queue and lets the next queued one start.
+ * refused connection, cancel all, an empty URL, success) reports to the engine queue and lets the next queued one start.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HttpGroupCapQueueTest {
@@ -43,6 +43,7 @@ public class HttpGroupCapQueueTest {
             fileDef.eveImplement(group, 2, server.url("/missing"), "", none);
             fileDef.eveImplement(group, 3, "http://127.0.0.1:" + refused + "/file", "", none);
             fileDef.eveImplement(group, 4, server.url("/hold"), "", none);
+            fileDef.eveImplement(group, 6, "", "", none);
             fileDef.eveImplement(group, 5, server.url("/file"), "", none);
             assertEquals(Collections.singleton(1), group.callbacksByIndex.keySet());
 
@@ -54,8 +55,9 @@ public class HttpGroupCapQueueTest {
             Loopback.await(() -> group.callbacksByIndex.get(4));
             fileDef.bitmapDead(group);
             assertCancelled(Loopback.report(4));
+            assertTrue(Loopback.report(6).reportReason.contains("IllegalArgumentException"));
             assertArrayEquals(Loopback.BODY, Loopback.report(5).logContent);
-            assertEquals(Arrays.asList(1, 2, 3, 4, 5), Loopback.queued(FullDescribeTask.class).stream()
+            assertEquals(Arrays.asList(1, 2, 3, 4, 6, 5), Loopback.queued(FullDescribeTask.class).stream()
                     .map(r -> r.cicodeId).collect(Collectors.toList()));
         }
     }

@@ -1,12 +1,12 @@
 package lorroRia.deviProgramming.chainInstTe;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 
 import com.unity3d.player.UnityPlayer;
@@ -22,24 +22,18 @@ import org.robolectric.RobolectricTestRunner;
 import testutil.AppStart;
 
 /**
- * EB6: revealing the Unity player puts it, resumed and focused, into the game screen's container, and the progress
- * poll keeps the progress view up until the player shows, then hides it and stops.
+ * EB6: the engine reveals the Unity player: it goes, resumed and focused, into the game screen's container; a finger
+ * moving on the game view hands its points to the engine thread, where the renderer takes them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UnityPlayerRevealTest {
 
     @Test
-    public void thePlayerIsShownAndTheProgressPollStops() throws Exception {
+    public void theEngineRevealsThePlayerAndTouchMovesReachIt() throws Exception {
         covLoadBit game = (covLoadBit) AppStart.launchGame().get();
-        game.progressView = new View(game);
-        game.container.addView(game.progressView);
-
-        game.runOnUiThread(new ShowPlayerTask());
+        covLoadBit.showPlayer();
         assertTrue(eventProgress.running);
-        for (int i = 0; i < 1000 && covLoadBit.progressTask != null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
-            Thread.sleep(10);
-        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
 
         UnityPlayer player = game.renderView;
         assertSame(game.container, player.getParent());
@@ -47,8 +41,11 @@ public class UnityPlayerRevealTest {
         assertTrue(player.resumed);
         assertTrue(player.windowFocused);
         assertTrue(game.container.hasFocus());
-        assertEquals(View.INVISIBLE, game.progressView.getVisibility());
-        assertNull(covLoadBit.progressTask);
-        assertNull(covLoadBit.progressTimer);
+
+        ActivityHolder.engineQueue.clear();
+        game.getMainView().dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 5, 6, 0));
+        ArrayUpdateTask move = (ArrayUpdateTask) ActivityHolder.engineQueue.poll();
+        assertEquals("0 5.0 6.0", move.indices[0] + " " + move.xs[0] + " " + move.ys[0]);
+        move.run();
     }
 }

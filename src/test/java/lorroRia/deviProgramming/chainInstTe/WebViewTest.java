@@ -1,8 +1,9 @@
 package lorroRia.deviProgramming.chainInstTe;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.webkit.ConsoleMessage;
@@ -10,7 +11,7 @@ import android.webkit.JsResult;
 import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
 
-import java.util.concurrent.FutureTask;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,39 +22,47 @@ import org.robolectric.shadows.ShadowWebView;
 import testutil.AppStart;
 
 /**
- * EB4: a web view over the game, driven by the engine's UI-thread tasks (load URL and data, reload, stop, can go
- * back), the page's message to the engine, and the page's console lines and alerts.
+ * EB4: a web view over the game, created and driven by the engine's calls (load URL and data, reload, stop, can go
+ * back); the page's script and its links reach the engine thread; the page's console lines and alerts are answered.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewTest {
 
     @Test
-    public void theEngineTasksDriveTheWebViewAndThePageIsAnswered() throws Exception {
+    public void theEngineDrivesTheWebViewAndThePageReachesTheEngine() throws Exception {
         covLoadBit game = (covLoadBit) AppStart.launchGame().get();
-        ContentWebView web = new ContentWebView(game);
-        WebViewManager.webViews.put(3, web);
-        game.container.addView(web);
+        WebViewManager.createWebView(3);
+        ContentWebView web = WebViewManager.webViews.get(3);
+        assertSame(game.container, web.getParent());
         ShadowWebView page = shadowOf(web);
 
-        game.runOnUiThread(new WebLoadTask(3, true, "http://127.0.0.1/news"));
+        WebViewManager.loadUrl(3, true, "http://127.0.0.1/news");
         assertEquals("http://127.0.0.1/news", page.getLastLoadedUrl());
         assertEquals(WebSettings.LOAD_NO_CACHE, web.getSettings().getCacheMode());
-        game.runOnUiThread(new LoadDataRunnable(3, "http://127.0.0.1/", "<p>hi</p>", "text/html", "utf-8"));
+        WebViewManager.loadData(3, "http://127.0.0.1/", "<p>hi</p>", "text/html", "utf-8");
         assertEquals("<p>hi</p>", page.getLastLoadDataWithBaseURL().data);
-        game.runOnUiThread(new ReloadTask(3));
-        game.runOnUiThread(new StopLoadingTask(3));
+        WebViewManager.reload(3);
+        WebViewManager.stopLoading(3);
         assertEquals(1, page.getReloadInvocations());
         page.setCanGoBack(true);
-        FutureTask<Object> back = new FutureTask<>(new CanGoBackCallable(3));
-        game.runOnUiThread(back);
-        assertEquals(true, back.get());
+        assertTrue(WebViewManager.canGoBack(3));
 
-        try {
-            new SendMessageTask(new WebViewBridge(3), "score=7").run();
-            fail();
-        } catch (UnsatisfiedLinkError e) {
-            assertTrue(e.getMessage().contains("sendMessage"));
+        ActivityHolder.engineQueue.clear();
+        ((WebViewBridge) page.getJavascriptInterface("engine")).sendMessage("score=7");
+        SendMessageTask sent = (SendMessageTask) ActivityHolder.engineQueue.poll();
+        assertEquals(3 + " score=7", sent.owner.viewId + " " + sent.message);
+
+        // a link: the UI thread waits for the engine thread's answer (the engine is not here: the wait is interrupted)
+        AtomicBoolean handled = new AtomicBoolean(true);
+        Thread ui = new Thread(() -> handled.set(page.getWebViewClient().shouldOverrideUrlLoading(web, "http://127.0.0.1/a")));
+        ui.start();
+        while (ActivityHolder.engineQueue.isEmpty()) {
+            Thread.sleep(5);
         }
+        assertTrue(ActivityHolder.engineQueue.poll() instanceof BlockingCallTask);
+        ui.interrupt();
+        ui.join();
+        assertFalse(handled.get());
 
         WebChromeClient chrome = page.getWebChromeClient();
         assertTrue(chrome.onConsoleMessage(new ConsoleMessage("ready", "page.js", 4, ConsoleMessage.MessageLevel.LOG)));
