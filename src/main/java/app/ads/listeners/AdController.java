@@ -1161,6 +1161,7 @@ public abstract class AdController<T> implements ProcessStep {
             contentParams.addRule(13);
             contentLayout = new RelativeLayout(act);
             act.addContentView(contentLayout, new ViewGroup.LayoutParams(-1, -1));
+            contentLayout.post(new SizeReportTask(this));
         }
         return contentLayout;
     }

@@ -24,6 +24,16 @@ public class ShowPolicy {
         return false;
     }
 
+    /** The engine's interval between interstitials, in seconds. */
+    public static void setInterval(int seconds) {
+        pointerMemberwisePrim.post(new IntervalRunnable(seconds));
+    }
+
+    /** Reload the interstitials and show one if the cooldown is over. */
+    public static void showAfterCooldown() {
+        pointerMemberwisePrim.post(new SelectDeviceTask(false));
+    }
+
     /** Reload the interstitials and show the first one that can be shown. */
     public static void refreshTasks() {
         Logger.debug(logTag, "show interstitial");

@@ -69,6 +69,24 @@ public class pointerMemberwisePrim {
         handler.postDelayed(r, delayMs);
     }
 
+    /** The engine's show weight of one slot key, used once the weights are switched on. */
+    public static void putShowCount(String deviceId, int shown) {
+        post(new CacheEntryTask(deviceId, shown));
+    }
+
+    public static void setWeightsEnabled(boolean enabled, int index) {
+        post(new ModeRunnable(enabled, index));
+    }
+
+    public static void clearShowCounts() {
+        post(new ClearCacheTask());
+    }
+
+    /** Called on the engine's thread: the task hops to the UI thread itself. */
+    public static void dispatchOverlay() {
+        new DispatchTask().run();
+    }
+
     /** An ad was removed from the screen: nothing counts as loaded until the next load. */
     public static void clear() {
         loaded = false;

@@ -28,7 +28,7 @@ public class AdFailureTest {
         assertFalse(Placement.controller("0").isLoaded() || Placement.controller("anythink0").isLoaded());
 
         MobclickAgent.events.clear();
-        pointerMemberwisePrim.post(new SelectDeviceTask(false));
+        ShowPolicy.showAfterCooldown();
         Placement.idle(0);
         assertEquals("asked, then two no-fill events", Arrays.asList("", "", ""), MobclickAgent.events);
 

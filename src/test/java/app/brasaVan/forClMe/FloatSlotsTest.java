@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * PL6: the native float slots through the UI-thread tasks the engine's entry points post (1-based item id and slot):
+ * PL6: the native float slots through the engine's entry points on PopupHost (1-based item id and slot):
  * attach, place an item, show it, signal it away, and the full-screen popup.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -28,12 +28,13 @@ public class FloatSlotsTest {
         Activity game = Placement.start().get();
         ViewGroup content = game.findViewById(android.R.id.content);
 
-        game.runOnUiThread(new ActivityStopTask(game));
+        PopupHost.attach(game);
         Placement.idle(1000);
         ViewGroup overlay = (ViewGroup) content.getChildAt(content.getChildCount() - 1);
         assertTrue(PopupHost.manager.hasActiveItem(4, 0) && PopupHost.manager.hasActiveItem(4, 2));
 
-        game.runOnUiThread(new LayoutTask(30, 40, false, 5, 1, 200, 100));
+        PopupHost.addItemAt(30, 40, false, 5, 1, 200, 100);
+        Placement.idle(0);
         assertEquals(2, overlay.getChildCount());
         ViewGroup holder = (ViewGroup) overlay.getChildAt(0);
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) holder.getLayoutParams();
@@ -41,14 +42,17 @@ public class FloatSlotsTest {
         assertEquals(RelativeLayout.TRUE, params.getRules()[RelativeLayout.ALIGN_PARENT_BOTTOM]);
         Placement.engineMessages();
 
-        game.runOnUiThread(new ShowDialogTask(game, 5, 1));
+        PopupHost.showItem(game, 5, 1);
+        Placement.idle(0);
         assertEquals(1, holder.getChildCount());
         assertEquals(1, Placement.hits("0"));
         assertEquals(Arrays.asList("TitledMessageRunnable::0"), Placement.engineMessages());
-        game.runOnUiThread(new ShowDialogTask(game, 5, 1));
+        PopupHost.showItem(game, 5, 1);
+        Placement.idle(0);
         assertEquals("at most one slot-0 show a second", 0, Placement.engineMessages().size());
 
-        game.runOnUiThread(new ShowOverlayTask(game, 5, 1));
+        PopupHost.signalAll(game, 5, 1);
+        Placement.idle(0);
         assertEquals(0, holder.getChildCount());
 
         PromptManager.getManager().show(game);

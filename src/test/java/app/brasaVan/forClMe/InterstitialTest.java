@@ -13,8 +13,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * PL3: the interstitials start with the game screen, show in weight order once the cooldown is over, and a show asked
- * for skips the cooldown and reports to the game. Nothing posts IntervalRunnable; it is posted here as the hub would.
+ * PL3: the interstitials start with the game screen, show in weight order once the engine's cooldown is over, and a
+ * show asked for skips the cooldown and reports to the game.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InterstitialTest {
@@ -26,15 +26,15 @@ public class InterstitialTest {
         assertTrue(AdFlags.isReady() && pointerMemberwisePrim.loaded);
         Placement.engineMessages();
 
-        pointerMemberwisePrim.post(new IntervalRunnable(1));
-        pointerMemberwisePrim.post(new SelectDeviceTask(false));
+        ShowPolicy.setInterval(1);
+        ShowPolicy.showAfterCooldown();
         Placement.idle(0);
         assertEquals(0, Placement.hits("0"));
         assertEquals(0, Placement.engineMessages().size());
 
         Thread.sleep(1000);
         long before = System.currentTimeMillis();
-        pointerMemberwisePrim.post(new SelectDeviceTask(false));
+        ShowPolicy.showAfterCooldown();
         Placement.idle(0);
         assertEquals(1, Placement.hits("0"));
         assertTrue(AdController.interstitialShownTime >= before);

@@ -15,7 +15,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** PL8: the weighted show order is saved in the game's preferences, read back, and turned by the shows it counts. */
+/**
+ * PL8: the weighted show order is saved in the game's preferences, read back, and turned by the shows it counts; the
+ * engine's own weights replace the configured ones while switched on, until it clears them.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ShowRecordsTest {
 
@@ -36,10 +39,12 @@ public class ShowRecordsTest {
         pointerMemberwisePrim.getItems().get(0).incrementHits();
         assertEquals(Arrays.asList("0=60", "anythink0=40"), order(pointerMemberwisePrim.getItems()));
 
-        pointerMemberwisePrim.post(new CacheEntryTask("anythink0", 90));
-        pointerMemberwisePrim.post(new ModeRunnable(true, 1));
+        pointerMemberwisePrim.putShowCount("anythink0", 90);
+        pointerMemberwisePrim.setWeightsEnabled(true, 1);
         Placement.idle(0);
-        assertEquals("the remote weights replace the configured ones",
-                Arrays.asList("anythink0=90"), order(pointerMemberwisePrim.getItems()));
+        assertEquals(Arrays.asList("anythink0=90"), order(pointerMemberwisePrim.getItems()));
+        pointerMemberwisePrim.clearShowCounts();
+        Placement.idle(0);
+        assertEquals(Arrays.asList("0=60", "anythink0=40"), order(pointerMemberwisePrim.getItems()));
     }
 }
