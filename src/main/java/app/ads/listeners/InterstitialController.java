@@ -181,6 +181,7 @@ public class InterstitialController extends AdController<NativeAd> {
         if (interstitialAd != null) {
             interstitialAd.load();
         } else {
+            showScheduled = false;
             Logger.d(TAG, "no overlay interstitial to load");
         }
     }

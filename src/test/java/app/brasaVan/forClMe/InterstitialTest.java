@@ -14,7 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * PL3: the interstitials start with the game screen, show in weight order once the engine's cooldown is over, and a
- * show asked for skips the cooldown and reports to the game.
+ * show asked for skips the cooldown and reports to the game. An AnyThink interstitial shown before the overlays start
+ * leaves its overlay free to load and show.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InterstitialTest {
@@ -45,5 +46,13 @@ public class InterstitialTest {
         assertEquals(1, Placement.hits("anythink0"));
         assertEquals(Arrays.asList("PreferenceWriteTask::0", "TitledMessageRunnable::anythink0"),
                 Placement.engineMessages().subList(0, 2));
+
+        Placement.idle(1000);
+        intInPr.regiLoop();
+        Placement.idle(1000);
+        intInPr.forwardFo();
+        intInPr.forwardFo();
+        Placement.idle(0);
+        assertEquals("the second overlay is AnyThink's", 2, Placement.hits("anythink0"));
     }
 }
