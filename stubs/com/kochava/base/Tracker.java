@@ -1,6 +1,7 @@
 // Stand-in for the Kochava tracker SDK (not served by any registry): records each event it is given and logs it.
 package com.kochava.base;
 
+import android.content.Context;
 import android.util.Log;
 
 import java.util.List;
@@ -11,15 +12,22 @@ public final class Tracker {
 
     public static final List<String> events = new CopyOnWriteArrayList<>();
 
-    /** Whether the tracker was configured; nothing configures it yet, so it stays false. */
-    static volatile boolean configured;
+    /** The app GUID the tracker was configured with; null until then. */
+    static volatile String appGuid;
 
     private Tracker() {
     }
 
-    /** Whether the tracker was configured. */
+    /** Configures the tracker for the app with the given GUID. */
+    public static void configure(Context context, String guid) {
+        appGuid = guid;
+        events.add("configure|" + guid);
+        Log.i(TAG, "configure|" + guid);
+    }
+
+    /** Whether the tracker was configured with an app GUID. */
     public static boolean vjjz1N() {
-        return configured;
+        return appGuid != null && !appGuid.isEmpty();
     }
 
     /** Records an event name and its label. */

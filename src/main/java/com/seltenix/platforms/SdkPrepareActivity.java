@@ -110,6 +110,7 @@ public class SdkPrepareActivity extends Activity {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
             case 3000:
+	            HuaweiGameLogin.getInstance().signInStarted = false;
 	            handleAuthResult(data);
                 break;
             default:

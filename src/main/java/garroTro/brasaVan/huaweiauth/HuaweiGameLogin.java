@@ -59,7 +59,7 @@ public class HuaweiGameLogin extends LoginHookBase {
     private final int errorNoUserCode = -10002;
     boolean alertShown = false;
     boolean dialogShown = false;
-    private boolean signInStarted = false;
+    public boolean signInStarted = false;
 
     public static HuaweiGameLogin getInstance() {
         return InstanceHolder.instance;

@@ -11,6 +11,7 @@ import android.text.TextUtils;
 import com.gameanalytics.sdk.GameAnalytics;
 import com.huawei.hms.analytics.HiAnalytics;
 import com.huawei.hms.analytics.HiAnalyticsInstance;
+import com.kochava.base.Tracker;
 import com.reyun.tracking.sdk.Tracking;
 import com.tendcloud.tenddata.TCAgent;
 import com.umeng.commonsdk.UMConfigure;
@@ -189,7 +190,11 @@ public final class comHeap {
     }
 
     static void initAttribution(Activity activity) {
-        kochavaEnabled = !TextUtils.isEmpty(designSiMethod.opeApp(KEY_KOCHAVA_APP_GUID, activity));
+        String appGuid = designSiMethod.opeApp(KEY_KOCHAVA_APP_GUID, activity);
+        kochavaEnabled = !TextUtils.isEmpty(appGuid);
+        if (kochavaEnabled) {
+            Tracker.configure(activity, appGuid);
+        }
         Logger.logInfo(TAG, "kochava " + kochavaEnabled);
     }
 

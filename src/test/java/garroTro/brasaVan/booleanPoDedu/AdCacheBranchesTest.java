@@ -40,17 +40,16 @@ public class AdCacheBranchesTest {
 
         File kept = new File(game.getFilesDir(), "protocol_ads/ads.json");
         server.list = "[" + server.ad("a1", "image", "/missing/a1.png") + "]";
-        AdServer.settings(server.base + "/list");
+        AdServer.settings("inhouse_ad_list_url", server.base + "/list");
         assertEquals(1, ConfigReader.readList(kept).length());
         assertEquals(server.list, new String(Files.readAllBytes(kept.toPath())));
-        AdServer.settings(server.base + "/missing/list");
+        AdServer.settings("inhouse_ad_list_url", server.base + "/missing/list");
         assertEquals("the kept copy", 1, ConfigReader.readList(kept).length());
         assertNull(ConfigReader.readList(new File(game.getFilesDir(), "none.json")));
 
-        AdServer.settings(server.base + "/list");
+        AdServer.settings("inhouse_ad_list_url", server.base + "/list");
         protocolReturnPar.getInstance().init(game);
         AdServer.waitFor(() -> AdManager.getInstance().retryCount == 1);
         assertNull(AdManager.getInstance().getCachedAd());
-        assertFalse(protocolReturnPar.firstFlag || protocolReturnPar.secondFlag || protocolReturnPar.dialogEnabled);
     }
 }

@@ -42,7 +42,7 @@ public class AdDialogsTest {
         assertFalse(popup.isShowing());
 
         assertFalse("two minutes between shows", ads.tryShow(false));
-        AdServer.settings("0");
+        AdServer.settings("", "0");
         assertTrue(ads.tryShow(false));
         assertTrue(popup.isShowing());
         assertEquals(View.GONE, popup.countdownView.getVisibility());

@@ -65,12 +65,12 @@ public class AdServer {
         Files.write(videoList.toPath(), videos.getBytes());
     }
 
-    /** The installed app's settings (manifest meta-data) under the hidden key "", the key every setting reads. */
-    public static void settings(String value) {
+    /** One of the installed app's settings (manifest meta-data); "" is the hidden key the first commit's settings read. */
+    public static void settings(String key, String value) {
         android.content.pm.ApplicationInfo info =
                 shadowOf(APP.getPackageManager()).getInternalMutablePackageInfo(APP.getPackageName()).applicationInfo;
         if (info.metaData == null) info.metaData = new Bundle();
-        info.metaData.putString("", value);
+        info.metaData.putString(key, value);
     }
 
     /** Removes the loaded ad's key from the engine's store: it is kept under the hidden key the ad-free check reads. */

@@ -51,7 +51,7 @@ public class AdTapTest {
         ads.showDialog();
         ShadowDialog.getLatestDialog().findViewById(R.id.protocol_ad_close).performClick();
         assertFalse(ads.isDialogShowing());
-        AdServer.settings("0");
+        AdServer.settings("", "0");
         assertFalse("once after the tap", ads.tryShow(false));
         assertTrue(ads.tryShow(false));
         popup.findViewById(R.id.protocol_ad_close).performClick();

@@ -54,7 +54,7 @@ public class ShowGateTest {
         ads.dismissAll();
 
         ads.setGate(() -> true);
-        AdServer.settings("0");
+        AdServer.settings("", "0");
         assertFalse("once after a dismissal", ads.tryShow(false));
         assertTrue(ads.tryShow(false));
         assertFalse("not over a showing popup", ads.tryShow(false));

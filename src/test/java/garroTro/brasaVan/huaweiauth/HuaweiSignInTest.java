@@ -128,6 +128,18 @@ public class HuaweiSignInTest {
     }
 
     @Test
+    public void retryAfterACancelledSignInOpensTheSignInScreenAgain() {
+        sdkInitSucceeds();
+        ShadowActivity.IntentForResult request = shadowOf(splash).getNextStartedActivityForResult();
+        shadowOf(splash).receiveResult(request.intent, Activity.RESULT_CANCELED, null);
+
+        splash.findViewById(R.id.retry_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(HuaweiGameLogin.REQUEST_CODE_SIGN_IN, shadowOf(splash).getNextStartedActivityForResult().requestCode);
+    }
+
+    @Test
     public void errorCodesMapToSignInOrDialogsAndTheRetryViewFollows() {
         splash.findViewById(R.id.retry_view).setVisibility(View.GONE);
 

@@ -11,10 +11,9 @@ import android.os.Bundle;
 
 import com.bytedance.applog.g8_2;
 import com.gameanalytics.sdk.GameAnalytics;
+import com.kochava.base.Tracker;
 import com.reyun.tracking.sdk.Tracking;
 import com.tendcloud.tenddata.TCAgent;
-
-import garroTro.feaMacroStream.events.designSiMethod;
 
 import java.util.Arrays;
 
@@ -38,9 +37,9 @@ public class AnalyticsSwitchesTest {
         installed.metaData.putString(comHeap.KEY_REYUN_APPKEY, "rk");
         installed.metaData.putString(comHeap.KEY_GA_GAME_KEY, "gk");
         installed.metaData.putString(comHeap.KEY_APPLOG_APP_ID, "al");
+        installed.metaData.putString(comHeap.KEY_KOCHAVA_APP_GUID, "kg");
 
         AppStart.launchGame().pause();
-        designSiMethod.debugFlag = true; // a debug build reports to TalkingData too (no setting sets the flag)
         comHeap.compileImage("ev", null);
         comHeap.compileImage("ev", "lbl");
         shadowOf(getMainLooper()).idle();
@@ -51,6 +50,7 @@ public class AnalyticsSwitchesTest {
         assertEquals(Arrays.asList("init|gk", "app_install", "ev", "evlbl"), GameAnalytics.events);
         assertEquals(Arrays.asList("resume|HostActivity", "app_install", "pause|HostActivity", "ev", "ev|{\"\":\"lbl\"}"),
                 g8_2.events);
-        assertEquals(Arrays.asList("pause|HostActivity", "ev", "ev||=lbl"), TCAgent.events);
+        assertEquals(Arrays.asList("configure|kg", "app_install|null", "ev|null", "ev|lbl"), Tracker.events);
+        assertTrue("not a debug build", TCAgent.events.isEmpty());
     }
 }

@@ -1,7 +1,5 @@
 package garroTro.brasaVan.booleanPoDedu.util;
 
-import com.seltenix.template.StringDecryptor;
-
 import garroTro.brasaVan.booleanPoDedu.video.VideoManager;
 import garroTro.brasaVan.core.net.download.Downloader;
 import garroTro.brasaVan.core.util.FileUtil;
@@ -23,15 +21,18 @@ import java.nio.charset.StandardCharsets;
 public class ConfigReader {
 
     static final String TAG = "ConfigReader";
+    // Settings (the manifest's <meta-data>): the ad list itself, or the address it is fetched from
+    static final String KEY_LIST = "inhouse_ad_list";
+    static final String KEY_LIST_URL = "inhouse_ad_list_url";
 
     /** Whether the settings hold the ad list itself. */
     public static boolean isAvailable() {
-        return parse(designSiMethod.opeApp(StringDecryptor.decrypt(""))) != null;
+        return parse(designSiMethod.opeApp(KEY_LIST)) != null;
     }
 
     /** Caches the videos of the ad list the settings hold. */
     public static void initialize() {
-        VideoManager.getInstance().start(parse(designSiMethod.opeApp(StringDecryptor.decrypt(""))));
+        VideoManager.getInstance().start(parse(designSiMethod.opeApp(KEY_LIST)));
     }
 
     /**
@@ -40,7 +41,7 @@ public class ConfigReader {
      */
     public static JSONArray readList(File cacheFile) {
         try {
-            byte[] bytes = Downloader.fetch(designSiMethod.opeApp(StringDecryptor.decrypt("")));
+            byte[] bytes = Downloader.fetch(designSiMethod.opeApp(KEY_LIST_URL));
             JSONArray list = new JSONArray(new String(bytes, StandardCharsets.UTF_8));
             FileUtil.writeBytes(cacheFile, bytes);
             return list;

@@ -1,7 +1,5 @@
 package garroTro.brasaVan.booleanPoDedu.util;
 
-import com.seltenix.template.StringDecryptor;
-
 import garroTro.brasaVan.booleanPoDedu.AdItem;
 import garroTro.brasaVan.booleanPoDedu.video.VideoPlayer;
 import garroTro.brasaVan.core.net.download.DownloadListener;
@@ -19,6 +17,8 @@ import java.util.Map;
 public class EventSender {
 
     static final String TAG = "EventSender";
+    // Setting (the manifest's <meta-data>): the address the reports are posted to
+    static final String KEY_REPORT_URL = "inhouse_ad_report_url";
 
     static VideoPlayer player;
 
@@ -37,7 +37,7 @@ public class EventSender {
         Map<String, String> fields = new LinkedHashMap<>();
         fields.put("event", event);
         fields.put("id", id);
-        Downloader.post(designSiMethod.opeApp(StringDecryptor.decrypt("")), fields, new ReportListener(event, id));
+        Downloader.post(designSiMethod.opeApp(KEY_REPORT_URL), fields, new ReportListener(event, id));
     }
 
     /** Logs how a report went. */

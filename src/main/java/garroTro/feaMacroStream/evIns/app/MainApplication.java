@@ -1,16 +1,18 @@
 package garroTro.feaMacroStream.evIns.app;
 
 import android.app.Application;
+import android.content.pm.ApplicationInfo;
 
 import garroTro.brasaVan.huaweiauth.HuaweiGameLogin;
 import garroTro.brasaVan.util.log.Logger;
+import garroTro.feaMacroStream.events.designSiMethod;
 import garroTro.feaMacroStream.evIns.usageReport.StatsReporter;
 import garroTro.reflDriverRvalue.appOpaqueHe.comHeap;
 import garroTro.reflDriverRvalue.configurationProcess.PrefsManager;
 
 /**
- * The app: sets up the preferences store before any part reads it, then the usage reporter, and tells the login
- * hook whether a player has signed in before.
+ * The app: notes whether this is a debug build (its analytics report to TalkingData), sets up the preferences store
+ * before any part reads it, then the usage reporter, and tells the login hook whether a player has signed in before.
  */
 public class MainApplication extends Application {
     private static final String TAG = "MainApplication";
@@ -18,6 +20,7 @@ public class MainApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        designSiMethod.debugFlag = (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
         PrefsManager.getInstance(this);
         StatsReporter.getInstance().init(this);
         try {

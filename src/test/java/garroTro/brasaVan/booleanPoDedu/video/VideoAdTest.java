@@ -40,7 +40,7 @@ public class VideoAdTest {
         VideoPlayer player = (VideoPlayer) VideoManager.getInstance().listeners.get(0);
         File first = new File(player.getCachedPath());
         assertTrue(protocolReturnPar.cacheParallel());
-        AdServer.settings(server.base + "/report");
+        AdServer.settings("inhouse_ad_report_url", server.base + "/report");
 
         try {
             protocolReturnPar.efArg(0, 0, 320, 180);
