@@ -5,7 +5,7 @@
  * save path, the body goes to a temp file (the path plus the group's name as suffix) that is renamed
  * onto the path when done; a temp file left by an earlier attempt is continued with a Range request
  * when the host has sent a content length before (fileDef.pendingKeys). A URL that can't be requested
- * fails at once (fileDef.onRequestFailed).
+ * fails at once, reported like a failed call (fileDef.finish).
  */
 package lorroRia.deviProgramming.chainInstTe;
 
@@ -40,7 +40,7 @@ class ExecuteRunnable implements Runnable {
         try {
             builder = new Request.Builder().url(url);
         } catch (IllegalArgumentException e) {
-            handler.onRequestFailed(requestId, e.toString());
+            handler.finish(requestId, 0, e.toString(), null);
             return;
         }
         for (int i = 0; i + 1 < headers.length; i += 2) {

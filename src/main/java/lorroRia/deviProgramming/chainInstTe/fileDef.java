@@ -122,6 +122,12 @@ public class fileDef {
 
 		callbacksByIndex.remove(id);
 
+		finish(id, errorNumber, responseMessage, content);
+	}
+
+	// Ends a request, also one whose URL can't be requested: its slot is freed and the result reported.
+	final void finish(int id,int errorNumber,String responseMessage, byte[] content) {
+
 		activeCount--;
 
 		ActivityHolder.queueEvent(new FullDescribeTask(this, id, errorNumber, responseMessage, content));
@@ -129,13 +135,6 @@ public class fileDef {
 		// Draining after the decrement lets one waiting request take the freed slot.
 		drainQueue();
 
-	}
-
-	// A request whose URL can't be requested ends like a failed call: reported, its slot freed.
-	final void onRequestFailed(int id, String message) {
-		activeCount--;
-		ActivityHolder.queueEvent(new FullDescribeTask(this, id, 0, message, null));
-		drainQueue();
 	}
 
 	final void drainQueue() {

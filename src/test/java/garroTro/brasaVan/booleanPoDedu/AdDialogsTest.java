@@ -18,18 +18,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
-import testutil.AppStart;
-
 /** IA3: the popup with a countdown, then without (once the settings' interval allows), then the image dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class AdDialogsTest {
 
     @Test
     public void popupWithCountdownThenPlainPopupThenImageDialog() throws Exception {
-        AdServer server = new AdServer();
-        AdServer.keepLists("[" + server.ad("a1", "image", "/a1.png") + "]", "[]");
-        AppStart.launchGame();
-        AdServer.waitFor(() -> AdManager.getInstance().getCachedAd() != null);
+        AdServer.startWithImageAd();
         AdServer.forgetKeptAdKey();
         protocolReturnPar ads = protocolReturnPar.getInstance();
 

@@ -22,6 +22,8 @@ import java.util.function.BooleanSupplier;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
+import testutil.AppStart;
+
 /**
  * The in-house ads' server on 127.0.0.1 (pictures *.png, the ad list /list, reports; 404 under /missing; any other
  * path answers its own name, as a video), and the device state the ad layer reads.
@@ -53,6 +55,15 @@ public class AdServer {
     public String ad(String id, String kind, String path) {
         return String.format("{\"id\":\"%s\",\"url\":\"%s/land/%1$s\",\"data\":\"com.promo.%1$s\",\"%s\":\"%2$s%s\"}",
                 id, base, kind, path);
+    }
+
+    /** Starts the game screen with one image ad (a1) in the kept list and waits until it is cached. */
+    public static AdServer startWithImageAd() throws Exception {
+        AdServer server = new AdServer();
+        keepLists("[" + server.ad("a1", "image", "/a1.png") + "]", "[]");
+        AppStart.launchGame();
+        waitFor(() -> AdManager.getInstance().getCachedAd() != null);
+        return server;
     }
 
     /** The ad list copies an earlier run kept (image ads', video ads'); the video folder is files dir + package name. */

@@ -16,13 +16,13 @@ import garroTro.feaMacroStream.events.designSiMethod;
 
 import java.util.List;
 
+import lorroRia.deviProgramming.chainInstTe.ActivityHolder;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
-
-import testutil.AppStart;
 
 /**
  * IA4: a tap on the picture opens the ad's link; the close controls close; the game screen's listener is told of a
@@ -33,10 +33,8 @@ public class AdTapTest {
 
     @Test
     public void pictureOpensLinkClosersCloseAndFollowUpSeesTheInstall() throws Exception {
-        AdServer server = new AdServer();
-        AdServer.keepLists("[" + server.ad("a1", "image", "/a1.png") + "]", "[]");
-        Activity game = AppStart.launchGame().get();
-        AdServer.waitFor(() -> AdManager.getInstance().getCachedAd() != null);
+        AdServer server = AdServer.startWithImageAd();
+        Activity game = ActivityHolder.getActivity();
         AdServer.forgetKeptAdKey();
         protocolReturnPar ads = protocolReturnPar.getInstance();
 

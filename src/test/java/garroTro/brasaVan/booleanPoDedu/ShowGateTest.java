@@ -14,8 +14,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import testutil.AppStart;
-
 /**
  * What keeps an ad back: the ad-free check (in force; nothing marks the device paid), the show gate, the show
  * skipped once after a dismissal, and a popup already showing.
@@ -35,10 +33,7 @@ public class ShowGateTest {
 
     @Test
     public void adFreeCheckGateDismissalAndShowingPopupKeepAdsBack() throws Exception {
-        AdServer server = new AdServer();
-        AdServer.keepLists("[" + server.ad("a1", "image", "/a1.png") + "]", "[]");
-        AppStart.launchGame();
-        AdServer.waitFor(() -> AdManager.getInstance().getCachedAd() != null);
+        AdServer.startWithImageAd();
         protocolReturnPar ads = protocolReturnPar.getInstance();
 
         assertAdFreeCheckStopsAt("overRaBitm");
