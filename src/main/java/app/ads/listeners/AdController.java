@@ -320,6 +320,9 @@ public abstract class AdController<T> implements ProcessStep {
                 Logger.debug(TAG, StringDecryptor.decrypt("") + holder.getIndex() + StringDecryptor.decrypt("") + holder.isVisible());
                 if (holder.getContainer() != null) {
                     holder.getContainer().removeAllViews();
+                    if (holder.getContainer().getParent() != null) {
+                        ((ViewGroup) holder.getContainer().getParent()).removeView(holder.getContainer());
+                    }
                 }
             }
             holder.setContainer(new FrameLayout(parent.getContext()));
@@ -611,7 +614,7 @@ public abstract class AdController<T> implements ProcessStep {
         AdHolder<T> sourceHolder;
         Logger.debug(TAG, StringDecryptor.decrypt("") + num + StringDecryptor.decrypt("") + slot + StringDecryptor.decrypt("") + source);
         targetHolder = findAdHolder(num, slot);
-        sourceHolder = pollEntry(slot);
+        sourceHolder = targetHolder != null ? pollEntry(slot) : null;
         if (targetHolder != null && sourceHolder != null) {
             targetHolder.setAd(sourceHolder.getAd());
             targetHolder.setAdUnitId(source);
@@ -1423,11 +1426,12 @@ public abstract class AdController<T> implements ProcessStep {
         comHeap.compileImage(StringDecryptor.decrypt(""), getSlotKey());
         paused = false;
         resumePending = true;
+        loadNow();
     }
 
     protected void onPause() {
         comHeap.compileImage(StringDecryptor.decrypt(""), getSlotKey());
-        paused = false;
+        paused = true;
         resumePending = false;
         loadNow();
     }

@@ -36,6 +36,9 @@ public class FloatSlotsTest {
         PopupHost.addItemAt(30, 40, false, 5, 1, 200, 100);
         Placement.idle(0);
         assertEquals(2, overlay.getChildCount());
+        PopupHost.addItemAt(30, 40, false, 5, 1, 200, 100);
+        Placement.idle(0);
+        assertEquals("placing the item again replaces its holders", 2, overlay.getChildCount());
         ViewGroup holder = (ViewGroup) overlay.getChildAt(0);
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) holder.getLayoutParams();
         assertEquals(Arrays.asList(200, 100, 30, 40), Arrays.asList(params.width, params.height, params.leftMargin, params.bottomMargin));
