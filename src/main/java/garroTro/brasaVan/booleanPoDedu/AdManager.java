@@ -92,11 +92,15 @@ public class AdManager implements Handler.Callback {
     }
 
     /** Decodes the downloaded picture and keeps its bytes on disk under {@code key}; null when it is no picture. */
-    Bitmap decodeBitmap(byte[] data, String key) throws IOException {
+    Bitmap decodeBitmap(byte[] data, String key) {
         Bitmap bitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
         if (bitmap != null) {
             File file = new File(cacheFolder(), key);
-            if (file.length() != data.length) FileUtil.writeBytes(file, data);
+            try {
+                if (file.length() != data.length) FileUtil.writeBytes(file, data);
+            } catch (IOException e) {
+                Logger.warn(TAG, "picture not cached: " + e.getMessage());
+            }
         }
         return bitmap;
     }

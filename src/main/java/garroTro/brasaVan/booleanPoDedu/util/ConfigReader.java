@@ -43,7 +43,11 @@ public class ConfigReader {
         try {
             byte[] bytes = Downloader.fetch(designSiMethod.opeApp(KEY_LIST_URL));
             JSONArray list = new JSONArray(new String(bytes, StandardCharsets.UTF_8));
-            FileUtil.writeBytes(cacheFile, bytes);
+            try {
+                FileUtil.writeBytes(cacheFile, bytes);
+            } catch (IOException e) {
+                Logger.warn(TAG, "ad list not cached: " + e.getMessage());
+            }
             return list;
         } catch (IOException | JSONException e) {
             Logger.warn(TAG, "ad list not fetched: " + e.getMessage());
