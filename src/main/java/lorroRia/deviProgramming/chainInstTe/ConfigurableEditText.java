@@ -351,7 +351,7 @@ public class ConfigurableEditText extends EditText {
         break;
       }
     }
-    setInputType(inputType | inputFlags);
+    setInputType(combinedInputType());
   }
 
   /**
@@ -411,6 +411,19 @@ public class ConfigurableEditText extends EditText {
       }
     }
 
-    setInputType(inputFlags | this.inputType);
+    setInputType(combinedInputType());
+  }
+
+  private int combinedInputType() {
+    int flags = inputFlags;
+    int typeClass = inputType & InputType.TYPE_MASK_CLASS;
+    if (typeClass != 0) {
+      flags &= ~InputType.TYPE_MASK_CLASS;
+      if (typeClass == InputType.TYPE_CLASS_NUMBER
+          && (flags & InputType.TYPE_MASK_VARIATION) == InputType.TYPE_TEXT_VARIATION_PASSWORD) {
+        flags = (flags & ~InputType.TYPE_MASK_VARIATION) | InputType.TYPE_NUMBER_VARIATION_PASSWORD;
+      }
+    }
+    return inputType | flags;
   }
 }
