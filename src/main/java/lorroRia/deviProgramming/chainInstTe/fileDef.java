@@ -128,7 +128,9 @@ public class fileDef {
 	// Ends a request, also one whose URL can't be requested: its slot is freed and the result reported.
 	final void finish(int id,int errorNumber,String responseMessage, byte[] content) {
 
-		activeCount--;
+		synchronized(pendingQueue) {
+			activeCount--;
+		}
 
 		ActivityHolder.queueEvent(new FullDescribeTask(this, id, errorNumber, responseMessage, content));
 
