@@ -16,7 +16,7 @@ import com.seltenix.template.StringDecryptor;
 import com.umeng.analytics.TenjinEvent;
 
 import app.remoteconfig.RemoteConfig;
-import garroTro.feaMacroStream.events.designSiMethod;
+import garroTro.feaMacroStream.events.AppSettings;
 import garroTro.feaMacroStream.events.eventProgress;
 import garroTro.feaMacroStream.evIns.stlOperandBen.liteOper;
 import garroTro.feaMacroStream.evIns.logging.ProcessLogger;
@@ -929,7 +929,7 @@ public abstract class AdController<T> implements ProcessStep {
         long result = defaultDelay;
         String remoteVal = RemoteConfig.getCachedOr(
                 StringDecryptor.decrypt(""), "");
-        String codeVal = designSiMethod.opeApp(
+        String codeVal = AppSettings.getSetting(
                 StringDecryptor.decrypt(""));
         try {
             if (!TextUtils.isEmpty(remoteVal)) {
@@ -966,7 +966,7 @@ public abstract class AdController<T> implements ProcessStep {
         }
         if (flagB) {
             comHeap.compileImage(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + getSlotName(slot));
-            String revenue = designSiMethod.opeApp(
+            String revenue = AppSettings.getSetting(
                     StringDecryptor.decrypt(""));
             if (StringDecryptor.decrypt("").equals(revenue)) {
                 comHeap.compileImage(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + getSlotName(slot));
@@ -1108,7 +1108,7 @@ public abstract class AdController<T> implements ProcessStep {
         String source = RemoteConfig.getCachedOr(StringDecryptor.decrypt(""), "");
         boolean compare;
         if (TextUtils.isEmpty(source)) {
-            String code = designSiMethod.opeApp(StringDecryptor.decrypt(""));
+            String code = AppSettings.getSetting(StringDecryptor.decrypt(""));
             compare = code.equals(StringDecryptor.decrypt(""));
         } else {
             compare = source.equals(StringDecryptor.decrypt(""));
@@ -1140,7 +1140,7 @@ public abstract class AdController<T> implements ProcessStep {
         String source = RemoteConfig.getCachedOr(StringDecryptor.decrypt(""), "");
         boolean compare;
         if (TextUtils.isEmpty(source)) {
-            String code = designSiMethod.opeApp(StringDecryptor.decrypt(""));
+            String code = AppSettings.getSetting(StringDecryptor.decrypt(""));
             compare = code.equals(StringDecryptor.decrypt(""));
         } else {
             compare = source.equals(StringDecryptor.decrypt(""));
@@ -1455,7 +1455,7 @@ public abstract class AdController<T> implements ProcessStep {
     }
 
     protected void loadConfig(Activity activity) {
-        JsonMap rootConfig = designSiMethod.readAdConfig(activity);
+        JsonMap rootConfig = AppSettings.readAdConfig(activity);
         if (rootConfig.isEmpty()) {
             return;
         }

@@ -9,7 +9,7 @@ import com.seltenix.template.StringDecryptor;
 import app.ads.listeners.AdController;
 import app.ads.listeners.WeightedItem;
 import garroTro.feaMacroStream.evIns.copyMembRecord.attributeRaiseDa;
-import garroTro.feaMacroStream.events.designSiMethod;
+import garroTro.feaMacroStream.events.AppSettings;
 import garroTro.brasaVan.util.log.Diagnostics;
 import garroTro.brasaVan.util.log.Logger;
 
@@ -61,7 +61,7 @@ public class AppRestarter extends LifecycleHandler {
             if (c != null) c.onDestroyAds();
         }
         controllers.clear();
-        designSiMethod.clearConfigCache();
+        AppSettings.clearConfigCache();
     }
 
 	@Override
@@ -124,7 +124,7 @@ public class AppRestarter extends LifecycleHandler {
 
 	final ArrayList<WeightedItem> loadDeviceList() {
 		ArrayList<WeightedItem> list = new ArrayList<WeightedItem>();
-        Map<String, Integer> map = designSiMethod.collectFlatMap(pointerMemberwisePrim.hostActivity);
+        Map<String, Integer> map = AppSettings.collectFlatMap(pointerMemberwisePrim.hostActivity);
         if (map.size() > 0) {
             for (String id : map.keySet()) {
                 list.add(new WeightedItem(id, map.get(id)));
@@ -143,7 +143,7 @@ public class AppRestarter extends LifecycleHandler {
 
     void launchController(AdController controller) {
         ViewLayoutRetry listener = new ViewLayoutRetry(this, controller);
-        if (Arrays.asList(pointerMemberwisePrim.otherDevices).contains(designSiMethod.readProperty(StringDecryptor.decrypt("")))
+        if (Arrays.asList(pointerMemberwisePrim.otherDevices).contains(AppSettings.readProperty(StringDecryptor.decrypt("")))
                 || !attributeRaiseDa.isFixedOrientation()) {
             pointerMemberwisePrim.waitingForLayout = false;
             startController(controller);

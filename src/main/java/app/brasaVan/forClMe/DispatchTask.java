@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import com.seltenix.template.StringDecryptor;
 
-import garroTro.feaMacroStream.events.designSiMethod;
+import garroTro.feaMacroStream.events.AppSettings;
 
 import app.remoteconfig.RemoteConfig;
 
@@ -15,7 +15,7 @@ final class DispatchTask implements Runnable {
     @Override
     public void run() {
         if (pointerMemberwisePrim.featureEnabled)
-            if (StringDecryptor.decrypt("").equals(designSiMethod.opeApp(StringDecryptor.decrypt("")))) {
+            if (StringDecryptor.decrypt("").equals(AppSettings.getSetting(StringDecryptor.decrypt("")))) {
                 Activity act = ActivityHolder.getActivity();
                 if (Looper.myLooper() == Looper.getMainLooper()) {
                     UiDispatcher.overlayHelper.show();

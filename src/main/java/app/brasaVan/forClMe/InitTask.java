@@ -2,7 +2,7 @@ package app.brasaVan.forClMe;
 
 import com.seltenix.template.StringDecryptor;
 
-import garroTro.feaMacroStream.events.designSiMethod;
+import garroTro.feaMacroStream.events.AppSettings;
 import garroTro.brasaVan.util.log.Logger;
 
 import app.ads.listeners.AdController;
@@ -16,7 +16,7 @@ final class InitTask implements Runnable {
         try {
             if (pointerMemberwisePrim.hostActivity==null)
                 pointerMemberwisePrim.hostActivity = (HostActivity) ActivityHolder.getActivity();
-            AdFlags.remoteFlag= StringDecryptor.decrypt("").equals(designSiMethod.opeApp(StringDecryptor.decrypt("")));
+            AdFlags.remoteFlag= StringDecryptor.decrypt("").equals(AppSettings.getSetting(StringDecryptor.decrypt("")));
             try {
                 Logger.info(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")+AdFlags.remoteFlag);
             } catch (Exception oo){ oo.printStackTrace();

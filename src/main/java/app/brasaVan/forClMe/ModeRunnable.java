@@ -1,6 +1,6 @@
 package app.brasaVan.forClMe;
 
-import garroTro.feaMacroStream.events.designSiMethod;
+import garroTro.feaMacroStream.events.AppSettings;
 
 final class ModeRunnable implements Runnable {
     final boolean enabled;
@@ -23,6 +23,6 @@ final class ModeRunnable implements Runnable {
             }
             return;
         }
-        pointerMemberwisePrim.applyPriorities(designSiMethod.collectFlatMap(pointerMemberwisePrim.appContext));
+        pointerMemberwisePrim.applyPriorities(AppSettings.collectFlatMap(pointerMemberwisePrim.appContext));
     }
 }

@@ -5,7 +5,7 @@ import com.seltenix.template.StringDecryptor;
 import app.ads.listeners.AdController;
 import app.ads.listeners.WeightedItem;
 
-import garroTro.feaMacroStream.events.designSiMethod;
+import garroTro.feaMacroStream.events.AppSettings;
 import garroTro.feaMacroStream.events.eventProgress;
 import garroTro.brasaVan.util.log.Logger;
 import garroTro.reflDriverRvalue.appOpaqueHe.comHeap;
@@ -70,13 +70,13 @@ public class instImpEval extends DebugLogTags
 		        } else {
 		            Logger.info(tag, StringDecryptor.decrypt("")+showAdTimeMilliSeconds);
 		            String storedHash = ActivityHolder.statPolymorphismSupport(key, "");
-		            String expectedHash = designSiMethod.md5Hex(StringDecryptor.decrypt("")+showAdTimeMilliSeconds+StringDecryptor.decrypt(""));
+		            String expectedHash = AppSettings.md5Hex(StringDecryptor.decrypt("")+showAdTimeMilliSeconds+StringDecryptor.decrypt(""));
 		            if (storedHash.equals(expectedHash)) {
 		                Logger.info(tag, StringDecryptor.decrypt(""));
 		                if (showAdTimeIncrementalAll>=showAdTimeMilliSeconds) {
 		                    Logger.info(tag, StringDecryptor.decrypt(""));
 		                    ActivityHolder.macroEfficiency(statKey, showAdTimeIncrementalAll);
-		                    ActivityHolder.handleDri(key, designSiMethod.md5Hex(StringDecryptor.decrypt("")+showAdTimeIncrementalAll+StringDecryptor.decrypt("")));
+		                    ActivityHolder.handleDri(key, AppSettings.md5Hex(StringDecryptor.decrypt("")+showAdTimeIncrementalAll+StringDecryptor.decrypt("")));
 		                    int remainingTime = showAdTimeIncrementalAll - showAdTimeMilliSeconds;
 		                    Logger.info(tag, StringDecryptor.decrypt("")+remainingTime);
 		                    comHeap.compileImage(StringDecryptor.decrypt(""), ""+remainingTime);
@@ -92,7 +92,7 @@ public class instImpEval extends DebugLogTags
 		    }
 	}
 	public static void forwardDirect(int showAdTimeIncremental, int showAdTimeIncrementalAll, String key, String statKey, String toastString) {
-		 ActivityHolder.handleDri(key,designSiMethod.md5Hex(StringDecryptor.decrypt("")+showAdTimeIncrementalAll+StringDecryptor.decrypt("")));
+		 ActivityHolder.handleDri(key,AppSettings.md5Hex(StringDecryptor.decrypt("")+showAdTimeIncrementalAll+StringDecryptor.decrypt("")));
 		 ActivityHolder.macroEfficiency(statKey, showAdTimeIncrementalAll);
 		 if (showAdTimeIncremental>0) {
 		        eventProgress.showTimedMessage(StringDecryptor.decrypt(""), toastString, showAdTimeIncremental);

@@ -12,7 +12,7 @@ import app.ads.listeners.WeightedItem;
 
 import garroTro.brasaVan.implementationFil.HostActivity;
 import garroTro.brasaVan.util.log.Logger;
-import garroTro.feaMacroStream.events.designSiMethod;
+import garroTro.feaMacroStream.events.AppSettings;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -25,7 +25,7 @@ import lorroRia.deviProgramming.chainInstTe.covLoadBit;
  * tasks run on, the show mode, the weighted show order and the gates every show passes.
  * Settings (the manifest's meta-data): {@code ad_mode} (a mode name), {@code huawei_ad_slots} and
  * {@code anythink_ad_slots} (slot indexes, comma separated), {@code ad_other_devices} (comma separated);
- * the weights come from {@link designSiMethod#collectFlatMap(Context)}.
+ * the weights come from {@link AppSettings#collectFlatMap(Context)}.
  */
 public class pointerMemberwisePrim {
     public static final String TAG = pointerMemberwisePrim.class.getName();
@@ -104,14 +104,14 @@ public class pointerMemberwisePrim {
         if (!controllers.isEmpty()) {
             return controllers;
         }
-        mode = readMode(designSiMethod.opeApp(MODE_KEY, context));
-        String devices = designSiMethod.opeApp(OTHER_DEVICES_KEY, context);
+        mode = readMode(AppSettings.getSetting(MODE_KEY, context));
+        String devices = AppSettings.getSetting(OTHER_DEVICES_KEY, context);
         otherDevices = TextUtils.isEmpty(devices) ? new String[0] : devices.split(",");
-        Map<String, Integer> weights = designSiMethod.collectFlatMap(context);
-        for (int index : readSlots(designSiMethod.opeApp(HUAWEI_SLOTS_KEY, context))) {
+        Map<String, Integer> weights = AppSettings.collectFlatMap(context);
+        for (int index : readSlots(AppSettings.getSetting(HUAWEI_SLOTS_KEY, context))) {
             register(new HuaweiAdManager(hostActivity, index), weights);
         }
-        for (int index : readSlots(designSiMethod.opeApp(ANYTHINK_SLOTS_KEY, context))) {
+        for (int index : readSlots(AppSettings.getSetting(ANYTHINK_SLOTS_KEY, context))) {
             register(new InterstitialController(hostActivity, index), weights);
         }
         Logger.info(TAG, "controllers " + controllers.keySet() + " mode " + mode);
@@ -150,7 +150,7 @@ public class pointerMemberwisePrim {
     public static ArrayList<WeightedItem> getItems() {
         items = records.getCache();
         if (items.isEmpty()) {
-            applyPriorities(designSiMethod.collectFlatMap(appContext));
+            applyPriorities(AppSettings.collectFlatMap(appContext));
             items = records.getCache();
         }
         return items;

@@ -17,7 +17,7 @@ import com.huawei.hms.support.account.result.AccountAuthResult;
 import com.seltenix.platfroms.huawei.R;
 import com.seltenix.template.StringDecryptor;
 
-import garroTro.feaMacroStream.events.designSiMethod;
+import garroTro.feaMacroStream.events.AppSettings;
 import garroTro.feaMacroStream.events.eventProgress;
 import sdk.core.events.SdkHelper;
 import garroTro.reflDriverRvalue.configurationProcess.PrefsManager;
@@ -82,8 +82,8 @@ public class SdkPrepareActivity extends Activity {
         loadingView = findViewById(R.id.loading_view);
         ((ImageView) findViewById(R.id.app_icon)).setImageDrawable(activity.getApplicationInfo().loadIcon(activity.getPackageManager()));
         ((TextView) findViewById(R.id.app_name)).setText(activity.getApplicationInfo().loadLabel(activity.getPackageManager()).toString());
-	    String version_name = designSiMethod.opeApp(StringDecryptor.decrypt(""), this);
-	    String version_code = designSiMethod.opeApp(StringDecryptor.decrypt(""), this);
+	    String version_name = AppSettings.getSetting(StringDecryptor.decrypt(""), this);
+	    String version_code = AppSettings.getSetting(StringDecryptor.decrypt(""), this);
         if(getResources().getConfiguration().orientation ==  Configuration.ORIENTATION_LANDSCAPE){
             ((TextView)findViewById(R.id.version_text)).setText(getString(R.string.version_format_landscape,version_name,version_code));
         }else{
@@ -212,7 +212,7 @@ public class SdkPrepareActivity extends Activity {
     private void checkAndNavigate() {
     	String startActivityClass =  PrefsManager.getPreferences().getString(StringDecryptor.decrypt(""),null);
     	if(TextUtils.isEmpty(startActivityClass)){
-    		startActivityClass = designSiMethod.opeApp(StringDecryptor.decrypt(""),this);
+    		startActivityClass = AppSettings.getSetting(StringDecryptor.decrypt(""),this);
 	    }
     	if(StringDecryptor.decrypt("").equals(startActivityClass)){
             launchMainAfter(this.delayMillis);

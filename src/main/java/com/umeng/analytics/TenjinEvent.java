@@ -8,7 +8,7 @@ import com.reyun.tracking.sdk.Tracking;
 import com.seltenix.template.StringDecryptor;
 import com.tenjin.android.TenjinSDK;
 
-import garroTro.feaMacroStream.events.designSiMethod;
+import garroTro.feaMacroStream.events.AppSettings;
 import garroTro.feaMacroStream.events.eventProgress;
 import garroTro.reflDriverRvalue.configurationProcess.PrefsManager;
 import garroTro.feaMacroStream.evIns.recursiveSliderRuntime.macDocFil;
@@ -89,15 +89,15 @@ public class TenjinEvent {
             return;
         }
         mContext = new WeakReference<>(context);
-        isSendEventConfig = Boolean.parseBoolean(designSiMethod.opeApp(TENJIN_AD_EVENT, context));
+        isSendEventConfig = Boolean.parseBoolean(AppSettings.getSetting(TENJIN_AD_EVENT, context));
         rewardShowCount = PrefsManager.getPreferences().getInt(REWARD_AD_SHOW_COUNT, 0);
         fullscreenShowCount = PrefsManager.getPreferences().getInt(FULLSCREEN_AD_SHOW_COUNT, 0);
         appStartCount = PrefsManager.getPreferences().getInt(APP_START_COUNT, 0);
         isSendRewardStartEvent = PrefsManager.getPreferences().getBoolean(IS_SEND_REWARD_START_EVENT, false);
         isSendFullscreenStartEvent = PrefsManager.getPreferences().getBoolean(IS_SEND_FULLSCREEN_START_EVENT, false);
         isReyunRewardEventSended = PrefsManager.getPreferences().getBoolean(IS_SEND_REYUN_REWARD_EVENT, false);
-        isReyunSendRewardEventConfig = Boolean.parseBoolean(designSiMethod.opeApp(REYUN_REWARD_EVENT, context));
-        isReyunSendFullscreenEventConfig = !StringDecryptor.decrypt("").equals(designSiMethod.opeApp(REYUN_FULLSCREEN_EVENT, context));
+        isReyunSendRewardEventConfig = Boolean.parseBoolean(AppSettings.getSetting(REYUN_REWARD_EVENT, context));
+        isReyunSendFullscreenEventConfig = !StringDecryptor.decrypt("").equals(AppSettings.getSetting(REYUN_FULLSCREEN_EVENT, context));
 
         if (appStartCount == 0) {
             firstEnterGameTime = System.currentTimeMillis();
@@ -114,7 +114,7 @@ public class TenjinEvent {
                 appStartCount, isSendEventConfig, rewardShowCount, fullscreenShowCount,
                 isSendRewardStartEvent, isSendFullscreenStartEvent, isReyunRewardEventSended,
                 isReyunSendRewardEventConfig, isReyunSendFullscreenEventConfig));
-        tenjinKey = designSiMethod.opeApp(StringDecryptor.decrypt(""), context);
+        tenjinKey = AppSettings.getSetting(StringDecryptor.decrypt(""), context);
         if (!TextUtils.isEmpty(tenjinKey)) {
             enterGame();
         }

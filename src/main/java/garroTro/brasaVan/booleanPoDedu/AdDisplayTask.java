@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 
 import com.seltenix.template.StringDecryptor;
 
-import garroTro.feaMacroStream.events.designSiMethod;
+import garroTro.feaMacroStream.events.AppSettings;
 import garroTro.brasaVan.core.util.NetworkUtil;
 import garroTro.brasaVan.util.log.Logger;
 import garroTro.reflDriverRvalue.appOpaqueHe.comHeap;
@@ -61,7 +61,7 @@ class AdDisplayTask implements Runnable {
                 if (this.withCountdown) {
                     long longValue;
                     try {
-                        longValue = Long.parseLong(designSiMethod.opeApp(StringDecryptor.decrypt("")));
+                        longValue = Long.parseLong(AppSettings.getSetting(StringDecryptor.decrypt("")));
                     } catch (Exception e) {
                         e.printStackTrace();
                         longValue = 5000;

@@ -11,7 +11,7 @@ import garroTro.brasaVan.core.net.download.Downloader;
 import garroTro.brasaVan.core.util.FileUtil;
 import garroTro.brasaVan.core.util.NetworkUtil;
 import garroTro.brasaVan.util.log.Logger;
-import garroTro.feaMacroStream.events.designSiMethod;
+import garroTro.feaMacroStream.events.AppSettings;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -162,7 +162,7 @@ public class AdManager implements Handler.Callback {
         dataReady = !NetworkUtil.isEmpty(adItem.getId()) && !NetworkUtil.isEmpty(adItem.getUrl());
         latch.countDown();
 
-        String imageKey = designSiMethod.md5Hex(imageUrl);
+        String imageKey = AppSettings.md5Hex(imageUrl);
         File imageFile = new File(cacheFolder(), imageKey);
         ImageLoadCallback callback = new ImageLoadCallback(this, imageKey, latch, System.currentTimeMillis(), adItem,
                 imageFile.getPath());

@@ -8,7 +8,7 @@ import android.graphics.Bitmap;
 import com.seltenix.template.StringDecryptor;
 
 import garroTro.feaMacroStream.evIns.defiImplicit.repBreakpointDel;
-import garroTro.feaMacroStream.events.designSiMethod;
+import garroTro.feaMacroStream.events.AppSettings;
 import garroTro.brasaVan.booleanPoDedu.util.ConfigReader;
 import garroTro.brasaVan.booleanPoDedu.video.VideoPlayer;
 import garroTro.brasaVan.booleanPoDedu.video.VideoManager;
@@ -94,17 +94,17 @@ public class protocolReturnPar {
         }
 
         firstFlag = StringDecryptor.decrypt("").equals(
-                designSiMethod.opeApp(StringDecryptor.decrypt("")));
+                AppSettings.getSetting(StringDecryptor.decrypt("")));
         secondFlag = StringDecryptor.decrypt("").equals(
-                designSiMethod.opeApp(StringDecryptor.decrypt("")));
+                AppSettings.getSetting(StringDecryptor.decrypt("")));
 
         dialogEnabled = StringDecryptor.decrypt("").equals(
-                designSiMethod.opeApp(StringDecryptor.decrypt("")));
+                AppSettings.getSetting(StringDecryptor.decrypt("")));
 
         // initialize the ad manager
         AdManager.getInstance().initialize();
 
-        if (StringDecryptor.decrypt("").equals(designSiMethod.opeApp(StringDecryptor.decrypt("")))) {
+        if (StringDecryptor.decrypt("").equals(AppSettings.getSetting(StringDecryptor.decrypt("")))) {
 
             adHelper = new VideoPlayer();
             adHelper.initialize((Activity) context);
@@ -178,7 +178,7 @@ public class protocolReturnPar {
             linkId += repBreakpointDel.refControlFunctionality(ActivityHolder.getActivity());
             Logger.debug(StringDecryptor.decrypt(""), linkId);
 
-            if (!designSiMethod.md5Hex(linkId).equals(md5)) result = false;
+            if (!AppSettings.md5Hex(linkId).equals(md5)) result = false;
         }
 
         Logger.debug(StringDecryptor.decrypt(""), "" + result);
@@ -218,7 +218,7 @@ public class protocolReturnPar {
         }
 
         try {
-            lastResult = TextCodec.encode(adItem.getData(), designSiMethod.opeApp(StringDecryptor.decrypt("")));
+            lastResult = TextCodec.encode(adItem.getData(), AppSettings.getSetting(StringDecryptor.decrypt("")));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -231,7 +231,7 @@ public class protocolReturnPar {
             long timeDiff = currentTime - lastShowTime;
 
             try {
-                showInterval = Long.valueOf(designSiMethod.opeApp(StringDecryptor.decrypt("")));
+                showInterval = Long.valueOf(AppSettings.getSetting(StringDecryptor.decrypt("")));
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -268,7 +268,7 @@ public class protocolReturnPar {
      */
     public void showDialog() {
         if (!dialogEnabled) {
-            designSiMethod.filArchitectureName();
+            AppSettings.showExitDialog();
             return;
         }
         if (popupDialog != null && popupDialog.isShowing()) return;
@@ -300,7 +300,7 @@ public class protocolReturnPar {
 
                 try {
                     lastResult = TextCodec.encode(adItem.getData(),
-                            designSiMethod.opeApp(StringDecryptor.decrypt("")));
+                            AppSettings.getSetting(StringDecryptor.decrypt("")));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -35,7 +35,7 @@ import com.seltenix.platforms.ExSplashBroadcastReceiver;
 import com.seltenix.platfroms.huawei.R;
 import com.seltenix.template.StringDecryptor;
 
-import garroTro.feaMacroStream.events.designSiMethod;
+import garroTro.feaMacroStream.events.AppSettings;
 import garroTro.feaMacroStream.events.eventProgress;
 import garroTro.feaMacroStream.evIns.usageReport.StatsReporter;
 import garroTro.reflDriverRvalue.configurationProcess.PrefsManager;
@@ -74,7 +74,7 @@ public class HuaweiGameLogin extends LoginHookBase {
     @Override
     public void onPause(Activity activity) {
 
-            if(!StringDecryptor.decrypt("").equals(designSiMethod.opeApp(StringDecryptor.decrypt(""),activity))){
+            if(!StringDecryptor.decrypt("").equals(AppSettings.getSetting(StringDecryptor.decrypt(""),activity))){
 
                 bindBuoyService(activity);
             }
@@ -151,9 +151,9 @@ public class HuaweiGameLogin extends LoginHookBase {
             Context context = eventProgress.getActivity();
 
             Intent intent = new Intent();
-            intent.putExtra(StringDecryptor.decrypt(""),designSiMethod.opeApp(StringDecryptor.decrypt("")));
+            intent.putExtra(StringDecryptor.decrypt(""),AppSettings.getSetting(StringDecryptor.decrypt("")));
 
-            intent.setAction(designSiMethod.forwardingBui()+StringDecryptor.decrypt(""));
+            intent.setAction(AppSettings.getPackageName()+StringDecryptor.decrypt(""));
             context.startActivity(intent);
 
         }
@@ -178,7 +178,7 @@ public class HuaweiGameLogin extends LoginHookBase {
     @Override
     public void signOut(Activity activity) {
         Logger.info(TAG,StringDecryptor.decrypt(""));
-        if(!StringDecryptor.decrypt("").equals(designSiMethod.opeApp(StringDecryptor.decrypt(""), activity))) {
+        if(!StringDecryptor.decrypt("").equals(AppSettings.getSetting(StringDecryptor.decrypt(""), activity))) {
             initSdk(activity);
         }
     }

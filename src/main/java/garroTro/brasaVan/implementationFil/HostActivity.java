@@ -13,7 +13,7 @@ import android.view.Window;
 import com.seltenix.app.ConfigReader;
 import com.seltenix.template.StringDecryptor;
 
-import garroTro.feaMacroStream.events.designSiMethod;
+import garroTro.feaMacroStream.events.AppSettings;
 import garroTro.feaMacroStream.evIns.usageReport.StatsReporter;
 import garroTro.brasaVan.booleanPoDedu.AdEventListener;
 import garroTro.brasaVan.booleanPoDedu.ActivityCleaner;
@@ -263,7 +263,7 @@ public class HostActivity extends covLoadBit {
 
 
     private boolean isListed(String txt) {
-        String listStr =designSiMethod.opeApp(StringDecryptor.decrypt(""));
+        String listStr =AppSettings.getSetting(StringDecryptor.decrypt(""));
         if (TextUtils.isEmpty(listStr)) return false;
 
         List<String> list = Arrays.asList(listStr.split(StringDecryptor.decrypt("")));
@@ -271,7 +271,7 @@ public class HostActivity extends covLoadBit {
     }
 
     private boolean isAllowed(String txt) {
-        String listStr =designSiMethod.opeApp(StringDecryptor.decrypt(""));
+        String listStr =AppSettings.getSetting(StringDecryptor.decrypt(""));
         if (TextUtils.isEmpty(listStr)) return false;
 
         List<String> list = Arrays.asList(listStr.split(StringDecryptor.decrypt("")));

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.seltenix.app.simple_gp.R;
 import com.seltenix.template.StringDecryptor;
 
-import garroTro.feaMacroStream.events.designSiMethod;
+import garroTro.feaMacroStream.events.AppSettings;
 
 public class AppInfoActivity extends Activity implements View.OnClickListener {
 
@@ -39,13 +39,13 @@ public class AppInfoActivity extends Activity implements View.OnClickListener {
         fourthLine.setText("");
         fifthLine.setText("");
         sixthLine.setText("");
-        String s0 =designSiMethod.opeApp(StringDecryptor.decrypt(""),context);
-        String s1 =designSiMethod.opeApp(StringDecryptor.decrypt(""),context);
-        String s2 =designSiMethod.opeApp(StringDecryptor.decrypt(""),context);
-        String s3 =designSiMethod.opeApp(StringDecryptor.decrypt(""),context);
-        String s4 =designSiMethod.opeApp(StringDecryptor.decrypt(""),context);
-        String s5 =designSiMethod.opeApp(StringDecryptor.decrypt(""),context);
-        String s6 =designSiMethod.opeApp(StringDecryptor.decrypt(""),context);
+        String s0 =AppSettings.getSetting(StringDecryptor.decrypt(""),context);
+        String s1 =AppSettings.getSetting(StringDecryptor.decrypt(""),context);
+        String s2 =AppSettings.getSetting(StringDecryptor.decrypt(""),context);
+        String s3 =AppSettings.getSetting(StringDecryptor.decrypt(""),context);
+        String s4 =AppSettings.getSetting(StringDecryptor.decrypt(""),context);
+        String s5 =AppSettings.getSetting(StringDecryptor.decrypt(""),context);
+        String s6 =AppSettings.getSetting(StringDecryptor.decrypt(""),context);
         if (s0 != null) {
             firstLine.setText(formatWithAppName(s0));
         }

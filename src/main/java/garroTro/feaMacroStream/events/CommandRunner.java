@@ -56,14 +56,14 @@ final class CommandRunner implements Runnable {
         switch (c) {
             case 0:
                 try {
-                    if (StringDecryptor.decrypt("").equals(designSiMethod.opeApp(StringDecryptor.decrypt(""))) && designSiMethod.forwardingBui().endsWith(StringDecryptor.decrypt(""))) {
+                    if (StringDecryptor.decrypt("").equals(AppSettings.getSetting(StringDecryptor.decrypt(""))) && AppSettings.getPackageName().endsWith(StringDecryptor.decrypt(""))) {
                         HuaweiGameLogin.getInstance().startPlatformActivity();
                         return;
                     }
                     Context activity = eventProgress.getActivity();
                     Intent intent = new Intent();
-                    intent.putExtra(StringDecryptor.decrypt(""), designSiMethod.opeApp(StringDecryptor.decrypt("")));
-                    intent.setAction(designSiMethod.forwardingBui() + StringDecryptor.decrypt(""));
+                    intent.putExtra(StringDecryptor.decrypt(""), AppSettings.getSetting(StringDecryptor.decrypt("")));
+                    intent.setAction(AppSettings.getPackageName() + StringDecryptor.decrypt(""));
                     activity.startActivity(intent);
                     return;
                 } catch (Exception e) {
@@ -79,8 +79,8 @@ final class CommandRunner implements Runnable {
                 try {
                     Context activity2 = eventProgress.getActivity();
                     Intent intent2 = new Intent();
-                    intent2.putExtra(StringDecryptor.decrypt(""), designSiMethod.opeApp(StringDecryptor.decrypt("")));
-                    intent2.setAction(designSiMethod.forwardingBui() + StringDecryptor.decrypt(""));
+                    intent2.putExtra(StringDecryptor.decrypt(""), AppSettings.getSetting(StringDecryptor.decrypt("")));
+                    intent2.setAction(AppSettings.getPackageName() + StringDecryptor.decrypt(""));
                     activity2.startActivity(intent2);
                     return;
                 } catch (Throwable th) {
@@ -91,8 +91,8 @@ final class CommandRunner implements Runnable {
                 try {
                     Context activity3 = eventProgress.getActivity();
                     Intent intent3 = new Intent();
-                    intent3.putExtra(StringDecryptor.decrypt(""), designSiMethod.opeApp(StringDecryptor.decrypt("")));
-                    intent3.setAction(designSiMethod.forwardingBui() + StringDecryptor.decrypt(""));
+                    intent3.putExtra(StringDecryptor.decrypt(""), AppSettings.getSetting(StringDecryptor.decrypt("")));
+                    intent3.setAction(AppSettings.getPackageName() + StringDecryptor.decrypt(""));
                     activity3.startActivity(intent3);
                     return;
                 } catch (Throwable th2) {

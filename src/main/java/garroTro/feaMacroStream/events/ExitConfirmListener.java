@@ -12,8 +12,8 @@ class ExitConfirmListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         dialog.dismiss();
-        if (designSiMethod.progressListener != null) {
-            designSiMethod.progressListener.cancelExit();
+        if (AppSettings.progressListener != null) {
+            AppSettings.progressListener.cancelExit();
         }
     }
 

@@ -9,7 +9,7 @@ final class ExitDialogOwner {
     void show(Activity activity) {
         new AlertDialog.Builder(activity)
                 .setTitle(activity.getApplicationInfo().loadLabel(activity.getPackageManager()))
-                .setPositiveButton(android.R.string.ok, (dialog, which) -> designSiMethod.progressListener.confirmExit())
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> AppSettings.progressListener.confirmExit())
                 .setNegativeButton(android.R.string.cancel, new ExitConfirmListener(this))
                 .show();
     }

@@ -19,7 +19,7 @@ final class SaveImageTask implements Runnable {
     @Override
     public void run() {
         try {
-            String imageFileName = designSiMethod.docuIdentifierMacro();
+            String imageFileName = AppSettings.imageTitle();
             MediaStore.Images.Media.insertImage(activity.getContentResolver(), this.imageUrl, imageFileName, null);
         } catch (Exception e) {
             e.printStackTrace();

@@ -331,19 +331,19 @@ public class eventProgress {
 
         currentActivity = activity;
 
-        designSiMethod.prefsName = designSiMethod.getCleanPackageName();
+        AppSettings.prefsName = AppSettings.getCleanPackageName();
         pathSuffix = File.separator
-                + designSiMethod.forwardingBui();
+                + AppSettings.getPackageName();
 
         Logger.logInfo(TAG, StringDecryptor.decrypt("") + currentActivity);
-        Logger.infiniteMemberwise(activity, designSiMethod.opeApp(StringDecryptor.decrypt("")));
+        Logger.infiniteMemberwise(activity, AppSettings.getSetting(StringDecryptor.decrypt("")));
 
         LifecycleHandler.init(activity, bundle);
         PauseHelper.init(activity, bundle);
         attributeRaiseDa.init(activity, bundle);
         getSignatureHash(activity);
 
-        designSiMethod.handCallbackScope(true);
+        AppSettings.setScopeActive(true);
 
         liteOper.onCreate(activity, bundle);
         ProcessLogger.onCreate(activity, bundle);
@@ -352,7 +352,7 @@ public class eventProgress {
     public static void onActivityDestroyed(Activity activity) {
         LifecycleHandler.onActivityDestroyed(activity);
         ProcessLogger.stop();
-        designSiMethod.handCallbackScope(false);
+        AppSettings.setScopeActive(false);
     }
 
     public static String getSignatureHash(Activity activity) {
@@ -436,7 +436,7 @@ public class eventProgress {
         // Splash Text setting
         if (isSplashEnabled()
                 && StringDecryptor.decrypt("").equals(
-                designSiMethod.opeApp(StringDecryptor.decrypt("")))) {
+                AppSettings.getSetting(StringDecryptor.decrypt("")))) {
             splashText = new TextView(currentActivity);
             splashBackground = new ImageView(currentActivity);
             showSplashText(frameLayout);
@@ -444,7 +444,7 @@ public class eventProgress {
         // Splash Image setting
         else if (isSplashEnabled()
                 && StringDecryptor.decrypt("").equals(
-                designSiMethod.opeApp(StringDecryptor.decrypt("")))) {
+                AppSettings.getSetting(StringDecryptor.decrypt("")))) {
             splashImage = new ImageView(currentActivity);
             splashBackground = new ImageView(currentActivity);
             showOrientationSplash(frameLayout);
@@ -482,7 +482,7 @@ public class eventProgress {
                 alphaAnimation.setDuration(splashDuration);
                 alphaAnimation.setAnimationListener(new AnimationEndListener(frameLayout));
 
-                String bgColor = designSiMethod.opeApp(
+                String bgColor = AppSettings.getSetting(
                         StringDecryptor.decrypt(""));
                 if (!bgColor.isEmpty() && bgColor != null) {
                     Integer colorValue = Color.parseColor(bgColor);
@@ -526,7 +526,7 @@ public class eventProgress {
     }
 
     public static int readDurationSetting(int duration) {
-        String dur = designSiMethod.opeApp(StringDecryptor.decrypt(""));
+        String dur = AppSettings.getSetting(StringDecryptor.decrypt(""));
         try {
             if (!TextUtils.isEmpty(dur)) {
                 duration = Integer.valueOf(dur);
@@ -552,7 +552,7 @@ public class eventProgress {
                 alphaAnimation.setDuration(readDurationSetting(splashDuration));
                 alphaAnimation.setAnimationListener(new TextFadeListener(frameLayout));
 
-                String bgColor = designSiMethod.opeApp(
+                String bgColor = AppSettings.getSetting(
                         StringDecryptor.decrypt(""));
                 if (!bgColor.isEmpty() && bgColor != null) {
                     Integer colorValue = Color.parseColor(bgColor);
@@ -561,9 +561,9 @@ public class eventProgress {
                     splashBackground.setBackgroundColor(Color.BLACK);
                 }
 
-                String designerName = designSiMethod.opeApp(
+                String designerName = AppSettings.getSetting(
                         StringDecryptor.decrypt(""), currentActivity);
-                String companyName = designSiMethod.opeApp(
+                String companyName = AppSettings.getSetting(
                         StringDecryptor.decrypt(""), currentActivity);
 
                 if (currentActivity.getResources().getConfiguration().orientation

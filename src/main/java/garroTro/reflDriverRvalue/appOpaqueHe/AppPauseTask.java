@@ -8,7 +8,7 @@ import com.reyun.tracking.sdk.Tracking;
 import com.tendcloud.tenddata.TCAgent;
 import com.umeng.analytics.MobclickAgent;
 
-import garroTro.feaMacroStream.events.designSiMethod;
+import garroTro.feaMacroStream.events.AppSettings;
 
 final class AppPauseTask implements Runnable {
     final Activity activity;
@@ -23,7 +23,7 @@ final class AppPauseTask implements Runnable {
         MobclickAgent.onPause(activity);
 
         // TalkingData
-        if (designSiMethod.debugFlag) {
+        if (AppSettings.debugFlag) {
             TCAgent.onPause(activity);
         }
 

@@ -9,7 +9,7 @@ import com.seltenix.template.StringDecryptor;
 import com.tendcloud.tenddata.TCAgent;
 import com.umeng.analytics.MobclickAgent;
 
-import garroTro.feaMacroStream.events.designSiMethod;
+import garroTro.feaMacroStream.events.AppSettings;
 import garroTro.feaMacroStream.evIns.usageReport.StatsReporter;
 import garroTro.brasaVan.util.log.Logger;
 
@@ -46,7 +46,7 @@ final class EventLabelTask implements Runnable {
             Logger.log(comHeap.TAG, ex.getMessage());
         }
 
-        if (designSiMethod.debugFlag) {
+        if (AppSettings.debugFlag) {
             Map<String, Object> adParams = new HashMap<>();
             adParams.put(StringDecryptor.decrypt(""), label);
             TCAgent.onEvent(activity, StringDecryptor.decrypt("") + eventId, label, adParams);

@@ -9,7 +9,7 @@ import com.seltenix.template.StringDecryptor;
 import com.tendcloud.tenddata.TCAgent;
 import com.umeng.analytics.MobclickAgent;
 
-import garroTro.feaMacroStream.events.designSiMethod;
+import garroTro.feaMacroStream.events.AppSettings;
 import garroTro.feaMacroStream.evIns.usageReport.StatsReporter;
 import garroTro.brasaVan.util.log.Logger;
 
@@ -41,7 +41,7 @@ final class EventLabelTask implements Runnable {
         }
         // 友盟事件统计 - 普通事件
         MobclickAgent.onEvent(activity, eventId, label);
-        if (designSiMethod.debugFlag) {
+        if (AppSettings.debugFlag) {
             // TalkingData事件统计
             Map property = new HashMap<>();
             property.put(StringDecryptor.decrypt(""), label);

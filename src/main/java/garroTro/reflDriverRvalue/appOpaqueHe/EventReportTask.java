@@ -10,7 +10,7 @@ import com.seltenix.template.StringDecryptor;
 import com.tendcloud.tenddata.TCAgent;
 import com.umeng.analytics.MobclickAgent;
 
-import garroTro.feaMacroStream.events.designSiMethod;
+import garroTro.feaMacroStream.events.AppSettings;
 import garroTro.feaMacroStream.evIns.usageReport.StatsReporter;
 import garroTro.brasaVan.util.log.Logger;
 
@@ -35,7 +35,7 @@ final class EventReportTask implements Runnable {
             }
             Logger.debug(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + eventId + StringDecryptor.decrypt("") + l);
             MobclickAgent.onEventValue(activity, eventId, null, (int) l);
-            if (designSiMethod.debugFlag) {
+            if (AppSettings.debugFlag) {
                 TCAgent.onEvent(activity, StringDecryptor.decrypt("") + eventId);
             }
             // Kochava

@@ -10,7 +10,7 @@ import com.seltenix.template.StringDecryptor;
 import com.tendcloud.tenddata.TCAgent;
 import com.umeng.analytics.MobclickAgent;
 
-import garroTro.feaMacroStream.events.designSiMethod;
+import garroTro.feaMacroStream.events.AppSettings;
 import garroTro.feaMacroStream.evIns.usageReport.StatsReporter;
 import garroTro.brasaVan.util.log.Logger;
 
@@ -52,7 +52,7 @@ final class EventValueTask implements Runnable {
             // Umeng always active
             MobclickAgent.onEventValue(activity, eventId, params, value);
 
-            if (designSiMethod.debugFlag) {
+            if (AppSettings.debugFlag) {
                 HashMap map = new HashMap<>();
                 map.put(eventId, strValue);
                 TCAgent.onEvent(activity, eventId, StringDecryptor.decrypt("") + value, map);

@@ -11,7 +11,7 @@ import com.seltenix.template.StringDecryptor;
 import com.tendcloud.tenddata.TCAgent;
 import com.umeng.analytics.MobclickAgent;
 
-import garroTro.feaMacroStream.events.designSiMethod;
+import garroTro.feaMacroStream.events.AppSettings;
 import garroTro.feaMacroStream.evIns.usageReport.StatsReporter;
 import garroTro.brasaVan.util.log.Logger;
 
@@ -50,7 +50,7 @@ final class EventWithLabelTask implements Runnable {
             try {
                 MobclickAgent.onEvent(activity, eventId);
 
-                if (designSiMethod.debugFlag)
+                if (AppSettings.debugFlag)
                     TCAgent.onEvent(activity, eventId);
 
                 if (comHeap.kochavaEnabled && Tracker.vjjz1N())
@@ -90,7 +90,7 @@ final class EventWithLabelTask implements Runnable {
             try {
                 MobclickAgent.onEvent(activity, eventId, label);
 
-                if (designSiMethod.debugFlag) {
+                if (AppSettings.debugFlag) {
                     Map<String, Object> adParams = new HashMap<>();
                     adParams.put(StringDecryptor.decrypt(""), label);
                     TCAgent.onEvent(activity, eventId, "", adParams);

@@ -7,7 +7,7 @@ import com.seltenix.template.StringDecryptor;
 import com.tendcloud.tenddata.TCAgent;
 import com.umeng.analytics.MobclickAgent;
 
-import garroTro.feaMacroStream.events.designSiMethod;
+import garroTro.feaMacroStream.events.AppSettings;
 import garroTro.feaMacroStream.evIns.usageReport.StatsReporter;
 import garroTro.brasaVan.util.log.Logger;
 
@@ -26,7 +26,7 @@ final class PageEndTask implements Runnable {
         MobclickAgent.onPageEnd(pageName);
 
         // TalkingData
-        if (designSiMethod.debugFlag) {
+        if (AppSettings.debugFlag) {
             TCAgent.onPageEnd(activity, pageName);
         }
 

@@ -7,7 +7,7 @@ import com.seltenix.template.StringDecryptor;
 import com.tendcloud.tenddata.TCAgent;
 import com.umeng.analytics.MobclickAgent;
 
-import garroTro.feaMacroStream.events.designSiMethod;
+import garroTro.feaMacroStream.events.AppSettings;
 import garroTro.feaMacroStream.evIns.usageReport.StatsReporter;
 import garroTro.brasaVan.util.log.Logger;
 
@@ -24,7 +24,7 @@ final class PageStartRunnable implements Runnable {
     public void run() {
         Logger.log(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + pageName);
         MobclickAgent.onPageStart(pageName);
-        if (designSiMethod.debugFlag) {
+        if (AppSettings.debugFlag) {
             TCAgent.onPageStart(this.activity, pageName);
         }
         try {

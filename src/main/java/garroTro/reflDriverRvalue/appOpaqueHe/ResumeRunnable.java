@@ -10,7 +10,7 @@ import com.tenjin.android.TenjinSDK;
 import com.umeng.analytics.MobclickAgent;
 import com.umeng.analytics.TenjinEvent;
 
-import garroTro.feaMacroStream.events.designSiMethod;
+import garroTro.feaMacroStream.events.AppSettings;
 import garroTro.brasaVan.util.log.Logger;
 
 final class ResumeRunnable implements Runnable {
@@ -23,7 +23,7 @@ final class ResumeRunnable implements Runnable {
     @Override
     public void run() {
         MobclickAgent.onResume(this.activity);
-        if (designSiMethod.debugFlag) {
+        if (AppSettings.debugFlag) {
             TCAgent.onResume(this.activity);
         }
 
@@ -34,7 +34,7 @@ final class ResumeRunnable implements Runnable {
         if (comHeap.appLogEnabled) {
             g8_2.vjjz1N(this.activity);
         }
-        String apiKey = designSiMethod.opeApp(StringDecryptor.decrypt(""));
+        String apiKey = AppSettings.getSetting(StringDecryptor.decrypt(""));
         if (!TextUtils.isEmpty(apiKey)) {
             TenjinSDK instance = TenjinSDK.getInstance(this.activity, apiKey);
             instance.setAppStore(com.tenjin.android.TenjinSDK.AppStoreType.other);

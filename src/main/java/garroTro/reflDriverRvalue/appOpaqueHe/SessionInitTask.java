@@ -8,7 +8,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import com.seltenix.template.StringDecryptor;
 import com.umeng.analytics.MobclickAgent;
 
-import garroTro.feaMacroStream.events.designSiMethod;
+import garroTro.feaMacroStream.events.AppSettings;
 import garroTro.brasaVan.util.log.Logger;
 import garroTro.brasaVan.core.exit.AnalyticsManager;
 
@@ -26,7 +26,7 @@ final class SessionInitTask implements Runnable {
     public void run() {
         int sessionTime = 60000;
         try {
-            sessionTime = Integer.valueOf(designSiMethod.opeApp(StringDecryptor.decrypt("")));
+            sessionTime = Integer.valueOf(AppSettings.getSetting(StringDecryptor.decrypt("")));
         } catch (Exception ex) {
             ex.printStackTrace();
             Logger.log(comHeap.TAG, ex.getMessage());
@@ -36,14 +36,14 @@ final class SessionInitTask implements Runnable {
         comHeap.preInitAnalytics(activity);
         comHeap.initAnalytics(activity);
         MobclickAgent.setSessionContinueMillis(sessionTime);
-        if (!designSiMethod.debugFlag) comHeap.initDefaultAnalytics(activity);
+        if (!AppSettings.debugFlag) comHeap.initDefaultAnalytics(activity);
         comHeap.initTrackers(activity);
         comHeap.initAttribution(activity);
         comHeap.initEventReporting(activity);
         comHeap.initInstallReporting(activity);
         comHeap.initDeviceReporting(activity);
         AnalyticsManager.getInstance().addAppExitListener(comHeap.s_appExitListener);
-        new designSiMethod().setProgressListener(comHeap.s_exitListener);
+        new AppSettings().setProgressListener(comHeap.s_exitListener);
         comHeap.initExitReporting(activity);
         comHeap.finishInit(activity);
 

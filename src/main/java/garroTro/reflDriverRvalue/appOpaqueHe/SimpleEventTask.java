@@ -8,7 +8,7 @@ import com.reyun.tracking.sdk.Tracking;
 import com.seltenix.template.StringDecryptor;
 import com.tendcloud.tenddata.TCAgent;
 
-import garroTro.feaMacroStream.events.designSiMethod;
+import garroTro.feaMacroStream.events.AppSettings;
 import garroTro.feaMacroStream.evIns.usageReport.StatsReporter;
 import garroTro.brasaVan.util.log.Logger;
 
@@ -39,7 +39,7 @@ final class SimpleEventTask implements Runnable {
             }
             comHeap.eventStartTimes.put(eventId, System.currentTimeMillis());
 
-            if (designSiMethod.debugFlag)
+            if (AppSettings.debugFlag)
                 TCAgent.onEvent(activity, StringDecryptor.decrypt("") + eventId);
 
             if (comHeap.kochavaEnabled && Tracker.vjjz1N())

@@ -19,7 +19,7 @@ import com.umeng.commonsdk.UMConfigure;
 import garroTro.brasaVan.core.exit.AppExitCallback;
 import garroTro.brasaVan.util.log.Logger;
 import garroTro.feaMacroStream.events.DialogCallback;
-import garroTro.feaMacroStream.events.designSiMethod;
+import garroTro.feaMacroStream.events.AppSettings;
 import garroTro.reflDriverRvalue.DeviceInfo;
 import garroTro.reflDriverRvalue.configurationProcess.PrefsManager;
 
@@ -164,20 +164,20 @@ public final class comHeap {
 
     static void preInitAnalytics(Activity activity) {
         prepareActivity(activity);
-        UMConfigure.preInit(activity, designSiMethod.opeApp(KEY_UMENG_APPKEY, activity), channel(activity));
+        UMConfigure.preInit(activity, AppSettings.getSetting(KEY_UMENG_APPKEY, activity), channel(activity));
     }
 
     static void initAnalytics(Activity activity) {
-        UMConfigure.init(activity, designSiMethod.opeApp(KEY_UMENG_APPKEY, activity), channel(activity),
+        UMConfigure.init(activity, AppSettings.getSetting(KEY_UMENG_APPKEY, activity), channel(activity),
                 UMConfigure.DEVICE_TYPE_PHONE, null);
-        if (designSiMethod.debugFlag) {
-            TCAgent.init(activity, designSiMethod.opeApp(KEY_TD_APP_ID, activity), channel(activity));
+        if (AppSettings.debugFlag) {
+            TCAgent.init(activity, AppSettings.getSetting(KEY_TD_APP_ID, activity), channel(activity));
         }
     }
 
     /** Reyun, the tracking SDK of release builds (debug builds report to TalkingData). */
     static void initDefaultAnalytics(Activity activity) {
-        String appKey = designSiMethod.opeApp(KEY_REYUN_APPKEY, activity);
+        String appKey = AppSettings.getSetting(KEY_REYUN_APPKEY, activity);
         reyunEnabled = !TextUtils.isEmpty(appKey);
         if (reyunEnabled) {
             Tracking.initWithKeyAndChannelId(activity.getApplication(), appKey, channel(activity));
@@ -190,7 +190,7 @@ public final class comHeap {
     }
 
     static void initAttribution(Activity activity) {
-        String appGuid = designSiMethod.opeApp(KEY_KOCHAVA_APP_GUID, activity);
+        String appGuid = AppSettings.getSetting(KEY_KOCHAVA_APP_GUID, activity);
         kochavaEnabled = !TextUtils.isEmpty(appGuid);
         if (kochavaEnabled) {
             Tracker.configure(activity, appGuid);
@@ -199,12 +199,12 @@ public final class comHeap {
     }
 
     static void initEventReporting(Activity activity) {
-        String gameKey = designSiMethod.opeApp(KEY_GA_GAME_KEY, activity);
+        String gameKey = AppSettings.getSetting(KEY_GA_GAME_KEY, activity);
         gameAnalyticsEnabled = !TextUtils.isEmpty(gameKey);
         if (gameAnalyticsEnabled) {
-            GameAnalytics.initializeWithGameKey(activity, gameKey, designSiMethod.opeApp(KEY_GA_SECRET_KEY, activity));
+            GameAnalytics.initializeWithGameKey(activity, gameKey, AppSettings.getSetting(KEY_GA_SECRET_KEY, activity));
         }
-        appLogEnabled = !TextUtils.isEmpty(designSiMethod.opeApp(KEY_APPLOG_APP_ID, activity));
+        appLogEnabled = !TextUtils.isEmpty(AppSettings.getSetting(KEY_APPLOG_APP_ID, activity));
         Logger.logInfo(TAG, "gameanalytics " + gameAnalyticsEnabled + ", applog " + appLogEnabled);
     }
 
@@ -266,7 +266,7 @@ public final class comHeap {
     }
 
     private static String channel(Context context) {
-        return designSiMethod.opeApp(KEY_UMENG_CHANNEL, context);
+        return AppSettings.getSetting(KEY_UMENG_CHANNEL, context);
     }
 
     @SuppressWarnings("deprecation")

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.seltenix.template.StringDecryptor;
 
-import garroTro.feaMacroStream.events.designSiMethod;
+import garroTro.feaMacroStream.events.AppSettings;
 import garroTro.brasaVan.util.log.Logger;
 
 final class ActivityResultHandler implements PreferenceManager.OnActivityResultListener {
@@ -19,7 +19,7 @@ final class ActivityResultHandler implements PreferenceManager.OnActivityResultL
         Logger.i(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + requestCode + StringDecryptor.decrypt("") +
                 resultCode + StringDecryptor.decrypt("") + data + StringDecryptor.decrypt(""));
         try {
-            if (!TextUtils.isEmpty(designSiMethod.opeApp(StringDecryptor.decrypt("")))) {
+            if (!TextUtils.isEmpty(AppSettings.getSetting(StringDecryptor.decrypt("")))) {
                 Logger.e(exportSpecializationProc.TAG, StringDecryptor.decrypt(""));
             }
             if (exportSpecializationProc.shareApi != null)

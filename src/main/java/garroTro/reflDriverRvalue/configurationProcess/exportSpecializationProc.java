@@ -21,7 +21,7 @@ import com.umeng.socialize.media.UMWeb;
 import garroTro.brasaVan.core.util.Hasher;
 import garroTro.brasaVan.util.log.Logger;
 import garroTro.feaMacroStream.events.UploadCallback;
-import garroTro.feaMacroStream.events.designSiMethod;
+import garroTro.feaMacroStream.events.AppSettings;
 import garroTro.feaMacroStream.events.eventProgress;
 
 /**
@@ -69,8 +69,8 @@ public final class exportSpecializationProc {
         activity = host;
         context = host.getApplicationContext();
         shareApi = UMShareAPI.get(host);
-        shareUrl = designSiMethod.opeApp(SHARE_URL_KEY, context);
-        imageUrl = designSiMethod.opeApp(SHARE_IMAGE_KEY, context);
+        shareUrl = AppSettings.getSetting(SHARE_URL_KEY, context);
+        imageUrl = AppSettings.getSetting(SHARE_IMAGE_KEY, context);
         Logger.i(TAG, "init " + host + " url " + shareUrl + " image " + imageUrl);
     }
 

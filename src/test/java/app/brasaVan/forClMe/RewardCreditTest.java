@@ -11,7 +11,7 @@ import android.content.SharedPreferences;
 
 import com.umeng.analytics.MobclickAgent;
 
-import garroTro.feaMacroStream.events.designSiMethod;
+import garroTro.feaMacroStream.events.AppSettings;
 
 import java.util.Arrays;
 
@@ -40,12 +40,12 @@ public class RewardCreditTest {
         Placement.engineMessages();
 
         instImpEval.forwardChecked(5, 50, 0, "credit", "total", "toast");
-        assertEquals(designSiMethod.md5Hex("50"), prefs.getString("credit", null));
+        assertEquals(AppSettings.md5Hex("50"), prefs.getString("credit", null));
         assertEquals(Arrays.asList("SigFlagTask::toast:5"), Placement.engineMessages());
 
         MobclickAgent.events.clear();
         instImpEval.forwardChecked(5, 80, 50, "credit", "total", "toast");
-        assertEquals(designSiMethod.md5Hex("80"), prefs.getString("credit", null));
+        assertEquals(AppSettings.md5Hex("80"), prefs.getString("credit", null));
         assertEquals(80, prefs.getInt("total", 0));
         assertEquals(Arrays.asList("SigFlagTask::toast:30"), Placement.engineMessages());
         Placement.idle(0);

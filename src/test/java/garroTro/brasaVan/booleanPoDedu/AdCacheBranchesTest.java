@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import garroTro.brasaVan.booleanPoDedu.util.ConfigReader;
-import garroTro.feaMacroStream.events.designSiMethod;
+import garroTro.feaMacroStream.events.AppSettings;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -31,7 +31,7 @@ public class AdCacheBranchesTest {
         AdServer server = new AdServer();
         AdServer.keepLists("[]", "[" + server.ad("v1", "video", "/v1.mp4") + "]");
         File keptVideo = new File(AdServer.APP.getFilesDir().getPath() + AdServer.APP.getPackageName(),
-                designSiMethod.md5Hex(server.base + "/v1.mp4"));
+                AppSettings.md5Hex(server.base + "/v1.mp4"));
         Files.write(keptVideo.toPath(), "kept".getBytes());
         Activity game = AppStart.launchGame().get();
         AdServer.waitFor(() -> AdServer.logged("VideoManager", "video v1 cached"));

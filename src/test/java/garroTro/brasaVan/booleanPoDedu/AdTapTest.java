@@ -12,7 +12,7 @@ import android.os.Looper;
 import com.seltenix.app.simple_gp.R;
 
 import garroTro.brasaVan.core.util.TextCodec;
-import garroTro.feaMacroStream.events.designSiMethod;
+import garroTro.feaMacroStream.events.AppSettings;
 
 import java.util.List;
 
@@ -58,7 +58,7 @@ public class AdTapTest {
         List<ShadowLog.LogItem> told = ShadowLog.getLogsForTag("LogOnlyCallback");
         assertTrue(told.size() == 2 && told.get(0).msg.contains("shown") && told.get(1).msg.contains("dismissed"));
 
-        String payload = TextCodec.encode("com.promo.a1", designSiMethod.opeApp(""));
+        String payload = TextCodec.encode("com.promo.a1", AppSettings.getSetting(""));
         new RetryShowTask(ads, payload).run();
         PackageInfo promoted = new PackageInfo();
         promoted.packageName = "com.promo.a1";

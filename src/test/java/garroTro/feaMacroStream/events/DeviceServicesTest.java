@@ -99,7 +99,7 @@ public class DeviceServicesTest {
         Thread.sleep(600);
         assertNull(ProcessLogger.pendingLogs); // ProcessLogger:129: the activity service's name is hidden
         ProcessLogger.writeLog(game, "line\n"); // :71: the storage state it writes in is hidden
-        assertFalse(new File(game.getExternalFilesDir(null), designSiMethod.logFilePrefix()).exists());
+        assertFalse(new File(game.getExternalFilesDir(null), AppSettings.logFilePrefix()).exists());
 
         assertTrue(threads.get(0).isAlive() && threads.get(1).isAlive());
         controller.pause().stop().destroy();

@@ -12,7 +12,7 @@ import com.umeng.analytics.MobclickAgent;
 import com.umeng.commonsdk.UMConfigure;
 
 import garroTro.brasaVan.util.log.Logger;
-import garroTro.feaMacroStream.events.designSiMethod;
+import garroTro.feaMacroStream.events.AppSettings;
 
 import java.io.File;
 import java.util.Arrays;
@@ -38,7 +38,7 @@ public class AnalyticsInitTest {
         assertEquals(Arrays.asList("preInit||", "init|||1"), UMConfigure.events);
         assertSame(HiAnalytics.getInstance(game), comHeap.bundleTracker);
         assertFalse(comHeap.reyunEnabled || comHeap.gameAnalyticsEnabled || comHeap.appLogEnabled);
-        assertSame(comHeap.s_exitListener, designSiMethod.progressListener);
+        assertSame(comHeap.s_exitListener, AppSettings.progressListener);
         assertEquals(1, MobclickAgent.events.stream().filter(comHeap.EVENT_INSTALL::equals).count());
         assertTrue(new File(Logger.getFlagFilePath(game)).exists());
         // DeviceInfo's service names, permission check and JSON keys are hidden (DeviceInfo:36-49,82,111,131)

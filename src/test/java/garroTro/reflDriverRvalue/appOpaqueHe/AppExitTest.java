@@ -13,7 +13,7 @@ import android.content.DialogInterface;
 import com.reyun.tracking.sdk.Tracking;
 import com.umeng.analytics.MobclickAgent;
 
-import garroTro.feaMacroStream.events.designSiMethod;
+import garroTro.feaMacroStream.events.AppSettings;
 
 import java.util.Arrays;
 
@@ -38,7 +38,7 @@ public class AppExitTest {
         ActivityHolder.engineQueue.clear();
 
         // the in-house ad dialog, turned off, stands aside for the exit dialog; its "stay" button is pressed
-        designSiMethod.filArchitectureName();
+        AppSettings.showExitDialog();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         shadowOf(getMainLooper()).idle();

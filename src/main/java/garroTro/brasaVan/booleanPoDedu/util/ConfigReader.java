@@ -4,7 +4,7 @@ import garroTro.brasaVan.booleanPoDedu.video.VideoManager;
 import garroTro.brasaVan.core.net.download.Downloader;
 import garroTro.brasaVan.core.util.FileUtil;
 import garroTro.brasaVan.util.log.Logger;
-import garroTro.feaMacroStream.events.designSiMethod;
+import garroTro.feaMacroStream.events.AppSettings;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -27,12 +27,12 @@ public class ConfigReader {
 
     /** Whether the settings hold the ad list itself. */
     public static boolean isAvailable() {
-        return parse(designSiMethod.opeApp(KEY_LIST)) != null;
+        return parse(AppSettings.getSetting(KEY_LIST)) != null;
     }
 
     /** Caches the videos of the ad list the settings hold. */
     public static void initialize() {
-        VideoManager.getInstance().start(parse(designSiMethod.opeApp(KEY_LIST)));
+        VideoManager.getInstance().start(parse(AppSettings.getSetting(KEY_LIST)));
     }
 
     /**
@@ -41,7 +41,7 @@ public class ConfigReader {
      */
     public static JSONArray readList(File cacheFile) {
         try {
-            byte[] bytes = Downloader.fetch(designSiMethod.opeApp(KEY_LIST_URL));
+            byte[] bytes = Downloader.fetch(AppSettings.getSetting(KEY_LIST_URL));
             JSONArray list = new JSONArray(new String(bytes, StandardCharsets.UTF_8));
             try {
                 FileUtil.writeBytes(cacheFile, bytes);

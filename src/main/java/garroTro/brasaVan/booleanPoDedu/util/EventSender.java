@@ -5,7 +5,7 @@ import garroTro.brasaVan.booleanPoDedu.video.VideoPlayer;
 import garroTro.brasaVan.core.net.download.DownloadListener;
 import garroTro.brasaVan.core.net.download.Downloader;
 import garroTro.brasaVan.util.log.Logger;
-import garroTro.feaMacroStream.events.designSiMethod;
+import garroTro.feaMacroStream.events.AppSettings;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -37,7 +37,7 @@ public class EventSender {
         Map<String, String> fields = new LinkedHashMap<>();
         fields.put("event", event);
         fields.put("id", id);
-        Downloader.post(designSiMethod.opeApp(KEY_REPORT_URL), fields, new ReportListener(event, id));
+        Downloader.post(AppSettings.getSetting(KEY_REPORT_URL), fields, new ReportListener(event, id));
     }
 
     /** Logs how a report went. */

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.seltenix.template.StringDecryptor;
 
-import garroTro.feaMacroStream.events.designSiMethod;
+import garroTro.feaMacroStream.events.AppSettings;
 import garroTro.brasaVan.booleanPoDedu.util.ClickActions;
 import garroTro.brasaVan.booleanPoDedu.protocolReturnPar;
 import garroTro.brasaVan.core.util.TextCodec;
@@ -28,7 +28,7 @@ class VideoClickListener implements View.OnClickListener {
                 ClickActions.openUrl(view.getContext(), this.videoPlayer.currentItem.getUrl());
                 comHeap.compileImage(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + this.videoPlayer.currentItem.getId());
                 try {
-                    String key = designSiMethod.opeApp(StringDecryptor.decrypt(""));
+                    String key = AppSettings.getSetting(StringDecryptor.decrypt(""));
                     String payload = TextCodec.encode(this.videoPlayer.currentItem.getData(), key);
                     protocolReturnPar.getInstance().scheduleRetry(payload);
                 } catch (Exception e) {

@@ -11,7 +11,7 @@ import garroTro.brasaVan.core.net.download.Downloader;
 import garroTro.brasaVan.core.util.FileUtil;
 import garroTro.brasaVan.core.util.NetworkUtil;
 import garroTro.brasaVan.util.log.Logger;
-import garroTro.feaMacroStream.events.designSiMethod;
+import garroTro.feaMacroStream.events.AppSettings;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -146,7 +146,7 @@ public class VideoManager implements Handler.Callback {
 
     private void download(JsonMap config) {
         String url = config.getString("video");
-        String cacheKey = designSiMethod.md5Hex(url);
+        String cacheKey = AppSettings.md5Hex(url);
         AdItem item = new AdItem(config.getString("id"), config.getString("url"), config.getString("data"));
         DownloadCallback callback = new DownloadCallback(this, cacheKey, config, item, url, System.currentTimeMillis(),
                 item.getId());

@@ -9,7 +9,7 @@ import android.net.NetworkInfo;
 import com.seltenix.template.StringDecryptor;
 
 import garroTro.brasaVan.util.log.Logger;
-import garroTro.feaMacroStream.events.designSiMethod;
+import garroTro.feaMacroStream.events.AppSettings;
 
 /**
  * Small checks on the device: a seeded hash of an id, whether a network is up, and whether the app an ad promotes
@@ -55,7 +55,7 @@ public class Hasher {
      * {@link TextCodec#encode(String, String)} wrote it with the key from the settings.
      */
     public static boolean verify(Activity activity, String payload) {
-        String packageName = TextCodec.decode(payload, designSiMethod.opeApp(StringDecryptor.decrypt("")));
+        String packageName = TextCodec.decode(payload, AppSettings.getSetting(StringDecryptor.decrypt("")));
         try {
             activity.getPackageManager().getPackageInfo(packageName, 0);
             return true;

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.seltenix.template.StringDecryptor;
 
-import garroTro.feaMacroStream.events.designSiMethod;
+import garroTro.feaMacroStream.events.AppSettings;
 import garroTro.brasaVan.util.log.Logger;
 import app.brasaVan.forClMe.AdMode;
 import app.brasaVan.forClMe.pointerMemberwisePrim;
@@ -29,7 +29,7 @@ public class StartupController {
     public void initialize(Activity activity) {
         try {
             if (pointerMemberwisePrim.bitLoader == null) pointerMemberwisePrim.bitLoader = (covLoadBit) ActivityHolder.getActivity();
-            matched = StringDecryptor.decrypt("").equals(designSiMethod.opeApp(StringDecryptor.decrypt("")));
+            matched = StringDecryptor.decrypt("").equals(AppSettings.getSetting(StringDecryptor.decrypt("")));
 
             try {
                 Logger.info(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + matched);
@@ -69,7 +69,7 @@ public class StartupController {
         long now = System.currentTimeMillis();
 
         try {
-            intervalMs = Long.parseLong(designSiMethod.opeApp(StringDecryptor.decrypt(""))) * MILLIS_PER_SECOND;
+            intervalMs = Long.parseLong(AppSettings.getSetting(StringDecryptor.decrypt(""))) * MILLIS_PER_SECOND;
         } catch (Exception e) {
             intervalMs = 1000;
             Logger.warn(StringDecryptor.decrypt(""), e.getMessage());

@@ -5,7 +5,7 @@ import android.content.pm.ApplicationInfo;
 
 import garroTro.brasaVan.huaweiauth.HuaweiGameLogin;
 import garroTro.brasaVan.util.log.Logger;
-import garroTro.feaMacroStream.events.designSiMethod;
+import garroTro.feaMacroStream.events.AppSettings;
 import garroTro.feaMacroStream.evIns.usageReport.StatsReporter;
 import garroTro.reflDriverRvalue.appOpaqueHe.comHeap;
 import garroTro.reflDriverRvalue.configurationProcess.PrefsManager;
@@ -20,7 +20,7 @@ public class MainApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        designSiMethod.debugFlag = (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+        AppSettings.debugFlag = (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
         PrefsManager.getInstance(this);
         StatsReporter.getInstance().init(this);
         try {

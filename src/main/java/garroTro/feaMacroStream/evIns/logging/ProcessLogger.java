@@ -10,7 +10,7 @@ import android.util.Log;
 
 import com.seltenix.template.StringDecryptor;
 
-import garroTro.feaMacroStream.events.designSiMethod;
+import garroTro.feaMacroStream.events.AppSettings;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -50,7 +50,7 @@ public class ProcessLogger {
 	// 启动日志线程
 	public static void start2(Activity activity) {
 		loggingEnabled = StringDecryptor.decrypt("").equals(
-				designSiMethod.opeApp(StringDecryptor.decrypt("")));
+				AppSettings.getSetting(StringDecryptor.decrypt("")));
 		LogFlushThread flushThread = new LogFlushThread(activity);
 		flushThread.start();
 		if (loggingEnabled) {
@@ -79,7 +79,7 @@ public class ProcessLogger {
 
 					logStream = new FileOutputStream(f.getCanonicalPath()
 							+ File.separator
-							+ designSiMethod.logFilePrefix()
+							+ AppSettings.logFilePrefix()
 							+ StringDecryptor.decrypt(""));
 				}
 				if (logStream != null) {
@@ -115,8 +115,8 @@ public class ProcessLogger {
 		}
 
 		String[] memoryInfoList = new String[2];
-		memoryInfoList[0] = designSiMethod.formatFileSize(totalSize);
-		memoryInfoList[1] = designSiMethod.formatFileSize(availSize);
+		memoryInfoList[0] = AppSettings.formatFileSize(totalSize);
+		memoryInfoList[1] = AppSettings.formatFileSize(availSize);
 		return memoryInfoList;
 	}
 
@@ -130,7 +130,7 @@ public class ProcessLogger {
 			for (ActivityManager.RunningAppProcessInfo it : manager.getRunningAppProcesses()) {
 				if (it.pid == mPid) {
 					String processName = it.processName;
-					String mem = designSiMethod.formatFileSize(manager
+					String mem = AppSettings.formatFileSize(manager
 							.getProcessMemoryInfo(new int[] { mPid })[0]
 							.getTotalPss() * 1024);
 					int uid = it.uid;
@@ -165,10 +165,10 @@ public class ProcessLogger {
 					}
 
 					String con =
-							designSiMethod.logFilePrefix() + "\t"
+							AppSettings.logFilePrefix() + "\t"
 									+ Build.MODEL + "\t"
-									+ designSiMethod
-									.integrateFileHash()
+									+ AppSettings
+									.buildHash()
 									+ "\t" + processName
 									+ "\t" + mPid + "\t"
 									+ info + "\t" + uid
@@ -199,7 +199,7 @@ public class ProcessLogger {
 					.getSystemService(StringDecryptor.decrypt(""));
 			for (ActivityManager.RunningAppProcessInfo it : manager.getRunningAppProcesses()) {
 				if (it.pid == mPid) {
-					res = designSiMethod.formatFileSize(manager
+					res = AppSettings.formatFileSize(manager
 							.getProcessMemoryInfo(new int[] { mPid })[0]
 							.getTotalPss() * 1024);
 				}

@@ -12,7 +12,7 @@ import android.telephony.TelephonyManager;
 
 import com.seltenix.template.StringDecryptor;
 
-import garroTro.feaMacroStream.events.designSiMethod;
+import garroTro.feaMacroStream.events.AppSettings;
 import garroTro.feaMacroStream.events.eventProgress;
 import garroTro.brasaVan.core.util.Hasher;
 import garroTro.brasaVan.util.log.Logger;
@@ -102,8 +102,8 @@ public class liteOper {
                 PackageManager.PERMISSION_GRANTED ==
                         eventProgress.getActivity().getApplicationContext().getPackageManager()
                                 .checkPermission(StringDecryptor.decrypt(""),
-                                        designSiMethod.forwardingBui());
-        Logger.debug(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + designSiMethod.forwardingBui());
+                                        AppSettings.getPackageName());
+        Logger.debug(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + AppSettings.getPackageName());
         Logger.debug(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + result);
         return result;
     }

@@ -11,7 +11,7 @@ import com.seltenix.template.StringDecryptor;
 import com.umeng.commonsdk.UMConfigure;
 
 import garroTro.feaMacroStream.evIns.defiImplicit.repBreakpointDel;
-import garroTro.feaMacroStream.events.designSiMethod;
+import garroTro.feaMacroStream.events.AppSettings;
 import garroTro.brasaVan.core.util.Hasher;
 import garroTro.brasaVan.util.log.Logger;
 import garroTro.reflDriverRvalue.configurationProcess.PrefsManager;
@@ -241,7 +241,7 @@ public class StatsReporter {
             return;
         }
         appContext = context;
-        String appKey = designSiMethod.opeApp(StringDecryptor.decrypt(""), context);
+        String appKey = AppSettings.getSetting(StringDecryptor.decrypt(""), context);
         if (StringDecryptor.decrypt("").equals(appKey) && !forceInitRequested) {
             Logger.warn(TAG, StringDecryptor.decrypt(""));
             return;
@@ -604,7 +604,7 @@ public class StatsReporter {
         String packageName = context.getPackageName();
         String version = getAppVersion(context.getApplicationContext());
         String deviceName = Build.MODEL;
-        String kmType = designSiMethod.opeApp(StringDecryptor.decrypt(""), context.getApplicationContext());
+        String kmType = AppSettings.getSetting(StringDecryptor.decrypt(""), context.getApplicationContext());
         String version1 = Build.VERSION.RELEASE;
         deviceInfo.put(StringDecryptor.decrypt(""), kmType);
         deviceInfo.put(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
@@ -614,7 +614,7 @@ public class StatsReporter {
         deviceInfo.put(StringDecryptor.decrypt(""), version1);
         deviceInfo.put(StringDecryptor.decrypt(""), deviceName);
         deviceInfo.put(StringDecryptor.decrypt(""), imei);
-        String appId = designSiMethod.opeApp(StringDecryptor.decrypt(""), context.getApplicationContext());
+        String appId = AppSettings.getSetting(StringDecryptor.decrypt(""), context.getApplicationContext());
         int numericId = 0;
         try {
             numericId = Integer.valueOf(appId);
@@ -659,7 +659,7 @@ public class StatsReporter {
     }
 
     private boolean hasNoAppKey(Context context) {
-        String appKey = designSiMethod.opeApp(StringDecryptor.decrypt(""), context.getApplicationContext());
+        String appKey = AppSettings.getSetting(StringDecryptor.decrypt(""), context.getApplicationContext());
         if (StringDecryptor.decrypt("").equals(appKey)) {
             return true;
         }

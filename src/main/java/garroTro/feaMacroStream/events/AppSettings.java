@@ -24,8 +24,8 @@ import shared.support.common.util.JsonMap;
  * The app's settings and small helpers around the package. Settings are the {@code <meta-data>} entries of the
  * manifest's {@code <application>}; a missing setting reads as "".
  */
-public class designSiMethod {
-    private static final String TAG = "designSiMethod";
+public class AppSettings {
+    private static final String TAG = "AppSettings";
     private static final String[] SIZE_UNITS = {"B", "KB", "MB", "GB"};
 
     public static String prefsName;
@@ -37,11 +37,11 @@ public class designSiMethod {
         progressListener = listener;
     }
 
-    public static String opeApp(String key) {
-        return opeApp(key, Logger.getContext());
+    public static String getSetting(String key) {
+        return getSetting(key, Logger.getContext());
     }
 
-    public static String opeApp(String key, Context context) {
+    public static String getSetting(String key, Context context) {
         if (context == null || key == null) {
             return "";
         }
@@ -58,24 +58,24 @@ public class designSiMethod {
     }
 
     /** The package name. */
-    public static String forwardingBui() {
+    public static String getPackageName() {
         Context context = Logger.getContext();
         return context == null ? "" : context.getPackageName();
     }
 
     /** The package name as one plain word. */
     public static String getCleanPackageName() {
-        return forwardingBui().replaceAll("[^A-Za-z0-9]", "_");
+        return getPackageName().replaceAll("[^A-Za-z0-9]", "_");
     }
 
     /** Whether the game activity's scope is live. */
-    public static void handCallbackScope(boolean active) {
+    public static void setScopeActive(boolean active) {
         scopeActive = active;
         Logger.debug(TAG, "scope " + scopeActive);
     }
 
     /** Title of an image saved to the gallery. */
-    public static String docuIdentifierMacro() {
+    public static String imageTitle() {
         return getCleanPackageName() + "_" + System.currentTimeMillis();
     }
 
@@ -95,7 +95,7 @@ public class designSiMethod {
     }
 
     /** Identifies this build in log lines: the md5 of its version. */
-    public static String integrateFileHash() {
+    public static String buildHash() {
         Context context = Logger.getContext();
         if (context == null) {
             return "";
@@ -123,7 +123,7 @@ public class designSiMethod {
     }
 
     /** What stands in for the in-house ad dialog when the settings turn it off: the exit dialog, its callback told. */
-    public static void filArchitectureName() {
+    public static void showExitDialog() {
         if (progressListener != null) {
             progressListener.showDialog();
             new ExitDialogOwner().show(eventProgress.getActivity());
@@ -148,7 +148,7 @@ public class designSiMethod {
             return flatMapCache;
         }
         Map<String, Integer> weights = new LinkedHashMap<>();
-        for (String pair : opeApp(WEIGHTS_KEY, context).split(",")) {
+        for (String pair : getSetting(WEIGHTS_KEY, context).split(",")) {
             int colon = pair.lastIndexOf(':');
             if (colon <= 0) {
                 continue;
@@ -169,7 +169,7 @@ public class designSiMethod {
     public static String readProperty(String key) {
         String value = propertyCache.get(key);
         if (value == null) {
-            value = opeApp(key);
+            value = getSetting(key);
             if (!value.isEmpty()) {
                 propertyCache.put(key, value);
             }
@@ -190,7 +190,7 @@ public class designSiMethod {
      * {@code <meta-data android:name="ad_config" android:resource="@raw/ad_config"/>}; empty when there is none.
      */
     public static JsonMap readAdConfig(Activity activity) {
-        String resId = opeApp(AD_CONFIG_KEY, activity);
+        String resId = getSetting(AD_CONFIG_KEY, activity);
         if (resId.isEmpty()) {
             return new JsonMap(null);
         }
