@@ -11,7 +11,7 @@ import com.tenjin.android.TenjinSDK;
 import garroTro.feaMacroStream.events.AppSettings;
 import garroTro.feaMacroStream.events.eventProgress;
 import garroTro.reflDriverRvalue.configurationProcess.PrefsManager;
-import garroTro.feaMacroStream.evIns.recursiveSliderRuntime.macDocFil;
+import garroTro.feaMacroStream.evIns.recursiveSliderRuntime.OnlineConfig;
 import garroTro.brasaVan.util.log.Logger;
 import garroTro.reflDriverRvalue.appOpaqueHe.comHeap;
 
@@ -121,7 +121,7 @@ public class TenjinEvent {
     }
 
     private boolean isSendTenjinEvent() {
-        JSONObject configJson = macDocFil.getConfig();
+        JSONObject configJson = OnlineConfig.getConfig();
         if (configJson != null) {
             if (configJson.has(TENJIN_AD_EVENT)) {
                 isSendEventConfig = Boolean.parseBoolean(configJson.optString(TENJIN_AD_EVENT));
@@ -132,7 +132,7 @@ public class TenjinEvent {
     }
 
     private boolean isSendReyunFullscreenEvent() {
-        JSONObject configJson = macDocFil.getConfig();
+        JSONObject configJson = OnlineConfig.getConfig();
         if (configJson != null) {
             if (configJson.has(REYUN_FULLSCREEN_EVENT)) {
                 isReyunSendFullscreenEventConfig = Boolean.parseBoolean(configJson.optString(REYUN_FULLSCREEN_EVENT));
@@ -142,7 +142,7 @@ public class TenjinEvent {
     }
 
     private boolean isSendReyunRewardEvent() {
-        JSONObject configJson = macDocFil.getConfig();
+        JSONObject configJson = OnlineConfig.getConfig();
         if (configJson != null) {
             if (configJson.has(REYUN_REWARD_EVENT)) {
                 isReyunSendRewardEventConfig = Boolean.parseBoolean(configJson.optString(REYUN_REWARD_EVENT));

@@ -7,7 +7,7 @@ import android.graphics.Bitmap;
 
 import com.seltenix.template.StringDecryptor;
 
-import garroTro.feaMacroStream.evIns.defiImplicit.repBreakpointDel;
+import garroTro.feaMacroStream.evIns.defiImplicit.DeviceIds;
 import garroTro.feaMacroStream.events.AppSettings;
 import garroTro.brasaVan.booleanPoDedu.util.ConfigReader;
 import garroTro.brasaVan.booleanPoDedu.video.VideoPlayer;
@@ -175,7 +175,7 @@ public class protocolReturnPar {
             String md5 = ActivityHolder.statPolymorphismSupport(
                     StringDecryptor.decrypt(""), "");
             String linkId = StringDecryptor.decrypt("") + result + StringDecryptor.decrypt("");
-            linkId += repBreakpointDel.refControlFunctionality(ActivityHolder.getActivity());
+            linkId += DeviceIds.getReportDeviceId(ActivityHolder.getActivity());
             Logger.debug(StringDecryptor.decrypt(""), linkId);
 
             if (!AppSettings.md5Hex(linkId).equals(md5)) result = false;

@@ -2,7 +2,7 @@ package garroTro.feaMacroStream.events;
 
 import android.app.Activity;
 
-import garroTro.feaMacroStream.evIns.defiImplicit.repBreakpointDel;
+import garroTro.feaMacroStream.evIns.defiImplicit.DeviceIds;
 
 /** Reads the device id on the UI thread and hands it to the engine. */
 final class ErrorRunnable implements Runnable {
@@ -14,7 +14,7 @@ final class ErrorRunnable implements Runnable {
 
     @Override
     public void run() {
-        String uid = repBreakpointDel.refControlFunctionality(this.activity);
+        String uid = DeviceIds.getReportDeviceId(this.activity);
         eventProgress.post(new SubtypeTask(this, uid));
     }
 }

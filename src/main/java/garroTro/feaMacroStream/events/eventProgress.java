@@ -29,7 +29,7 @@ import com.engine.helper.R;
 import com.seltenix.template.StringDecryptor;
 
 import garroTro.feaMacroStream.evIns.copyMembRecord.attributeRaiseDa;
-import garroTro.feaMacroStream.evIns.inlineDeSearch.polymorphismArchitectureMessage;
+import garroTro.feaMacroStream.evIns.inlineDeSearch.GameStorage;
 import garroTro.feaMacroStream.evIns.stlOperandBen.liteOper;
 import garroTro.feaMacroStream.evIns.logging.ProcessLogger;
 import garroTro.feaMacroStream.evIns.lifecycle.LifecycleHandler;
@@ -119,7 +119,7 @@ public class eventProgress {
         File fileSave = new File(externalStorage);
         if (fileSave.exists() || fileSave.mkdirs()) {
             filesDirPath = externalStorage;
-            polymorphismArchitectureMessage.setStoragePath(activity,externalStorage);
+            GameStorage.setStoragePath(activity,externalStorage);
         }
     }
 
@@ -311,7 +311,7 @@ public class eventProgress {
     }
 
     public static void onActivityResult(int requestCode, int resultCode, Intent data) {
-        polymorphismArchitectureMessage.onActivityResult(requestCode, resultCode, data);
+        GameStorage.onActivityResult(requestCode, resultCode, data);
     }
 
     public static Activity getActivity() {

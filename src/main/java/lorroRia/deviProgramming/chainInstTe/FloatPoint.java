@@ -9,15 +9,15 @@ class FloatPoint {
     /**
      * The owner is fixed at construction, while x and y stay public and may change.
      */
-    final mostDeclOperating sobj;
+    final FloatPointOwner sobj;
 
-    FloatPoint(mostDeclOperating sobj, float x, float y) {
+    FloatPoint(FloatPointOwner sobj, float x, float y) {
         this.sobj = sobj;
         this.x = x;
         this.y = y;
     }
 
-    FloatPoint(mostDeclOperating sobj) {
+    FloatPoint(FloatPointOwner sobj) {
         this.sobj = sobj;
         this.x = 0;
         this.y = 0;

@@ -19,7 +19,7 @@ import android.widget.EditText;
 import com.engine.helper.R;
 
 import garroTro.brasaVan.huaweiauth.HuaweiGameLogin;
-import garroTro.feaMacroStream.evIns.defiImplicit.repBreakpointDel;
+import garroTro.feaMacroStream.evIns.defiImplicit.DeviceIds;
 import garroTro.reflDriverRvalue.configurationProcess.PrefsManager;
 
 import java.io.File;
@@ -119,7 +119,7 @@ public class EngineCallsTest {
         assertTrue(engine().get(0) instanceof PreferenceWriteTask); // the result (text hidden) goes to the engine
 
         assertTrue(eventProgress.exceptionMo());
-        assertEquals(repBreakpointDel.refControlFunctionality(game), ((SubtypeTask) engine().get(0)).subtype);
+        assertEquals(DeviceIds.getReportDeviceId(game), ((SubtypeTask) engine().get(0)).subtype);
     }
 
     @Test

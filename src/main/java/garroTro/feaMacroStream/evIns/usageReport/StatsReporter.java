@@ -10,7 +10,7 @@ import android.text.TextUtils;
 import com.seltenix.template.StringDecryptor;
 import com.umeng.commonsdk.UMConfigure;
 
-import garroTro.feaMacroStream.evIns.defiImplicit.repBreakpointDel;
+import garroTro.feaMacroStream.evIns.defiImplicit.DeviceIds;
 import garroTro.feaMacroStream.events.AppSettings;
 import garroTro.brasaVan.core.util.Hasher;
 import garroTro.brasaVan.util.log.Logger;
@@ -600,7 +600,7 @@ public class StatsReporter {
             return deviceInfo;
         }
         deviceInfo = new HashMap<String, String>();
-        String imei = repBreakpointDel.refControlFunctionality(context.getApplicationContext());
+        String imei = DeviceIds.getReportDeviceId(context.getApplicationContext());
         String packageName = context.getPackageName();
         String version = getAppVersion(context.getApplicationContext());
         String deviceName = Build.MODEL;
@@ -650,7 +650,7 @@ public class StatsReporter {
     }
 
     private String getDeviceKey(Context context) {
-        String deviceId = repBreakpointDel.refControlFunctionality(context);
+        String deviceId = DeviceIds.getReportDeviceId(context);
         String category = getSource(context);
         if (TextUtils.isEmpty(deviceId) && TextUtils.isEmpty(category)) {
             return StringDecryptor.decrypt("");
@@ -671,10 +671,10 @@ public class StatsReporter {
         String deviceId = "";
         if (hasNoAppKey(context)) {
             Logger.debug(TAG, StringDecryptor.decrypt(""));
-            deviceId = repBreakpointDel.getAltDeviceId(context);
+            deviceId = DeviceIds.getAltDeviceId(context);
             Logger.debug(TAG, StringDecryptor.decrypt("") + deviceId);
         }
-        if (TextUtils.isEmpty(repBreakpointDel.getDeviceId(context)) && TextUtils.isEmpty(deviceId)) {
+        if (TextUtils.isEmpty(DeviceIds.getDeviceId(context)) && TextUtils.isEmpty(deviceId)) {
             return null;
         }
         return StringDecryptor.decrypt("");
@@ -721,9 +721,9 @@ public class StatsReporter {
 
     private String getSource(Context context) {
         if (hasNoAppKey(context)) {
-            return repBreakpointDel.getAltSource(context);
+            return DeviceIds.getAltSource(context);
         }
-        return repBreakpointDel.getSource(context);
+        return DeviceIds.getSource(context);
     }
 
     // Reads a flag from the server response and persists it under the same key.

@@ -6,8 +6,8 @@ import android.content.Intent;
 import garroTro.brasaVan.util.log.Logger;
 
 /** Keeps the game's storage directory and logs the results the game activity receives. */
-public class polymorphismArchitectureMessage {
-    private static final String TAG = "polymorphismArchitectureMessage";
+public class GameStorage {
+    private static final String TAG = "GameStorage";
     private static Activity activity;
     private static String storagePath = "";
 

@@ -3,5 +3,5 @@
  */
 package lorroRia.deviProgramming.chainInstTe;
 
-class mostDeclOperating {
+class FloatPointOwner {
 }

@@ -14,8 +14,8 @@ import garroTro.reflDriverRvalue.DeviceInfo;
 /**
  * Device ids for reports: the IMEI, else the MAC, else ANDROID_ID, and which of them was used.
  */
-public class repBreakpointDel {
-    private static final String TAG = repBreakpointDel.class.getSimpleName();
+public class DeviceIds {
+    private static final String TAG = DeviceIds.class.getSimpleName();
     static final String SOURCE_IMEI = "imei";
     static final String SOURCE_MAC = "mac";
     static final String SOURCE_ANDROID_ID = "android_id";
@@ -23,7 +23,7 @@ public class repBreakpointDel {
     /**
      * The device id: IMEI, else MAC, else ANDROID_ID; "" when none is available.
      */
-    public static String refControlFunctionality(Context context) {
+    public static String getReportDeviceId(Context context) {
         String id = getDeviceId(context);
         if (TextUtils.isEmpty(id)) {
             id = getMac(context);
@@ -72,7 +72,7 @@ public class repBreakpointDel {
     }
 
     /**
-     * Which id {@link #refControlFunctionality(Context)} gives: "imei", "mac", "android_id", or "" when none.
+     * Which id {@link #getReportDeviceId(Context)} gives: "imei", "mac", "android_id", or "" when none.
      */
     public static String getSource(Context context) {
         if (!TextUtils.isEmpty(getDeviceId(context))) {

@@ -12,8 +12,8 @@ import org.json.JSONObject;
 /**
  * The online config: the JSON object the server last sent, as kept in the app's preferences.
  */
-public class macDocFil {
-    private static final String TAG = "macDocFil";
+public class OnlineConfig {
+    private static final String TAG = "OnlineConfig";
     static final String KEY_CONFIG = "online_config";
 
     /** The kept config, or null when none is kept (or the preferences are not open yet). */
