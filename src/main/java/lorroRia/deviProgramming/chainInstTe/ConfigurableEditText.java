@@ -29,7 +29,7 @@ public class ConfigurableEditText extends EditText {
   // Horizontal alignment values
   private static final int ALIGN_START = 0;
   /**
-   * Codes accepted by coPort; any value other than ALIGN_MIDDLE or ALIGN_END takes the
+   * Codes accepted by setHorizontalAlignment; any value other than ALIGN_MIDDLE or ALIGN_END takes the
    * left-aligned default branch.
    */
   private static final int ALIGN_MIDDLE = 1;
@@ -44,11 +44,11 @@ public class ConfigurableEditText extends EditText {
   private static final int ALIGN_BOTTOM = 2;
 
   /**
-   * Mask flags chosen by coComp; OR-ed with inputType every time the input type is applied.
+   * Mask flags chosen by setMask; OR-ed with inputType every time the input type is applied.
    */
   private int inputFlags;
   /**
-   * Input class chosen by assertInfConcept, or the multi-line flag added by setMultiLine; combined
+   * Input class chosen by setKind, or the multi-line flag added by setMultiLine; combined
    * with inputFlags when applied.
    */
   private int inputType;
@@ -64,7 +64,7 @@ public class ConfigurableEditText extends EditText {
   // Input type constants
   private final int KIND_MULTILINE = 0;
   /**
-   * Codes for assertInfConcept; an unknown code leaves the previous inputType in place.
+   * Codes for setKind; an unknown code leaves the previous inputType in place.
    */
   private final int KIND_EMAIL = 1;
   private final int KIND_NUMBER = 2;
@@ -76,7 +76,7 @@ public class ConfigurableEditText extends EditText {
   //ImeOptions Constants
   private final int IME_DEFAULT = 0;
   /**
-   * Codes for compSma; IME_DEFAULT and any unknown code map to IME_ACTION_NONE.
+   * Codes for setImeAction; IME_DEFAULT and any unknown code map to IME_ACTION_NONE.
    */
   private final int IME_DONE = 1;
   private final int IME_SEND = 2;
@@ -86,7 +86,7 @@ public class ConfigurableEditText extends EditText {
   // Mask constants
   private final int MASK_PASSWORD = 0;
   /**
-   * Codes for coComp; an unknown code leaves inputFlags unchanged, but the input type is still
+   * Codes for setMask; an unknown code leaves inputFlags unchanged, but the input type is still
    * reapplied.
    */
   private final int MASK_NO_SUGGESTIONS = 1;
@@ -155,7 +155,7 @@ public class ConfigurableEditText extends EditText {
    * Moves the ConfigurableEditText to a new screen position and sets its width and height
    * 将ConfigurableEditText移动到新的屏幕位置，并设置其宽度和高度
    */
-  public void arrowInScre(int left, int top, int width, int height) {
+  public void moveTo(int left, int top, int width, int height) {
     // Replaces the layout params with FrameLayout params, so the margins position the view only
     // inside a FrameLayout parent. The WRAP_CONTENT sizes are overwritten at once by the given
     // width and height.
@@ -165,7 +165,7 @@ public class ConfigurableEditText extends EditText {
     params.topMargin = top;
     params.width = width;
     params.height = height;
-    params.gravity = 51; // Gravity.TOP | Gravity.LEFT
+    params.gravity = Gravity.TOP | Gravity.LEFT;
 
     setLayoutParams(params);
   }
@@ -184,7 +184,7 @@ public class ConfigurableEditText extends EditText {
   /**
    * Method to set MaxLength of the ConfigurableEditText
    */
-  public void overheadAssignmentMut(int MaxLength) {
+  public void setMaxLength(int MaxLength) {
     // Replaces any existing filters with a single length filter.
     this.maxLength = MaxLength;
     setFilters(new InputFilter[] { new InputFilter.LengthFilter(this.maxLength) }); //maxlength
@@ -198,7 +198,7 @@ public class ConfigurableEditText extends EditText {
   /**
    * Sets the IME action shown by the keyboard, always without fullscreen mode
    */
-  public void compSma(int Mode) {
+  public void setImeAction(int Mode) {
     // Every branch adds IME_FLAG_NO_FULLSCREEN so the keyboard never switches to the fullscreen
     // editor; only the action part differs between codes.
     switch (Mode) {
@@ -235,7 +235,7 @@ public class ConfigurableEditText extends EditText {
    * values:  0 = left, 1 = center, 2 = right, anything else = left
    */
 
-  public void coPort(int Alignment) {
+  public void setHorizontalAlignment(int Alignment) {
     // Starts from the current gravity so the vertical bits survive; only the horizontal bits are
     // changed below.
     int gravity = getGravity();
@@ -305,10 +305,10 @@ public class ConfigurableEditText extends EditText {
   /**
    * Resets alignment to left and vertically centred before choosing the input class, so a kind
    * call overrides earlier alignment; KIND_MULTILINE then switches to top alignment and its
-   * padding. The chosen class is OR-ed with the mask flags from coComp.
+   * padding. The chosen class is OR-ed with the mask flags from setMask.
    */
-  public void assertInfConcept(int kind) {
-    coPort(ALIGN_START);
+  public void setKind(int kind) {
+    setHorizontalAlignment(ALIGN_START);
     setVerticalAlignment(ALIGN_CENTER);
     switch (kind) {
       case KIND_MULTILINE: {
@@ -377,7 +377,7 @@ public class ConfigurableEditText extends EditText {
   /**
    * Method to apply mask to the input of ConfigurableEditText
    */
-  public void coComp(int mask) {
+  public void setMask(int mask) {
     // The password mask sets both the text class and the password variation, resets the typeface
     // to the default and installs a password transformation. The other masks set only their flag.
     switch (mask) {

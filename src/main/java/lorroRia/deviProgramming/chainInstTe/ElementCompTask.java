@@ -13,7 +13,7 @@ final class ElementCompTask implements Runnable {
     public void run() {
         ConfigurableEditText editText = (ConfigurableEditText) configurationProfileSm.editTexts.get(elementCompPid);
         if (editText != null) {
-            editText.coComp(elementCompCid);
+            editText.setMask(elementCompCid);
         }
     }
 }

@@ -23,7 +23,7 @@ final class LayoutRunnable implements Runnable {
         ConfigurableEditText editText = (ConfigurableEditText) configurationProfileSm.editTexts.get(viewId);
         // An id with no registered field is skipped without error.
         if (editText != null) {
-            editText.arrowInScre(left, top, width, height);
+            editText.moveTo(left, top, width, height);
         }
     }
 }
