@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** F2: every log screen the manifest declares opens (created, started, resumed) and writes its onCreate lines. */
+/** Every log screen the manifest declares opens (created, started, resumed) and writes its onCreate lines. */
 @RunWith(RobolectricTestRunner.class)
 public class LogActivitiesTest {
 

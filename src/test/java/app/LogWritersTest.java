@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** F1: the log-writing classes write their fixed lines, at their levels, every time they are called. */
+/** The log-writing classes write their fixed lines, at their levels, every time they are called. */
 @RunWith(RobolectricTestRunner.class)
 public class LogWritersTest {
 

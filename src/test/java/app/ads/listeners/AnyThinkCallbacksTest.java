@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** AD8: with Huawei's units failing, each kind falls to AnyThink, whose callbacks drive its controller. */
+/** With Huawei's units failing, each kind falls to AnyThink, whose callbacks drive its controller. */
 @RunWith(RobolectricTestRunner.class)
 public class AnyThinkCallbacksTest {
     @Test

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** AD2: the engine's banner calls place each network's banner, load it, show, move and hide it. */
+/** The engine's banner calls place each network's banner, load it, show, move and hide it. */
 @RunWith(RobolectricTestRunner.class)
 public class BannerAdTest {
     @Test

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** AD3: full-screen interstitials load, one shows on the engine's show call and reloads after its close. */
+/** Full-screen interstitials load, one shows on the engine's show call and reloads after its close. */
 @RunWith(RobolectricTestRunner.class)
 public class FullScreenAdTest {
     @Test

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** AD1, AD5: the game's start creates and inits a controller per configured network; their splash relaunches it. */
+/** The game's start creates and inits a controller per configured network; their splash relaunches it. */
 @RunWith(RobolectricTestRunner.class)
 public class GameStartAdsTest {
     @Test

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** AD7: native slots load per network; a corner item shows the first network's ad; click and close release it. */
+/** Native slots load per network; a corner item shows the first network's ad; click and close release it. */
 @RunWith(RobolectricTestRunner.class)
 public class NativeSlotsTest {
     @Test

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** AD6: the second full-screen ad loads and shows on the engine's calls; a failed reload retries after 50 s. */
+/** The second full-screen ad loads and shows on the engine's calls; a failed reload retries after 50 s. */
 @RunWith(RobolectricTestRunner.class)
 public class OverlayAdTest {
     @Test

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** AD4: reward videos load, show, reward and reload; the next show waits out the interval; Tenjin's count. */
+/** Reward videos load, show, reward and reload; the next show waits out the interval; Tenjin's count. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardAdTest {
     @Test

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** PL1: the banner overlay, its show in weight order, its layout, its reset and the resume hook. */
+/** The banner overlay, its show in weight order, its layout, its reset and the resume hook. */
 @RunWith(RobolectricTestRunner.class)
 public class BannerOverlayTest {
 

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * PL6: the native float slots through the engine's entry points on PopupHost (1-based item id and slot):
+ * The native float slots through the engine's entry points on PopupHost (1-based item id and slot):
  * attach, place an item, show it, signal it away, and the full-screen popup.
  */
 @RunWith(RobolectricTestRunner.class)

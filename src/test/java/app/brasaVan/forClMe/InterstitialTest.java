@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * PL3: the interstitials start with the game screen, show in weight order once the engine's cooldown is over, and a
+ * The interstitials start with the game screen, show in weight order once the engine's cooldown is over, and a
  * show asked for skips the cooldown and reports to the game. An AnyThink interstitial shown before the overlays start
  * leaves its overlay free to load and show.
  */

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** PL2: the overlay ads start, the loaded ones show in weight order, and with none loaded the interstitial shows. */
+/** The overlay ads start, the loaded ones show in weight order, and with none loaded the interstitial shows. */
 @RunWith(RobolectricTestRunner.class)
 public class OverlayShowTest {
 

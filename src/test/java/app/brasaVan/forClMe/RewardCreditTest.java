@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** PL4: custom (ProcessStep) steps, the controllers' reward ads, shown in weight order, and the reward-time credit kept behind the md5 of the last credited total. */
+/** Custom (ProcessStep) steps, the controllers' reward ads, shown in weight order, and the reward-time credit kept behind the md5 of the last credited total. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardCreditTest {
 

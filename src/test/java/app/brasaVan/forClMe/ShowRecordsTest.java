@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * PL8: the weighted show order is saved in the game's preferences, read back, and turned by the shows it counts; the
+ * The weighted show order is saved in the game's preferences, read back, and turned by the shows it counts; the
  * engine's own weights replace the configured ones while switched on, until it clears them.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import testutil.AppStart;
 
 /**
- * PL7: as the game screen starts, the splash controllers load in weight order and show; the first splash dismissed
+ * As the game screen starts, the splash controllers load in weight order and show; the first splash dismissed
  * relaunches through the package's action and closes the screen it was shown on.
  */
 @RunWith(RobolectricTestRunner.class)

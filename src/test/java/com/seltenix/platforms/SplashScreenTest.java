@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import testutil.AppStart;
 
-/** S1 and S5: the splash as the launcher opens it, and its back key. */
+/** The splash as the launcher opens it, and its back key. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashScreenTest {
 

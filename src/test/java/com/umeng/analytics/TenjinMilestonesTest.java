@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import testutil.AppStart;
 
-/** AN6: Tenjin/Reyun milestones as the ad hooks reach them. Every prefs key and settings name here is hidden (""). */
+/** Tenjin/Reyun milestones as the ad hooks reach them. Every prefs key and settings name here is hidden (""). */
 @RunWith(RobolectricTestRunner.class)
 public class TenjinMilestonesTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
-/** IA3: the popup with a countdown, then without (once the settings' interval allows), then the image dialog. */
+/** The popup with a countdown, then without (once the settings' interval allows), then the image dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class AdDialogsTest {
 

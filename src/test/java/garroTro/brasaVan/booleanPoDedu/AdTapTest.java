@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * IA4: a tap on the picture opens the ad's link; the close controls close; the game screen's listener is told of a
+ * A tap on the picture opens the ad's link; the close controls close; the game screen's listener is told of a
  * popup's dismissal only. The follow-up check (scheduled 3 minutes after a video click) runs as its timer would.
  */
 @RunWith(RobolectricTestRunner.class)

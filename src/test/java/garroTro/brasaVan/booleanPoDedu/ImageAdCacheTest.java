@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import testutil.AppStart;
 
-/** IA2: image ads load in the background; their pictures are kept on disk, and a later load takes the kept one. */
+/** Image ads load in the background; their pictures are kept on disk, and a later load takes the kept one. */
 @RunWith(RobolectricTestRunner.class)
 public class ImageAdCacheTest {
 

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import testutil.AppStart;
 
 /**
- * IA1: the game screen starts the in-house ads: the ad list, the picture and the video come from the addresses the
+ * The game screen starts the in-house ads: the ad list, the picture and the video come from the addresses the
  * settings give on this machine, and the cached ads are reported there.
  */
 @RunWith(RobolectricTestRunner.class)

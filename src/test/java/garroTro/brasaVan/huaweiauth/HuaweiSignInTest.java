@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import testutil.AppStart;
 
 /**
- * S2-S4 and S6: the Huawei sign-in from the splash. The game SDK's init is answered as HMS answers it (its success
+ * The Huawei sign-in from the splash. The game SDK's init is answered as HMS answers it (its success
  * listener), since the first commit's network check stops before it asks (hidden service name).
  */
 @RunWith(RobolectricTestRunner.class)

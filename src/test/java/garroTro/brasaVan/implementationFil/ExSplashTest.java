@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowLog;
 import testutil.AppStart;
 
 /**
- * H6: once a player has signed in, the next app start registers the ExSplash receiver, which takes the broadcasts;
+ * Once a player has signed in, the next app start registers the ExSplash receiver, which takes the broadcasts;
  * the game screen's pause asks for the ExSplash service only when its hidden setting says so.
  */
 @RunWith(RobolectricTestRunner.class)

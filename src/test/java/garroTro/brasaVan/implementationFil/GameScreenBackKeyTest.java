@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import testutil.AppStart;
 
-/** H3: the back key asks the login hook, which keeps the game (no platform exit screen); ignored while an ad loads. */
+/** The back key asks the login hook, which keeps the game (no platform exit screen); ignored while an ad loads. */
 @RunWith(RobolectricTestRunner.class)
 public class GameScreenBackKeyTest {
 

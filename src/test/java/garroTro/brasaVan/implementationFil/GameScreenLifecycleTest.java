@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowProcess;
 
 import testutil.AppStart;
 
-/** H2: pause, stop, restart, new intent and destroy of the game screen. */
+/** Pause, stop, restart, new intent and destroy of the game screen. */
 @RunWith(RobolectricTestRunner.class)
 public class GameScreenLifecycleTest {
 

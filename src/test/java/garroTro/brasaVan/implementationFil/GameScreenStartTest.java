@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import testutil.AppStart;
 
-/** H1: the game screen as the splash's hand-over opens it, first launch and a later one. */
+/** The game screen as the splash's hand-over opens it, first launch and a later one. */
 @RunWith(RobolectricTestRunner.class)
 public class GameScreenStartTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
-/** H5: the messenger service binds and answers each message to its sender. */
+/** The messenger service binds and answers each message to its sender. */
 @RunWith(RobolectricTestRunner.class)
 public class MessengerServiceTest {
 

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** H4: the app info screen opens from the manifest, fills its lines from the settings and closes on its button. */
+/** The app info screen opens from the manifest, fills its lines from the settings and closes on its button. */
 @RunWith(RobolectricTestRunner.class)
 public class AppInfoScreenTest {
 

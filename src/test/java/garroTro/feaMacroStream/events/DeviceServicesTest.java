@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowSensor;
 import testutil.AppStart;
 
 /**
- * GC8-GC10: what the bridge's init starts after the step where it stops (attributeRaiseDa:53, the sensor service's
+ * What the bridge's init starts after the step where it stops (attributeRaiseDa:53, the sensor service's
  * hidden name), started here as init starts it: orientation, the memory log, the network check.
  */
 @RunWith(RobolectricTestRunner.class)

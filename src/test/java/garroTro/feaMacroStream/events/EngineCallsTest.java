@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import testutil.AppStart;
 
-/** GC1-GC7, GC14: the game screen starts the bridge; then the engine calls into it as it does from its thread. */
+/** The game screen starts the bridge; then the engine calls into it as it does from its thread. */
 @RunWith(RobolectricTestRunner.class)
 public class EngineCallsTest {
     private Activity game;

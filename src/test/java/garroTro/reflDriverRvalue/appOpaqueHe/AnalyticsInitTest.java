@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import testutil.AppStart;
 
-/** AN1: the game screen's first start starts the analytics; the settings hold no SDK key, so switched SDKs stay off. */
+/** The game screen's first start starts the analytics; the settings hold no SDK key, so switched SDKs stay off. */
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsInitTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import testutil.AppStart;
 
-/** AN4: the exit dialog's showing and its cancel are reported; the game screen's end tells the exit listeners. */
+/** The exit dialog's showing and its cancel are reported; the game screen's end tells the exit listeners. */
 @RunWith(RobolectricTestRunner.class)
 public class AppExitTest {
 

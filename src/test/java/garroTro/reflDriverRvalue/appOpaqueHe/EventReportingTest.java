@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import testutil.AppStart;
 
-/** AN3: hub events reach Umeng, HMS Analytics and the usage reporter; a null or empty label is no label. */
+/** Hub events reach Umeng, HMS Analytics and the usage reporter; a null or empty label is no label. */
 @RunWith(RobolectricTestRunner.class)
 public class EventReportingTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 import testutil.AppStart;
 
 /**
- * AN5: the observer the analytics init puts on androidx's process lifecycle. Robolectric creates no manifest provider,
+ * The observer the analytics init puts on androidx's process lifecycle. Robolectric creates no manifest provider,
  * so the test does the host's part: it creates androidx.startup's InitializationProvider.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import testutil.AppStart;
 
-/** AN2: the game screen's resume and pause reach the SDKs; the session time is saved each minute while it runs. */
+/** The game screen's resume and pause reach the SDKs; the session time is saved each minute while it runs. */
 @RunWith(RobolectricTestRunner.class)
 public class ResumePauseTest {
 

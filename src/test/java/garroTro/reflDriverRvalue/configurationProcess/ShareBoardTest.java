@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 import testutil.AppStart;
 
 /**
- * SH2: a platform tapped on the share board shares the content; the result is recorded and handed to the game: a
+ * A platform tapped on the share board shares the content; the result is recorded and handed to the game: a
  * success is 200 (state 2), a cancelled share 400 (state 4), a failed one 500 (state 3).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import testutil.AppStart;
 
-/** SH1: the share parameters the game sets are what the next share carries; clearing the context stops the board. */
+/** The share parameters the game sets are what the next share carries; clearing the context stops the board. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareParametersTest {
 

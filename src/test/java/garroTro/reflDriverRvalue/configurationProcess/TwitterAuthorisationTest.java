@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import testutil.AppStart;
 
 /**
- * SH3: a Twitter tap asks for authorisation until Twitter is authorised; the authorisation shares. The flag's key is
+ * A Twitter tap asks for authorisation until Twitter is authorised; the authorisation shares. The flag's key is
  * hidden (""), read and written under the same "".
  */
 @RunWith(RobolectricTestRunner.class)

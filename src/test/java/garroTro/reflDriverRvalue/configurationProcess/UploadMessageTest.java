@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import testutil.AppStart;
 
 /**
- * SH4: an upload message from the game is reported as an analytics event (hidden id ""). The other half of SH4, the
+ * An upload message from the game is reported as an analytics event (hidden id ""). The other half of this job, the
  * game screen's activity results reaching the share SDK, answers every share in the other tests of this package.
  */
 @RunWith(RobolectricTestRunner.class)

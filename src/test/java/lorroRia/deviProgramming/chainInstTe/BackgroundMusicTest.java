@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import testutil.AppStart;
 
 /**
- * EB2: the game screen's music player plays a file, follows the screen's pause/resume (a pause the player asked for
+ * The game screen's music player plays a file, follows the screen's pause/resume (a pause the player asked for
  * stays), takes volume, mute and unmute, and stops.
  */
 @RunWith(RobolectricTestRunner.class)

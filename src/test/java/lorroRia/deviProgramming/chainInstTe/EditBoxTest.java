@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import testutil.AppStart;
 
 /**
- * EB3: an edit box over the game view, created and driven by the engine's calls: place, hint colour, mask, keyboard,
+ * An edit box over the game view, created and driven by the engine's calls: place, hint colour, mask, keyboard,
  * typing a digit, delete, editor actions (Next keeps the action, Done lets the platform go on) and BACK to the game.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import testutil.AppStart;
 
 /**
- * EB1 cap and queue: with a cap of 1 one request runs at a time; each way a request ends (cancel one, HTTP error,
+ * Cap and queue: with a cap of 1 one request runs at a time; each way a request ends (cancel one, HTTP error,
  * refused connection, cancel all, an empty URL, success) reports to the engine queue and lets the next queued one start.
  */
 @RunWith(RobolectricTestRunner.class)

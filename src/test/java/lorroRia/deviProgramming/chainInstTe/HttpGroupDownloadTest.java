@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import testutil.AppStart;
 
 /**
- * EB1: the engine's request group fetches into memory (with its headers) and into a file, then continues a temp file
+ * The engine's request group fetches into memory (with its headers) and into a file, then continues a temp file
  * left by an interrupted download with a Range request; progress and completion go to the engine queue.
  */
 @RunWith(RobolectricTestRunner.class)

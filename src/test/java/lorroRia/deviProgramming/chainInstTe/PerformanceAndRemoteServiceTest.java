@@ -22,7 +22,7 @@ import service.remote.aidl.IRemoteService;
 import testutil.AppStart;
 
 /**
- * EB7: the engine sets up the performance front end on its GL view (no vendor service: not supported, told to the
+ * The engine sets up the performance front end on its GL view (no vendor service: not supported, told to the
  * native side), passes probes on while enabled and tells the native side "off" once disabled; the remote service
  * connection keeps the bound service, tells the engine, and unbinds when the service goes.
  */

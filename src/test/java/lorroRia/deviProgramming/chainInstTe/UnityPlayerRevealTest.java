@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import testutil.AppStart;
 
 /**
- * EB6: the engine reveals the Unity player: it goes, resumed and focused, into the game screen's container; a finger
+ * The engine reveals the Unity player: it goes, resumed and focused, into the game screen's container; a finger
  * moving on the game view hands its points to the engine thread, where the renderer takes them.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import testutil.AppStart;
 
 /**
- * EB5: a video view on the game screen opens its player when the surface exists, starts, goes to the error state on
+ * A video view on the game screen opens its player when the surface exists, starts, goes to the error state on
  * a player error (its dialog stops on hidden resource names), reports the dialog's button, and releases the player
  * when the surface goes.
  */

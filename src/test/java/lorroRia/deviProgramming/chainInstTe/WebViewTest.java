@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowWebView;
 import testutil.AppStart;
 
 /**
- * EB4: a web view over the game, created and driven by the engine's calls (load URL and data, reload, stop, can go
+ * A web view over the game, created and driven by the engine's calls (load URL and data, reload, stop, can go
  * back); the page's script and its links reach the engine thread; the page's console lines and alerts are answered.
  */
 @RunWith(RobolectricTestRunner.class)

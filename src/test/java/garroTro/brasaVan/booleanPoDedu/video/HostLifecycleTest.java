@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowVideoView;
 
 import testutil.AppStart;
 
-/** IA6: the game screen's pause, resume and destroy reach the playing video and the showing popup. */
+/** The game screen's pause, resume and destroy reach the playing video and the showing popup. */
 @RunWith(RobolectricTestRunner.class)
 public class HostLifecycleTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import testutil.AppStart;
 
 /**
- * IA5: two videos cached from this machine; the engine's calls (ready?, show at a rectangle, hide), the playback
+ * Two videos cached from this machine; the engine's calls (ready?, show at a rectangle, hide), the playback
  * events, and the impression and click reports to the report address the settings give.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** PL5: the reward ads start, the first available one shows in weight order, and the reward timeout holds the next. */
+/** The reward ads start, the first available one shows in weight order, and the reward timeout holds the next. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardShowTest {
 

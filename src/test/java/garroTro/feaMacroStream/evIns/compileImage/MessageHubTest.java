@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** GC12: a message posted from any thread reaches the bus's listeners on the main thread. */
+/** A message posted from any thread reaches the bus's listeners on the main thread. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageHubTest {
 

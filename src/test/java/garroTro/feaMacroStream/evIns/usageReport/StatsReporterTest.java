@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowLog;
 import testutil.AppStart;
 
 /**
- * GC11: the usage reporter. Its app key and its server's address are hidden strings, so it stays uninitialised and
+ * The usage reporter. Its app key and its server's address are hidden strings, so it stays uninitialised and
  * nothing is sent. The forced start runs last: its init report retries for ever on the thread that asked.
  */
 @RunWith(RobolectricTestRunner.class)

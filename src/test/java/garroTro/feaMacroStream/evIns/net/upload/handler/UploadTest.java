@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** GC13: the upload to a server on this machine and the progress it reports. */
+/** The upload to a server on this machine and the progress it reports. */
 @RunWith(RobolectricTestRunner.class)
 public class UploadTest {
 
