@@ -16,27 +16,27 @@ final class DispatchTask implements Runnable {
     public void run() {
         if (pointerMemberwisePrim.featureEnabled)
             if (StringDecryptor.decrypt("").equals(AppSettings.getSetting(StringDecryptor.decrypt("")))) {
-                Activity act = ActivityHolder.getActivity();
+                Activity activity = ActivityHolder.getActivity();
                 if (Looper.myLooper() == Looper.getMainLooper()) {
                     UiDispatcher.overlayHelper.show();
                 } else {
-                    act.runOnUiThread(new MainThreadTask(this));
+                    activity.runOnUiThread(new MainThreadTask(this));
                 }
                 return;
             }
          if (Boolean.parseBoolean(RemoteConfig.getCachedOr(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")))) {
-            Activity act1 = ActivityHolder.getActivity();
+            Activity activity = ActivityHolder.getActivity();
             if (Looper.myLooper() == Looper.getMainLooper()) {
-                PromptManager.getManager().show(act1);
+                PromptManager.getManager().show(activity);
             } else {
-                act1.runOnUiThread(new WindowCloseTask(this, act1));
+                activity.runOnUiThread(new WindowCloseTask(this, activity));
             }
         } else {
-            Activity act2 = ActivityHolder.getActivity();
+            Activity activity = ActivityHolder.getActivity();
             if (Looper.myLooper() == Looper.getMainLooper()) {
                 UiDispatcher.overlayHelper.show();
             } else {
-                act2.runOnUiThread(new ShutdownTask(this));
+                activity.runOnUiThread(new ShutdownTask(this));
             }
         }
     }

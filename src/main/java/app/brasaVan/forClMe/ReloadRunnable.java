@@ -16,10 +16,10 @@ class ReloadRunnable implements Runnable {
     final Activity activity;
     final Callback2 callback;
 
-    ReloadRunnable(AppRestarter manager, Activity activity, Callback2 callback2) {
+    ReloadRunnable(AppRestarter manager, Activity activity, Callback2 callback) {
         this.manager = manager;
         this.activity = activity;
-        this.callback = callback2;
+        this.callback = callback;
     }
 
     @Override
@@ -33,11 +33,11 @@ class ReloadRunnable implements Runnable {
                 manager.deviceList.addAll(manager.loadDeviceList());
             }
             for (WeightedItem item : manager.deviceList) {
-                AdController AdController = manager.controllers.get(item.getName());
+                AdController controller = manager.controllers.get(item.getName());
                 item.setCount(100);
-                if (AdController != null && item.getCount() > 0) {
-                    AdController.setLifecycleHandler(manager);
-                    AdController.startSplash(activity);
+                if (controller != null && item.getCount() > 0) {
+                    controller.setLifecycleHandler(manager);
+                    controller.startSplash(activity);
                 }
             }
         } catch (Exception e) {

@@ -8,21 +8,20 @@ import app.ads.listeners.AdController;
 
 class ResultRunnable implements Runnable {
     final AppRestarter manager;
-    final AdController task;
+    final AdController controller;
 
-    ResultRunnable(AppRestarter manager, AdController AdController) {
+    ResultRunnable(AppRestarter manager, AdController controller) {
         this.manager = manager;
-        this.task = AdController;
+        this.controller = controller;
     }
 
     @Override
     public void run() {
-        Logger.debug(AppRestarter.logTag, StringDecryptor.decrypt("") + this.task.isLoaded() + StringDecryptor.decrypt("") + pointerMemberwisePrim.lastStatus);
-        AdController AdController = this.task;
-        if (AdController == null) {
+        Logger.debug(AppRestarter.logTag, StringDecryptor.decrypt("") + this.controller.isLoaded() + StringDecryptor.decrypt("") + pointerMemberwisePrim.lastStatus);
+        if (controller == null) {
             Logger.error(AppRestarter.logTag, StringDecryptor.decrypt(""));
             pointerMemberwisePrim.reload();
-        } else if (AdController.isLoaded()) {
+        } else if (controller.isLoaded()) {
             pointerMemberwisePrim.reload();
         }
     }

@@ -24,11 +24,11 @@ class TaskStartRunnable implements Runnable {
                 manager.deviceList.addAll(manager.loadDeviceList());
             }
             for (WeightedItem weightedItem : manager.deviceList) {
-                AdController AdController = manager.controllers.get(weightedItem.getName());
-                if (AdController != null && weightedItem.getCount() > 0) {
+                AdController controller = manager.controllers.get(weightedItem.getName());
+                if (controller != null && weightedItem.getCount() > 0) {
                     Logger.debug(AppRestarter.logTag, StringDecryptor.decrypt("") + weightedItem.getName() + weightedItem.getCount());
-                    AdController.setLifecycleHandler(manager);
-                    AdController.startSplash(activity);
+                    controller.setLifecycleHandler(manager);
+                    controller.startSplash(activity);
                 }
             }
         } catch (Exception e) {

@@ -21,10 +21,10 @@ class SelectTaskRunnable implements Runnable {
 
     @Override
     public void run() {
-        for (AdController AdController : pointerMemberwisePrim.controllers.values()) {
-            Logger.error(StringDecryptor.decrypt(""), AdController.getSlotKey() + StringDecryptor.decrypt(""));
-            AdController.setRewardRetry(1);
-            AdController.loadBannerWithActivity(pointerMemberwisePrim.hostActivity);
+        for (AdController controller : pointerMemberwisePrim.controllers.values()) {
+            Logger.error(StringDecryptor.decrypt(""), controller.getSlotKey() + StringDecryptor.decrypt(""));
+            controller.setRewardRetry(1);
+            controller.loadBannerWithActivity(pointerMemberwisePrim.hostActivity);
         }
         if (pointerMemberwisePrim.verbose) {
             Logger.info(StartupController.TAG, StringDecryptor.decrypt(""));
@@ -39,12 +39,12 @@ class SelectTaskRunnable implements Runnable {
                 WeightedItem weightedItem = devices.get(i);
                 Logger.info(StartupController.TAG, StringDecryptor.decrypt("") + weightedItem.getName());
                 try {
-                    AdController AdController2 = pointerMemberwisePrim.controllers.get(weightedItem.getName());
-                    if (AdController2 == null || !AdController2.isAvailable(pointerMemberwisePrim.appContext) || !AdController2.isNetworkReady()) {
+                    AdController controller = pointerMemberwisePrim.controllers.get(weightedItem.getName());
+                    if (controller == null || !controller.isAvailable(pointerMemberwisePrim.appContext) || !controller.isNetworkReady()) {
                     } else {
-                        comHeap.compileImage(StringDecryptor.decrypt(""), AdController2.getSlotKey());
+                        comHeap.compileImage(StringDecryptor.decrypt(""), controller.getSlotKey());
                         comHeap.compileImage(StringDecryptor.decrypt(""), null);
-                        AdController2.scheduleFlowStart();
+                        controller.scheduleFlowStart();
                         weightedItem.incrementHits();
                         pointerMemberwisePrim.saveState();
                         if (!StartupController.skipRewardMark) {
@@ -65,12 +65,12 @@ class SelectTaskRunnable implements Runnable {
             }
             return;
         }
-        for (AdController AdController3 : pointerMemberwisePrim.controllers.values()) {
-            if (AdController3.isAvailable(pointerMemberwisePrim.appContext)) {
-                Logger.info(StartupController.TAG, StringDecryptor.decrypt("") + AdController3.getSlotKey());
-                AdController3.scheduleFlowStart();
+        for (AdController controller : pointerMemberwisePrim.controllers.values()) {
+            if (controller.isAvailable(pointerMemberwisePrim.appContext)) {
+                Logger.info(StartupController.TAG, StringDecryptor.decrypt("") + controller.getSlotKey());
+                controller.scheduleFlowStart();
                 pointerMemberwisePrim.saveState();
-                comHeap.compileImage(StringDecryptor.decrypt(""), AdController3.getSlotKey());
+                comHeap.compileImage(StringDecryptor.decrypt(""), controller.getSlotKey());
                 if (!StartupController.skipRewardMark) {
                     AdController.markRewardTime();
                     return;
