@@ -28,7 +28,7 @@ public class AppRestarter extends LifecycleHandler {
 
     private boolean shutdownDone = false;
 	
-	ArrayList<WeightedItem> deviceList = new ArrayList<>();
+	ArrayList<WeightedItem> slotOrder = new ArrayList<>();
 	 
 	Map<String, AdController> controllers = new HashMap<>();
 	
@@ -122,7 +122,7 @@ public class AppRestarter extends LifecycleHandler {
         handler.postDelayed(new DelayedRestartTask(this), pointerMemberwisePrim.restartDelay);
 	}
 
-	final ArrayList<WeightedItem> loadDeviceList() {
+	final ArrayList<WeightedItem> loadSlotOrder() {
 		ArrayList<WeightedItem> list = new ArrayList<WeightedItem>();
         Map<String, Integer> map = AppSettings.collectFlatMap(pointerMemberwisePrim.hostActivity);
         if (map.size() > 0) {

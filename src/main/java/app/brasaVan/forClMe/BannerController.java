@@ -48,8 +48,8 @@ public class BannerController extends CallbackState {
     public static void reset() {
         pointerMemberwisePrim.post(new ResetTask());
     }
-    public static void applyLayout(int translateY, int gravity, boolean bottom) {
-        pointerMemberwisePrim.post(new LayoutApplyTask(translateY,gravity,bottom));
+    public static void applyLayout(int leftMargin, int topMargin, boolean atTop) {
+        pointerMemberwisePrim.post(new LayoutApplyTask(leftMargin,topMargin,atTop));
     }
     public static void postNoOp(){
         pointerMemberwisePrim.post(new NoOpRunnable());

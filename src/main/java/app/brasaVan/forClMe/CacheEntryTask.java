@@ -7,20 +7,20 @@ import garroTro.brasaVan.util.log.Logger;
 import java.util.HashMap;
 
 final class CacheEntryTask implements Runnable {
-    CacheEntryTask(String deviceId, int shown) {
-        this.deviceId = deviceId;
+    CacheEntryTask(String slotKey, int shown) {
+        this.slotKey = slotKey;
         this.count = shown;
     }
 
-    final String deviceId;
+    final String slotKey;
     final int count;
 
     @Override
     public void run() {
         Logger.error(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
-        Logger.info(pointerMemberwisePrim.TAG, StringDecryptor.decrypt("")+deviceId+StringDecryptor.decrypt("")+count);
+        Logger.info(pointerMemberwisePrim.TAG, StringDecryptor.decrypt("")+slotKey+StringDecryptor.decrypt("")+count);
         if(pointerMemberwisePrim.showCounts==null)
             pointerMemberwisePrim.showCounts = new HashMap<>();
-        pointerMemberwisePrim.showCounts.put(deviceId, count);
+        pointerMemberwisePrim.showCounts.put(slotKey, count);
     }
 }

@@ -24,7 +24,7 @@ class PeriodicScanTask implements Runnable {
     @Override
     public void run() {
         if (owner.launched) return;
-        for (WeightedItem item : owner.deviceList) {
+        for (WeightedItem item : owner.slotOrder) {
             AdController controller = owner.controllers.get(item.getName());
             if (controller != null && controller.isLoaded()) {
                 Logger.debug(AppRestarter.logTag, "launch " + controller.getSlotKey());

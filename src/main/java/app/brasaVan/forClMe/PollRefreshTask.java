@@ -16,9 +16,9 @@ class PollRefreshTask implements Runnable {
 
     public void run() {
         Logger.verbose(AppRestarter.logTag, StringDecryptor.decrypt(""));
-        if (owner.deviceList != null && owner.deviceList.size() > 0) {
-            Logger.verbose(AppRestarter.logTag, StringDecryptor.decrypt("") + owner.deviceList);
-            for (WeightedItem meta : owner.deviceList) {
+        if (owner.slotOrder != null && owner.slotOrder.size() > 0) {
+            Logger.verbose(AppRestarter.logTag, StringDecryptor.decrypt("") + owner.slotOrder);
+            for (WeightedItem meta : owner.slotOrder) {
                 Logger.verbose(AppRestarter.logTag, StringDecryptor.decrypt("") + meta);
                 if (meta != null) {
                     Logger.verbose(AppRestarter.logTag, StringDecryptor.decrypt("") + meta.getName());

@@ -146,7 +146,7 @@ public class RecordStore {
 
         double base = 0;
 
-        double sayingWeight = 0;
+        double totalHits = 0;
 
         for (int i = 0; i < updated.size(); i++) {
             WeightedItem item = updated.get(i);
@@ -159,14 +159,14 @@ public class RecordStore {
                 base += item.getCount();
             }
 
-            sayingWeight += item.getHits();
+            totalHits += item.getHits();
         }
 
         for (int i = 0; i < updated.size(); i++) {
             WeightedItem item = updated.get(i);
             Logger.debug(RecordStore.TAG,StringDecryptor.decrypt("") + item.toString());
             item.computeRatio(base);
-            item.computeScore(sayingWeight);
+            item.computeScore(totalHits);
         }
 
         Collections.sort(updated);

@@ -27,12 +27,12 @@ class ReloadRunnable implements Runnable {
         manager.controllers.clear();
         manager.controllers.putAll(pointerMemberwisePrim.loadControllers(pointerMemberwisePrim.appContext));
         try {
-            manager.deviceList.clear();
-            manager.deviceList.addAll(pointerMemberwisePrim.getItems());
-            if (manager.deviceList.isEmpty()) {
-                manager.deviceList.addAll(manager.loadDeviceList());
+            manager.slotOrder.clear();
+            manager.slotOrder.addAll(pointerMemberwisePrim.getItems());
+            if (manager.slotOrder.isEmpty()) {
+                manager.slotOrder.addAll(manager.loadSlotOrder());
             }
-            for (WeightedItem item : manager.deviceList) {
+            for (WeightedItem item : manager.slotOrder) {
                 AdController controller = manager.controllers.get(item.getName());
                 item.setCount(100);
                 if (controller != null && item.getCount() > 0) {

@@ -30,10 +30,10 @@ final class SelectDeviceTask implements Runnable {
                 ArrayList<WeightedItem> list = pointerMemberwisePrim.getItems();
                 for (int i = 0; i < list.size(); i++) {
                     WeightedItem item = list.get(i);
-                    String deviceId = item.getName();
-                    Logger.info(ShowPolicy.logTag, StringDecryptor.decrypt("")+deviceId);
+                    String slotKey = item.getName();
+                    Logger.info(ShowPolicy.logTag, StringDecryptor.decrypt("")+slotKey);
                     try {
-                        AdController controller = pointerMemberwisePrim.controllers.get(deviceId);
+                        AdController controller = pointerMemberwisePrim.controllers.get(slotKey);
                         if (controller != null) {
                             if (controller.isLoaded()) {
                                 if (controller.isNetworkReady()) {

@@ -17,13 +17,13 @@ class TaskStartRunnable implements Runnable {
             manager.controllers.putAll(pointerMemberwisePrim.controllers);
         }
         try {
-            manager.deviceList.clear();
-            manager.deviceList.addAll(pointerMemberwisePrim.getItems());
-            Logger.debug(AppRestarter.logTag, StringDecryptor.decrypt("") + manager.deviceList.toString());
-            if (manager.deviceList.isEmpty()) {
-                manager.deviceList.addAll(manager.loadDeviceList());
+            manager.slotOrder.clear();
+            manager.slotOrder.addAll(pointerMemberwisePrim.getItems());
+            Logger.debug(AppRestarter.logTag, StringDecryptor.decrypt("") + manager.slotOrder.toString());
+            if (manager.slotOrder.isEmpty()) {
+                manager.slotOrder.addAll(manager.loadSlotOrder());
             }
-            for (WeightedItem weightedItem : manager.deviceList) {
+            for (WeightedItem weightedItem : manager.slotOrder) {
                 AdController controller = manager.controllers.get(weightedItem.getName());
                 if (controller != null && weightedItem.getCount() > 0) {
                     Logger.debug(AppRestarter.logTag, StringDecryptor.decrypt("") + weightedItem.getName() + weightedItem.getCount());

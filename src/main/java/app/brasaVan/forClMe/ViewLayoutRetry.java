@@ -8,30 +8,30 @@ import garroTro.feaMacroStream.evIns.copyMembRecord.attributeRaiseDa;
 import garroTro.brasaVan.util.log.Logger;
 
 class ViewLayoutRetry implements Runnable {
-    final AdController view;
+    final AdController controller;
     final AppRestarter host;
 
-    ViewLayoutRetry(AppRestarter host, AdController view) {
+    ViewLayoutRetry(AppRestarter host, AdController controller) {
         this.host = host;
-        this.view = view;
+        this.controller = controller;
     }
 
     @Override
     public void run() {
         Logger.debug(AppRestarter.logTag, StringDecryptor.decrypt(""));
-        if (view.getContentLayout(pointerMemberwisePrim.hostActivity) != null) {
+        if (controller.getContentLayout(pointerMemberwisePrim.hostActivity) != null) {
             // 视图高度大于宽度时交给宿主处理，否则稍后重试
             if (!attributeRaiseDa.isFixedOrientation() && pointerMemberwisePrim.checkOrientation
-                    && view.getContentLayout(pointerMemberwisePrim.hostActivity).getHeight() > view.getContentLayout(pointerMemberwisePrim.hostActivity).getWidth()) {
+                    && controller.getContentLayout(pointerMemberwisePrim.hostActivity).getHeight() > controller.getContentLayout(pointerMemberwisePrim.hostActivity).getWidth()) {
                 Logger.debug(AppRestarter.logTag, StringDecryptor.decrypt(""));
-                host.startController(view);
+                host.startController(controller);
             } else {
                 if (host.retryCount > 10) {
                     pointerMemberwisePrim.fallback();
                     return;
                 }
                 Logger.debug(AppRestarter.logTag, StringDecryptor.decrypt(""));
-                view.getContentLayout(pointerMemberwisePrim.hostActivity).postDelayed(this, 100);
+                controller.getContentLayout(pointerMemberwisePrim.hostActivity).postDelayed(this, 100);
                 host.retryCount++;
             }
         } else {

@@ -70,8 +70,8 @@ public class pointerMemberwisePrim {
     }
 
     /** The engine's show weight of one slot key, used once the weights are switched on. */
-    public static void putShowCount(String deviceId, int shown) {
-        post(new CacheEntryTask(deviceId, shown));
+    public static void putShowCount(String slotKey, int shown) {
+        post(new CacheEntryTask(slotKey, shown));
     }
 
     public static void setWeightsEnabled(boolean enabled, int index) {

@@ -37,7 +37,7 @@ public class SplashRelaunchTest {
         Activity game = AppStart.launchGame().get();
 
         List<String> order = new ArrayList<>();
-        for (WeightedItem item : AppRestarter.getInstance().deviceList) order.add(item.getName());
+        for (WeightedItem item : AppRestarter.getInstance().slotOrder) order.add(item.getName());
         assertEquals(Arrays.asList("0", "anythink0"), order);
         assertTrue(Placement.controller("0").isLoaded() && Placement.controller("anythink0").isLoaded());
         assertTrue(AdController.splashShownTime >= before);

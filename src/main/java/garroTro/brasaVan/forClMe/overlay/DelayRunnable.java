@@ -1,11 +1,11 @@
 package garroTro.brasaVan.forClMe.overlay;
 
 class DelayRunnable implements Runnable {
-    final StartupController installer;
+    final StartupController owner;
     final int seconds;
 
-    DelayRunnable(StartupController installer, int seconds) {
-        this.installer = installer;
+    DelayRunnable(StartupController owner, int seconds) {
+        this.owner = owner;
         this.seconds = seconds;
     }
 

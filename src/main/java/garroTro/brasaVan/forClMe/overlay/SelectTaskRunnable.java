@@ -13,10 +13,10 @@ import app.ads.listeners.WeightedItem;
 import app.ads.listeners.AdController;
 
 class SelectTaskRunnable implements Runnable {
-    final StartupController installer;
+    final StartupController owner;
 
-    SelectTaskRunnable(StartupController installer) {
-        this.installer = installer;
+    SelectTaskRunnable(StartupController owner) {
+        this.owner = owner;
     }
 
     @Override

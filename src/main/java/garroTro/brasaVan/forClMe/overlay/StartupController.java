@@ -79,16 +79,16 @@ public class StartupController {
             String warning = String.format(StringDecryptor.decrypt(""), intervalMs);
             Logger.warn(TAG, warning);
 
-            long elapsedSec = intervalMs / MILLIS_PER_SECOND;
+            long intervalSec = intervalMs / MILLIS_PER_SECOND;
             long remainingSec = (AdController.rewardShownTime + intervalMs - now) / MILLIS_PER_SECOND;
 
-            Logger.info(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + elapsedSec + StringDecryptor.decrypt("") + remainingSec + StringDecryptor.decrypt(""));
+            Logger.info(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + intervalSec + StringDecryptor.decrypt("") + remainingSec + StringDecryptor.decrypt(""));
             return false;
         } else {
-            long elapsedSec = intervalMs / MILLIS_PER_SECOND;
-            long remainingSec = (now - AdController.rewardShownTime - intervalMs) / MILLIS_PER_SECOND;
+            long intervalSec = intervalMs / MILLIS_PER_SECOND;
+            long elapsedSec = (now - AdController.rewardShownTime - intervalMs) / MILLIS_PER_SECOND;
 
-            Logger.info(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + elapsedSec + StringDecryptor.decrypt("") + remainingSec + StringDecryptor.decrypt(""));
+            Logger.info(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + intervalSec + StringDecryptor.decrypt("") + elapsedSec + StringDecryptor.decrypt(""));
             return true;
         }
     }
@@ -134,9 +134,9 @@ public class StartupController {
         return false;
     }
 
-    public void scheduleRetry(int retryIndex) {
-        Logger.info(TAG, StringDecryptor.decrypt("") + retryIndex);
-        pointerMemberwisePrim.post(new DelayRunnable(this, retryIndex));
+    public void scheduleRetry(int seconds) {
+        Logger.info(TAG, StringDecryptor.decrypt("") + seconds);
+        pointerMemberwisePrim.post(new DelayRunnable(this, seconds));
     }
 
     public void logPause() {
