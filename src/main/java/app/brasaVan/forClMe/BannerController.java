@@ -33,7 +33,6 @@ public class BannerController extends CallbackState {
         if(initialized)registerLoop();
         reset();
         if(forwardingEnabled)enableForwarding();
-        boolean ready = BannerController.ready;
     }
     public static void initGlobal(){
         pointerMemberwisePrim.post(new ViewResetTask());

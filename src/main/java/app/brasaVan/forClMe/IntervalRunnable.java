@@ -11,7 +11,7 @@ final class IntervalRunnable implements Runnable {
 
     @Override
     public void run() {
-        ShowPolicy.cooldownMs = (long) (seconds * 1000);
+        ShowPolicy.cooldownMs = seconds * 1000;
         if (ShowPolicy.cooldownMs >= 290 && !AdController.fullScreenShown) {
             AdController.interstitialShownTime = System.currentTimeMillis();
             AdController.fullScreenShown = true;

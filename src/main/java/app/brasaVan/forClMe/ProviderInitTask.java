@@ -19,8 +19,8 @@ final class ProviderInitTask implements Runnable {
             Logger.debug(instImpEval.tag, StringDecryptor.decrypt("") + ctrl.getSlotKey());
 
             if (ctrl instanceof ProcessStep) {
-                ProcessStep raw = (ProcessStep) ctrl;
-                raw.prepare();
+                ProcessStep step = (ProcessStep) ctrl;
+                step.prepare();
             }
         }
     }

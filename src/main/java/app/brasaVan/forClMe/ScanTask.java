@@ -40,13 +40,13 @@ final class ScanTask implements Runnable {
 
             if (ctrl instanceof ProcessStep) {
 
-                ProcessStep raw = (ProcessStep) ctrl;
+                ProcessStep step = (ProcessStep) ctrl;
 
-                if (raw.isReady()) {
+                if (step.isReady()) {
 
                     item.incrementHits();
 
-                    raw.release();
+                    step.release();
 
                     break;
                 }

@@ -37,9 +37,9 @@ public class StartupController {
                 Logger.warn(StringDecryptor.decrypt(""), e.getMessage());
                 e.printStackTrace();
             }
-            for (AdController item : pointerMemberwisePrim.controllers.values()) {
-                if (item.isNetworkReady() || pointerMemberwisePrim.getMode() == AdMode.ALL) {
-                    item.startReward(pointerMemberwisePrim.hostActivity);
+            for (AdController controller : pointerMemberwisePrim.controllers.values()) {
+                if (controller.isNetworkReady() || pointerMemberwisePrim.getMode() == AdMode.ALL) {
+                    controller.startReward(pointerMemberwisePrim.hostActivity);
                 }
             }
             started = true;
@@ -55,8 +55,8 @@ public class StartupController {
 
     public void releaseItems() {
         Logger.info(TAG, StringDecryptor.decrypt(""));
-        for (AdController item : pointerMemberwisePrim.controllers.values()) {
-            item.onDestroyAds();
+        for (AdController controller : pointerMemberwisePrim.controllers.values()) {
+            controller.onDestroyAds();
         }
     }
 
@@ -119,14 +119,14 @@ public class StartupController {
     }
 
     public synchronized boolean isAnyReady() {
-        for (AdController item : pointerMemberwisePrim.controllers.values()) {
-            if (item.getRewardRetry() >= item.getMaxRetry()) {
-                Logger.warn(StringDecryptor.decrypt(""), item.getSlotKey() + StringDecryptor.decrypt(""));
-                item.setRewardRetry(1);
-                item.loadBannerWithActivity(pointerMemberwisePrim.hostActivity);
+        for (AdController controller : pointerMemberwisePrim.controllers.values()) {
+            if (controller.getRewardRetry() >= controller.getMaxRetry()) {
+                Logger.warn(StringDecryptor.decrypt(""), controller.getSlotKey() + StringDecryptor.decrypt(""));
+                controller.setRewardRetry(1);
+                controller.loadBannerWithActivity(pointerMemberwisePrim.hostActivity);
             }
-            if (item.isAvailable(pointerMemberwisePrim.hostActivity)) {
-                if (item.isNetworkReady() || pointerMemberwisePrim.getMode() == AdMode.ALL) {
+            if (controller.isAvailable(pointerMemberwisePrim.hostActivity)) {
+                if (controller.isNetworkReady() || pointerMemberwisePrim.getMode() == AdMode.ALL) {
                     return true;
                 }
             }
