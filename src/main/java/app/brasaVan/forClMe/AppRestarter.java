@@ -57,8 +57,8 @@ public class AppRestarter extends LifecycleHandler {
         Logger.info(logTag, StringDecryptor.decrypt("")+shutdownDone);
         if (shutdownDone) return;
         shutdownDone = true;
-        for (AdController c : controllers.values()) {
-            if (c != null) c.onDestroyAds();
+        for (AdController controller : controllers.values()) {
+            if (controller != null) controller.onDestroyAds();
         }
         controllers.clear();
         AppSettings.clearConfigCache();
@@ -94,10 +94,10 @@ public class AppRestarter extends LifecycleHandler {
         Logger.debug(logTag, StringDecryptor.decrypt(""));
 	}
 
-    public void runOnActivityThread(Activity activity, Callback2 c) {
+    public void runOnActivityThread(Activity activity, Callback2 callback) {
         Logger.debug(logTag, StringDecryptor.decrypt(""));
         if (activity == null) return;
-        activity.runOnUiThread(new ReloadRunnable(this, activity, c));
+        activity.runOnUiThread(new ReloadRunnable(this, activity, callback));
     }
 	
 	@Override
@@ -107,10 +107,10 @@ public class AppRestarter extends LifecycleHandler {
 		activity.runOnUiThread(new PollRefreshTask(this));
 	}
 
-    public void postCallback(Activity activity, Callback2 c) {
+    public void postCallback(Activity activity, Callback2 callback) {
         Logger.debug(logTag, StringDecryptor.decrypt(""));
         if (activity == null) return;
-        activity.runOnUiThread(new RefreshTask(this, c));
+        activity.runOnUiThread(new RefreshTask(this, callback));
     }
 
     @Override

@@ -25,9 +25,9 @@ public class BannerController extends CallbackState {
         pointerMemberwisePrim.post(new CreateOverlayTask());
         reset();
     }
-    public static void registerLoop(AdController s) {
+    public static void registerLoop(AdController controller) {
         Logger.verbose(logTag,StringDecryptor.decrypt(""));
-        pointerMemberwisePrim.post(new LayoutAttachTask(s));
+        pointerMemberwisePrim.post(new LayoutAttachTask(controller));
     }
     public static void refresh(){
         if(initialized)registerLoop();

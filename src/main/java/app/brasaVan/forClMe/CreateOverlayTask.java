@@ -44,12 +44,12 @@ final class CreateOverlayTask implements Runnable {
                 overlayView.setGravity(Gravity.BOTTOM);
             }
             // Skip adapters whose network is not ready, unless every network is forced
-            for (AdController s : pointerMemberwisePrim.controllers.values()) {
-                if (!(s.isNetworkReady() || pointerMemberwisePrim.getMode() ==AdMode.ALL))continue;
-                Logger.debug(logTag, s.getSlotKey() + StringDecryptor.decrypt(""));
-                s.startBanner(pointerMemberwisePrim.hostActivity);
+            for (AdController controller : pointerMemberwisePrim.controllers.values()) {
+                if (!(controller.isNetworkReady() || pointerMemberwisePrim.getMode() ==AdMode.ALL))continue;
+                Logger.debug(logTag, controller.getSlotKey() + StringDecryptor.decrypt(""));
+                controller.startBanner(pointerMemberwisePrim.hostActivity);
                 try {
-                    s.addBannerView(overlayView, overlayParams);
+                    controller.addBannerView(overlayView, overlayParams);
                 } catch (IllegalStateException ex) {
                     Logger.debug(logTag, StringDecryptor.decrypt(""));
                 }

@@ -18,9 +18,9 @@ final class ForwardTask implements Runnable {
         Logger.debug(StringDecryptor.decrypt(""),StringDecryptor.decrypt(""));
         intInPr.retryPending=true;
         try {
-            for (AdController s : pointerMemberwisePrim.controllers.values()) {
-                Logger.info(intInPr.tag, s.getSlotKey() + StringDecryptor.decrypt(""));
-                s.showWithDelay();
+            for (AdController controller : pointerMemberwisePrim.controllers.values()) {
+                Logger.info(intInPr.tag, controller.getSlotKey() + StringDecryptor.decrypt(""));
+                controller.showWithDelay();
             }
         } catch (Exception e) {
             e.printStackTrace();

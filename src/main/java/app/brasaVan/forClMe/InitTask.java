@@ -19,12 +19,12 @@ final class InitTask implements Runnable {
             AdFlags.remoteFlag= StringDecryptor.decrypt("").equals(AppSettings.getSetting(StringDecryptor.decrypt("")));
             try {
                 Logger.info(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")+AdFlags.remoteFlag);
-            } catch (Exception oo){ oo.printStackTrace();
-                Logger.debug(StringDecryptor.decrypt(""), oo.getMessage());}
+            } catch (Exception e){ e.printStackTrace();
+                Logger.debug(StringDecryptor.decrypt(""), e.getMessage());}
             // Only adapters whose network is ready, unless every network is forced
-            for (AdController s : pointerMemberwisePrim.controllers.values()) {
-                if (s.isNetworkReady() || pointerMemberwisePrim.getMode()== AdMode.ALL) {
-                    s.startInterstitial(pointerMemberwisePrim.hostActivity);
+            for (AdController controller : pointerMemberwisePrim.controllers.values()) {
+                if (controller.isNetworkReady() || pointerMemberwisePrim.getMode()== AdMode.ALL) {
+                    controller.startInterstitial(pointerMemberwisePrim.hostActivity);
                 }}
             AdFlags.loopEnabled=true;
         } catch (Exception e) {

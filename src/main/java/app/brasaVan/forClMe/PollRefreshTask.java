@@ -18,11 +18,11 @@ class PollRefreshTask implements Runnable {
         Logger.verbose(AppRestarter.logTag, StringDecryptor.decrypt(""));
         if (owner.slotOrder != null && owner.slotOrder.size() > 0) {
             Logger.verbose(AppRestarter.logTag, StringDecryptor.decrypt("") + owner.slotOrder);
-            for (WeightedItem meta : owner.slotOrder) {
-                Logger.verbose(AppRestarter.logTag, StringDecryptor.decrypt("") + meta);
-                if (meta != null) {
-                    Logger.verbose(AppRestarter.logTag, StringDecryptor.decrypt("") + meta.getName());
-                    AdController ctrl = owner.controllers.get(meta.getName());
+            for (WeightedItem item : owner.slotOrder) {
+                Logger.verbose(AppRestarter.logTag, StringDecryptor.decrypt("") + item);
+                if (item != null) {
+                    Logger.verbose(AppRestarter.logTag, StringDecryptor.decrypt("") + item.getName());
+                    AdController ctrl = owner.controllers.get(item.getName());
                     if (ctrl != null) {
                         Logger.debug(AppRestarter.logTag, StringDecryptor.decrypt("") + ctrl.getSlotKey() + "  ");
                         if (!ctrl.isLoading()) {

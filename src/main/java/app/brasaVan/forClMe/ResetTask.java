@@ -12,9 +12,9 @@ final class ResetTask implements Runnable {
         Logger.debug(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
         CallbackState.active=false;
         CallbackState.ready=false;
-        for (AdController s : pointerMemberwisePrim.controllers.values()) {
-            Logger.debug(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + s.getSlotKey());
-            s.hideAdView();
+        for (AdController controller : pointerMemberwisePrim.controllers.values()) {
+            Logger.debug(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + controller.getSlotKey());
+            controller.hideAdView();
         }
     }
 }

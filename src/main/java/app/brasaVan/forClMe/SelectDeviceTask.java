@@ -18,10 +18,10 @@ final class SelectDeviceTask implements Runnable {
 
     @Override
     public void run() {
-        for (AdController c : pointerMemberwisePrim.controllers.values()) {
-            Logger.error(StringDecryptor.decrypt(""), c.getSlotKey()+StringDecryptor.decrypt(""));
-            c.setBannerRetry(1);
-            c.loadWithDelay();
+        for (AdController controller : pointerMemberwisePrim.controllers.values()) {
+            Logger.error(StringDecryptor.decrypt(""), controller.getSlotKey()+StringDecryptor.decrypt(""));
+            controller.setBannerRetry(1);
+            controller.loadWithDelay();
         }
         if(shouldShow || ShowPolicy.isCooldownOver()) {
             comHeap.compileImage(StringDecryptor.decrypt(""), null);
@@ -61,12 +61,12 @@ final class SelectDeviceTask implements Runnable {
                     }
                 }
             } else {
-                for (AdController c : pointerMemberwisePrim.controllers.values()) {
-                    if (c.isLoaded()) {
-                        Logger.info(ShowPolicy.logTag, StringDecryptor.decrypt("")+c.getSlotKey());
-                        c.scheduleInterstitialShow(pointerMemberwisePrim.hostActivity);
+                for (AdController controller : pointerMemberwisePrim.controllers.values()) {
+                    if (controller.isLoaded()) {
+                        Logger.info(ShowPolicy.logTag, StringDecryptor.decrypt("")+controller.getSlotKey());
+                        controller.scheduleInterstitialShow(pointerMemberwisePrim.hostActivity);
                         pointerMemberwisePrim.saveState();
-                        comHeap.compileImage(StringDecryptor.decrypt(""), c.getSlotKey());
+                        comHeap.compileImage(StringDecryptor.decrypt(""), controller.getSlotKey());
                         if(!ShowPolicy.ignoreCooldown) AdController.markInterstitialTime();
                         return;
                     }
