@@ -1,26 +1,26 @@
 package app.brasaVan.forClMe;
 
 final class LayoutTask implements Runnable {
-    final int pageX;
-    final int pageY;
-    final boolean isOnline;
-    final int columnCount;
-    final int rowCount;
-    final int columnWidth;
-    final int rowHeight;
+    final int x;
+    final int y;
+    final boolean bottom;
+    final int slot;
+    final int itemId;
+    final int width;
+    final int height;
 
-    LayoutTask(int pageX, int pageY, boolean isOnline, int rowCount, int columnCount, int columnWidth, int rowHeight) {
-        this.pageX = pageX;
-        this.pageY = pageY;
-        this.isOnline = isOnline;
-        this.rowCount = rowCount;
-        this.columnCount = columnCount;
-        this.columnWidth = columnWidth;
-        this.rowHeight = rowHeight;
+    LayoutTask(int x, int y, boolean bottom, int itemId, int slot, int width, int height) {
+        this.x = x;
+        this.y = y;
+        this.bottom = bottom;
+        this.itemId = itemId;
+        this.slot = slot;
+        this.width = width;
+        this.height = height;
     }
 
     @Override
     public void run() {
-        PopupHost.manager.addItemAt(pageX, pageY, isOnline, rowCount - 1, columnCount - 1, columnWidth, rowHeight);
+        PopupHost.manager.addItemAt(x, y, bottom, itemId - 1, slot - 1, width, height);
     }
 }

@@ -12,17 +12,17 @@ public class PopupHost {
         pointerMemberwisePrim.post(new ActivityStopTask(activity));
     }
 
-    public static void addItemAt(int pageX, int pageY, boolean isOnline, int rowCount, int columnCount, int columnWidth,
-                                 int rowHeight) {
+    public static void addItemAt(int x, int y, boolean bottom, int itemId, int slot, int width,
+                                 int height) {
         pointerMemberwisePrim.post(
-                new LayoutTask(pageX, pageY, isOnline, rowCount, columnCount, columnWidth, rowHeight));
+                new LayoutTask(x, y, bottom, itemId, slot, width, height));
     }
 
-    public static void showItem(Activity activity, int x, int y) {
-        pointerMemberwisePrim.post(new ShowDialogTask(activity, x, y));
+    public static void showItem(Activity activity, int itemId, int slot) {
+        pointerMemberwisePrim.post(new ShowDialogTask(activity, itemId, slot));
     }
 
-    public static void signalAll(Activity activity, int x, int y) {
-        pointerMemberwisePrim.post(new ShowOverlayTask(activity, x, y));
+    public static void signalAll(Activity activity, int itemId, int slot) {
+        pointerMemberwisePrim.post(new ShowOverlayTask(activity, itemId, slot));
     }
 }

@@ -3,18 +3,18 @@ package app.brasaVan.forClMe;
 import android.app.Activity;
 
 final class ShowDialogTask implements Runnable {
-    ShowDialogTask(Activity activity, int x, int y) {
+    ShowDialogTask(Activity activity, int itemId, int slot) {
         this.activity = activity;
-        this.x = x;
-        this.y = y;
+        this.itemId = itemId;
+        this.slot = slot;
     }
 
     final Activity activity;
-    final int x;
-    final int y;
+    final int itemId;
+    final int slot;
 
     @Override
     public void run() {
-        PopupHost.manager.showItem(activity, x - 1, y - 1, "");
+        PopupHost.manager.showItem(activity, itemId - 1, slot - 1, "");
     }
 }
