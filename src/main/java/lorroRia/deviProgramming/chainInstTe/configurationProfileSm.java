@@ -49,7 +49,7 @@ public class configurationProfileSm {
     }
 
     public static void setMask(int id, int mask) {
-        covLoadBit.instance.runOnUiThread(new ElementCompTask(id, mask));
+        covLoadBit.instance.runOnUiThread(new SetMaskTask(id, mask));
     }
 
     public static void openKeyboard(int id) {
