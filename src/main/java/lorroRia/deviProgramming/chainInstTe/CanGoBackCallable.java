@@ -15,7 +15,7 @@ final class CanGoBackCallable implements Callable {
     }
 
     public Boolean checkCanGoBack() throws Exception {
-        ContentWebView webView = (ContentWebView) WebViewManager.webViews.get(this.viewId);
+        ContentWebView webView = WebViewManager.webViews.get(this.viewId);
         return webView != null && webView.canGoBack();
     }
 }

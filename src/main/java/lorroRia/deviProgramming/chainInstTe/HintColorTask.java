@@ -19,7 +19,7 @@ final class HintColorTask implements Runnable {
 
     @Override
     public void run() {
-        ConfigurableEditText editText = (ConfigurableEditText) configurationProfileSm.editTexts.get(this.viewId);
+        ConfigurableEditText editText = configurationProfileSm.editTexts.get(this.viewId);
         if (editText != null) {
             editText.setHintTextColor(Color.argb(this.alpha, this.red, this.green, this.blue));
         }

@@ -20,7 +20,7 @@ final class LayoutRunnable implements Runnable {
     }
 
     public void run() {
-        ConfigurableEditText editText = (ConfigurableEditText) configurationProfileSm.editTexts.get(viewId);
+        ConfigurableEditText editText = configurationProfileSm.editTexts.get(viewId);
         // An id with no registered field is skipped without error.
         if (editText != null) {
             editText.moveTo(left, top, width, height);

@@ -21,7 +21,7 @@ final class LoadDataRunnable implements Runnable {
       }
   
       public void run() {
-          ContentWebView contentWebView = (ContentWebView) WebViewManager.webViews.get(webViewId);
+          ContentWebView contentWebView = WebViewManager.webViews.get(webViewId);
           // An id with no registered view does nothing; the history URL is always passed as null.
           if (contentWebView != null) {
               contentWebView.loadDataWithBaseURL(baseUrl, data, mimeType, encoding, null);

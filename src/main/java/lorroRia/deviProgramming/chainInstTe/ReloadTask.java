@@ -9,7 +9,7 @@ final class ReloadTask implements Runnable {
 
     @Override
     public void run() {
-        ContentWebView webView = (ContentWebView) WebViewManager.webViews.get(viewId);
+        ContentWebView webView = WebViewManager.webViews.get(viewId);
         if (webView != null) {
             webView.reload();
         }

@@ -15,7 +15,7 @@ final class WebLoadTask implements Runnable {
 
     @Override
     public void run() {
-        ContentWebView webView = (ContentWebView) WebViewManager.webViews.get(this.viewId);
+        ContentWebView webView = WebViewManager.webViews.get(this.viewId);
         if (webView != null) {
             webView.getSettings().setCacheMode(this.useCache ? WebSettings.LOAD_NO_CACHE : WebSettings.LOAD_DEFAULT);
             webView.loadUrl(this.url);
