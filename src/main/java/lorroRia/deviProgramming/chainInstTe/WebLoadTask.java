@@ -4,12 +4,12 @@ import android.webkit.WebSettings;
 
 final class WebLoadTask implements Runnable {
     final int viewId;
-    final boolean useCache;
+    final boolean noCache;
     final String url;
 
-    WebLoadTask(int viewId, boolean useCache, String url) {
+    WebLoadTask(int viewId, boolean noCache, String url) {
         this.viewId = viewId;
-        this.useCache = useCache;
+        this.noCache = noCache;
         this.url = url;
     }
 
@@ -17,7 +17,7 @@ final class WebLoadTask implements Runnable {
     public void run() {
         ContentWebView webView = WebViewManager.webViews.get(this.viewId);
         if (webView != null) {
-            webView.getSettings().setCacheMode(this.useCache ? WebSettings.LOAD_NO_CACHE : WebSettings.LOAD_DEFAULT);
+            webView.getSettings().setCacheMode(this.noCache ? WebSettings.LOAD_NO_CACHE : WebSettings.LOAD_DEFAULT);
             webView.loadUrl(this.url);
         }
     }
