@@ -1,14 +1,14 @@
 package lorroRia.deviProgramming.chainInstTe;
 
 final class ConfigCallTask implements Runnable {
-    final int callId;
+    final int boxId;
 
-     ConfigCallTask(int profileId) {
-        this.callId = profileId;
+     ConfigCallTask(int boxId) {
+        this.boxId = boxId;
     }
 
     @Override
     public void run() {
-        configurationProfileSm.handleCall(callId);
+        configurationProfileSm.showKeyboard(boxId);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Keeps the game's edit boxes by id and does the keyboard work for them on the UI thread: the
- * tasks of this package look a field up in editTexts, handleCall opens the keyboard on a field, and
+ * tasks of this package look a field up in editTexts, showKeyboard opens the keyboard on a field, and
  * notifyEditorAction (after a keyboard action on a field) closes it and gives the focus back to the
  * game view.
  */
@@ -56,7 +56,7 @@ public class configurationProfileSm {
         covLoadBit.instance.runOnUiThread(new ConfigCallTask(id));
     }
 
-    static void handleCall(int id) {
+    static void showKeyboard(int id) {
         ConfigurableEditText editText = editTexts.get(id);
         if (editText != null) {
             editText.requestFocus();
