@@ -2,21 +2,21 @@ package lorroRia.deviProgramming.chainInstTe;
 
 class FullDescribeTask implements Runnable {
     final fileDef owner;
-    final int cicodeId;
-    final int callId;
-    final String reportReason;
-    final byte[] logContent;
+    final int requestId;
+    final int errorNumber;
+    final String responseMessage;
+    final byte[] content;
 
-    FullDescribeTask(fileDef manager, int code, int callId, String reason, byte[] data) {
+    FullDescribeTask(fileDef manager, int requestId, int errorNumber, String responseMessage, byte[] content) {
         this.owner = manager;
-        this.cicodeId = code;
-        this.callId = callId;
-        this.reportReason = reason;
-        this.logContent = data;
+        this.requestId = requestId;
+        this.errorNumber = errorNumber;
+        this.responseMessage = responseMessage;
+        this.content = content;
     }
 
     @Override
     public void run() {
-        this.owner.fullDes(this.owner.id, this.cicodeId, this.callId, this.reportReason, this.logContent);
+        this.owner.fullDes(this.owner.id, this.requestId, this.errorNumber, this.responseMessage, this.content);
     }
 }

@@ -87,7 +87,7 @@ public class fileDef {
 		ActivityHolder.getActivity().runOnUiThread(new ViewReleaseTask(options));
 	}
 
-	native void fullDes(int apMultipleNetworkRequestsId, int ProgressEventId, int apNetworkRequestReadyStateEventId, String result, byte[] bytesResult);
+	native void fullDes(int groupId, int requestId, int errorNumber, String responseMessage, byte[] content);
 	native void seSmartPass(int id, int ProgressEventId, long loaded, long total, long ProgressEventResultTime);
 
 	final void postStatus(int httpCallId, long loaded, long total, long ProgressEventResultTime) {

@@ -25,8 +25,8 @@ import testutil.AppStart;
 public class HttpGroupCapQueueTest {
 
     private static void assertCancelled(FullDescribeTask report) {
-        assertEquals(0, report.callId);
-        assertNotNull("reported as failed (Canceled / Socket closed)", report.reportReason);
+        assertEquals(0, report.errorNumber);
+        assertNotNull("reported as failed (Canceled / Socket closed)", report.responseMessage);
     }
 
     @Test
@@ -49,16 +49,16 @@ public class HttpGroupCapQueueTest {
 
             fileDef.overheadFi(group, 1);
             assertCancelled(Loopback.report(1));
-            assertEquals(-2, Loopback.report(2).callId);
-            assertEquals("Not Found", Loopback.report(2).reportReason);
-            assertTrue(Loopback.report(3).reportReason.contains("ConnectException"));
+            assertEquals(-2, Loopback.report(2).errorNumber);
+            assertEquals("Not Found", Loopback.report(2).responseMessage);
+            assertTrue(Loopback.report(3).responseMessage.contains("ConnectException"));
             Loopback.await(() -> group.callbacksByIndex.get(4));
             fileDef.bitmapDead(group);
             assertCancelled(Loopback.report(4));
-            assertTrue(Loopback.report(6).reportReason.contains("IllegalArgumentException"));
-            assertArrayEquals(Loopback.BODY, Loopback.report(5).logContent);
+            assertTrue(Loopback.report(6).responseMessage.contains("IllegalArgumentException"));
+            assertArrayEquals(Loopback.BODY, Loopback.report(5).content);
             assertEquals(Arrays.asList(1, 2, 3, 4, 6, 5), Loopback.queued(FullDescribeTask.class).stream()
-                    .map(r -> r.cicodeId).collect(Collectors.toList()));
+                    .map(r -> r.requestId).collect(Collectors.toList()));
         }
     }
 }

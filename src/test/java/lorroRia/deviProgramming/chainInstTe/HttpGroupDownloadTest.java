@@ -43,15 +43,15 @@ public class HttpGroupDownloadTest {
             fileDef.eveImplement(group, 9, server.url("/file"), second.getPath(), new String[0]);
 
             FullDescribeTask memory = Loopback.report(7);
-            assertEquals(0, memory.callId);
-            assertArrayEquals(Loopback.BODY, memory.logContent);
+            assertEquals(0, memory.errorNumber);
+            assertArrayEquals(Loopback.BODY, memory.content);
             assertEquals("seven", server.requests.get(0).getFirst("X-Game"));
-            assertNull(Loopback.report(8).reportReason);
+            assertNull(Loopback.report(8).responseMessage);
             assertArrayEquals(Loopback.BODY, read(first));
             assertFalse("temp file renamed", new File(first + "g").exists());
             assertNull(server.requests.get(1).getFirst("Range"));
 
-            assertNull(Loopback.report(9).reportReason);
+            assertNull(Loopback.report(9).responseMessage);
             assertEquals("bytes=6000-", server.requests.get(2).getFirst("Range"));
             assertArrayEquals(Loopback.BODY, read(second));
             List<ProgressRunnable> steps = Loopback.queued(ProgressRunnable.class);

@@ -76,7 +76,7 @@ final class Loopback implements AutoCloseable {
 
     /** The completion report of one request. */
     static FullDescribeTask report(int requestId) throws InterruptedException {
-        return await(() -> queued(FullDescribeTask.class).stream().filter(r -> r.cicodeId == requestId)
+        return await(() -> queued(FullDescribeTask.class).stream().filter(r -> r.requestId == requestId)
                 .findFirst().orElse(null));
     }
 
