@@ -9,18 +9,18 @@ class ProgressRunnable implements Runnable {
     final int requestId;
     final long loaded;
     final long total;
-    final long resultTime;
+    final long contentLength;
 
-    ProgressRunnable(fileDef owner, int requestId, long loaded, long total, long resultTime) {
+    ProgressRunnable(fileDef owner, int requestId, long loaded, long total, long contentLength) {
         this.owner = owner;
         this.requestId = requestId;
         this.loaded = loaded;
         this.total = total;
-        this.resultTime = resultTime;
+        this.contentLength = contentLength;
     }
 
     @Override
     public void run() {
-        owner.seSmartPass(owner.id, requestId, loaded, total, resultTime);
+        owner.seSmartPass(owner.id, requestId, loaded, total, contentLength);
     }
 }

@@ -88,10 +88,10 @@ public class fileDef {
 	}
 
 	native void fullDes(int groupId, int requestId, int errorNumber, String responseMessage, byte[] content);
-	native void seSmartPass(int id, int ProgressEventId, long loaded, long total, long ProgressEventResultTime);
+	native void seSmartPass(int groupId, int requestId, long loaded, long total, long contentLength);
 
-	final void postStatus(int httpCallId, long loaded, long total, long ProgressEventResultTime) {
-		ActivityHolder.queueEvent(new ProgressRunnable(this, httpCallId, loaded, total, ProgressEventResultTime));
+	final void postStatus(int requestId, long loaded, long total, long contentLength) {
+		ActivityHolder.queueEvent(new ProgressRunnable(this, requestId, loaded, total, contentLength));
 	}
 
 

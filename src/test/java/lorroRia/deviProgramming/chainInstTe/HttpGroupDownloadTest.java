@@ -58,7 +58,7 @@ public class HttpGroupDownloadTest {
             ProgressRunnable last = steps.get(steps.size() - 1);
             assertEquals(9, last.requestId);
             assertEquals("counted on from the kept bytes", Loopback.BODY.length, last.total);
-            assertEquals(4000, last.resultTime);
+            assertEquals(4000, last.contentLength);
         }
     }
 }
