@@ -9,9 +9,9 @@ final class RemoveEntryTask implements Runnable {
     final fileDef owner;
     final int targetId;
 
-    RemoveEntryTask(fileDef manager, int callId) {
+    RemoveEntryTask(fileDef manager, int requestId) {
         this.owner = manager;
-        this.targetId = callId;
+        this.targetId = requestId;
     }
 
     @Override

@@ -71,11 +71,11 @@ public class fileDef {
 		return options;
 	}
 
-	public static void eveImplement(fileDef options ,int index, String url, String dynamicCacheClearTime, String[] headers) {
+	public static void eveImplement(fileDef options ,int requestId, String url, String savePath, String[] headers) {
 
 		// Wraps the request in an ExecuteRunnable and lets the concurrency cap decide whether it
 		// starts now or later.
-		options.enqueueOrRun(new ExecuteRunnable(dynamicCacheClearTime, url, options, headers, index));
+		options.enqueueOrRun(new ExecuteRunnable(savePath, url, options, headers, requestId));
 	}
 
 	public static void overheadFi(fileDef options ,int requestIndex) {
