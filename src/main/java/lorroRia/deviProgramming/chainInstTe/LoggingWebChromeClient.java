@@ -24,9 +24,9 @@ class LoggingWebChromeClient extends WebChromeClient {
     }
 
     @Override
-    public boolean onJsAlert(WebView webView, String str, String str2, JsResult jsResult) {
-        Logger.debug(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + str + StringDecryptor.decrypt("") + str2 + StringDecryptor.decrypt("") + jsResult.toString());
-        jsResult.confirm();
+    public boolean onJsAlert(WebView view, String url, String message, JsResult result) {
+        Logger.debug(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + url + StringDecryptor.decrypt("") + message + StringDecryptor.decrypt("") + result.toString());
+        result.confirm();
         return true;
     }
 }

@@ -2,15 +2,15 @@ package lorroRia.deviProgramming.chainInstTe;
 
 class RangePassTask implements Runnable {
     final GlViewHandle owner;
-    final boolean index;
+    final boolean visible;
 
-    RangePassTask(GlViewHandle handle, boolean val) {
+    RangePassTask(GlViewHandle handle, boolean visible) {
         this.owner = handle;
-        this.index = val;
+        this.visible = visible;
     }
 
     @Override
     public void run() {
-        formPerformancePlat.passRang(index);
+        formPerformancePlat.passRang(visible);
     }
 }
