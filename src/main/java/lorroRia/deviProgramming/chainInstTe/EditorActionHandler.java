@@ -9,11 +9,11 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 class EditorActionHandler implements TextView.OnEditorActionListener {
-    final FormHost activity;
+    final FormHost host;
     final ConfigurableEditText editText;
 
-    EditorActionHandler(FormHost activity, ConfigurableEditText editText) {
-        this.activity = activity;
+    EditorActionHandler(FormHost host, ConfigurableEditText editText) {
+        this.host = host;
         this.editText = editText;
     }
 
@@ -22,7 +22,7 @@ class EditorActionHandler implements TextView.OnEditorActionListener {
         // does not happen.
         if (actionId == EditorInfo.IME_ACTION_NEXT) {
             editText.editorActionState = 1;
-            configurationProfileSm.notifyEditorAction(activity.formHandle);
+            configurationProfileSm.notifyEditorAction(host.formHandle);
             return true;
         }
 
@@ -33,7 +33,7 @@ class EditorActionHandler implements TextView.OnEditorActionListener {
             actionId == EditorInfo.IME_ACTION_SEARCH ||
             actionId == EditorInfo.IME_ACTION_GO) {
             editText.editorActionState = 3;
-            configurationProfileSm.notifyEditorAction(activity.formHandle);
+            configurationProfileSm.notifyEditorAction(host.formHandle);
         }
 
         return false;

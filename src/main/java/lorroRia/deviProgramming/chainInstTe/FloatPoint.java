@@ -9,16 +9,16 @@ class FloatPoint {
     /**
      * The owner is fixed at construction, while x and y stay public and may change.
      */
-    final FloatPointOwner sobj;
+    final FloatPointOwner owner;
 
-    FloatPoint(FloatPointOwner sobj, float x, float y) {
-        this.sobj = sobj;
+    FloatPoint(FloatPointOwner owner, float x, float y) {
+        this.owner = owner;
         this.x = x;
         this.y = y;
     }
 
-    FloatPoint(FloatPointOwner sobj) {
-        this.sobj = sobj;
+    FloatPoint(FloatPointOwner owner) {
+        this.owner = owner;
         this.x = 0;
         this.y = 0;
     }

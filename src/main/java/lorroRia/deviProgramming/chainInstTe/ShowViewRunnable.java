@@ -2,16 +2,16 @@
  * Shows the render view of the static covLoadBit instance. It attaches the view to the container
  * once, resumes it, makes its children, the container and the view itself visible, reports window
  * focus and focuses the container. Nothing happens when either the container or the render view is
- * null, and the stored activity is not read by run.
+ * null, and the stored owner is not read by run.
  */
 package lorroRia.deviProgramming.chainInstTe;
 
 import android.view.View;
 
 class ShowViewRunnable implements Runnable {
-        final ContainerHost activity;
-      ShowViewRunnable(ContainerHost activity) {
-            this.activity = activity;
+        final ContainerHost owner;
+      ShowViewRunnable(ContainerHost owner) {
+            this.owner = owner;
       }
   
       public void run() {
