@@ -53,13 +53,13 @@ public class formPerformancePlat {
         } else if (view == null) {
             return false;
         } else {
-            GlViewHandle glviewhandle = new GlViewHandle(view);
+            GlViewHandle handle = new GlViewHandle(view);
 
             // When disabled, backend.initialize is skipped and supported keeps its previous value,
             // which the native side then receives.
             if (enabled) {
                 // 初始化Java侧backend
-                supported = backend.initialize(glviewhandle);
+                supported = backend.initialize(handle);
             }
 
             // 初始化Native侧backend
@@ -123,7 +123,7 @@ public class formPerformancePlat {
 
 
 
-    public static void runFileDebugger(int frameTag, int allocator, int model) {
+    public static void runFileDebugger(int modeIndex, int first, int second) {
         // While disabled, every probe call reports no support to the native side instead of
         // reaching the backend.
         if (!enabled) {
@@ -131,22 +131,22 @@ public class formPerformancePlat {
             return;
         }
 
-        ProbeEvents.Mode mode = toMode(frameTag);
+        ProbeEvents.Mode mode = toMode(modeIndex);
 
         // Unknown indexes map to NONE and are dropped before reaching the backend.
         if (mode == ProbeEvents.Mode.NONE)
             return;
 
-        backend.onProbe(mode, allocator, model);
+        backend.onProbe(mode, first, second);
     }
 
-    public static void applicationModifier(int struts, int strutsMor, int jumpXfuResource) {
+    public static void applicationModifier(int first, int second, int third) {
         if (!enabled) {
             infrastructureRe(false);
             return;
         }
 
-        backend.onRegion(struts, strutsMor, jumpXfuResource);
+        backend.onRegion(first, second, third);
 
     }
 
