@@ -17,8 +17,8 @@ class ErrorDialogListener implements MediaPlayer.OnErrorListener {
     @Override
     public boolean onError(MediaPlayer mediaPlayer, int what, int extra) {
         Log.d(owner.TAG, StringDecryptor.decrypt("") + what + StringDecryptor.decrypt("") + extra);
-        owner.currentState = -1;
-        owner.targetState = -1;
+        owner.currentState = MovieView.STATE_ERROR;
+        owner.targetState = MovieView.STATE_ERROR;
         if (owner.errorListener != null && owner.errorListener.onError(owner.mediaPlayer, what, extra)) {
             return true;
         }
@@ -26,7 +26,7 @@ class ErrorDialogListener implements MediaPlayer.OnErrorListener {
             int messageId;
             Resources resources = owner.context.getResources();
             int titleId;
-            if (what == 200) {
+            if (what == MediaPlayer.MEDIA_ERROR_NOT_VALID_FOR_PROGRESSIVE_PLAYBACK) {
                 messageId = resources.getIdentifier(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
             } else {
                 messageId = resources.getIdentifier(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));

@@ -17,11 +17,11 @@ import java.io.IOException;
 class MovieView extends SurfaceView implements MediaPlayer.OnPreparedListener {
     static final String TAG = "MovieView";
 
-    private static final int STATE_ERROR = -1;
+    static final int STATE_ERROR = -1;
     private static final int STATE_IDLE = 0;
     private static final int STATE_PREPARING = 1;
     private static final int STATE_PREPARED = 2;
-    private static final int STATE_PLAYING = 3;
+    static final int STATE_PLAYING = 3;
 
     final Context context;
     final int dialogId;

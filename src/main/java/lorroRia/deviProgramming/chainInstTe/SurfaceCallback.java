@@ -13,7 +13,7 @@ class SurfaceCallback implements SurfaceHolder.Callback {
     public void surfaceChanged(SurfaceHolder surfaceholder, int format, int width, int height) {
         boolean validstate = false;
         boolean hasvalidsize = false;
-        if (this.owner.targetState == 3) {
+        if (this.owner.targetState == MovieView.STATE_PLAYING) {
             validstate = true;
         }
         if (this.owner.videoWidth == width && this.owner.videoHeight == height) {
