@@ -8,6 +8,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.HttpURLConnection;
 
 import okhttp3.Callback;
 import okhttp3.Call;
@@ -31,7 +32,7 @@ class DownloadCallback implements Callback {
         FileOutputStream fos = null;
         InputStream inputStream = null;
         try {
-            if (response.code() < 200 || response.code() > 206) {
+            if (response.code() < HttpURLConnection.HTTP_OK || response.code() > HttpURLConnection.HTTP_PARTIAL) {
                 this.downloader.handler.onResponseComplete(this.downloader.requestId, -2, response.message(), null);
                 return;
             }
