@@ -1,6 +1,6 @@
 /*
  * Listens for keyboard action buttons on one field, records the kind of action in the field's
- * editorActionState, and notifies configurationProfileSm with the host form's handle.
+ * editorActionState, and notifies configurationProfileSm with the field's id.
  */
 package lorroRia.deviProgramming.chainInstTe;
 
@@ -9,11 +9,11 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 class EditorActionHandler implements TextView.OnEditorActionListener {
-    final FormHost host;
+    final FormHost creator;
     final ConfigurableEditText editText;
 
-    EditorActionHandler(FormHost host, ConfigurableEditText editText) {
-        this.host = host;
+    EditorActionHandler(FormHost creator, ConfigurableEditText editText) {
+        this.creator = creator;
         this.editText = editText;
     }
 
@@ -22,7 +22,7 @@ class EditorActionHandler implements TextView.OnEditorActionListener {
         // does not happen.
         if (actionId == EditorInfo.IME_ACTION_NEXT) {
             editText.editorActionState = 1;
-            configurationProfileSm.notifyEditorAction(host.formHandle);
+            configurationProfileSm.notifyEditorAction(creator.boxId);
             return true;
         }
 
@@ -33,7 +33,7 @@ class EditorActionHandler implements TextView.OnEditorActionListener {
             actionId == EditorInfo.IME_ACTION_SEARCH ||
             actionId == EditorInfo.IME_ACTION_GO) {
             editText.editorActionState = 3;
-            configurationProfileSm.notifyEditorAction(host.formHandle);
+            configurationProfileSm.notifyEditorAction(creator.boxId);
         }
 
         return false;
