@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -554,7 +555,7 @@ public abstract class AdController<T> implements ProcessStep {
      * 加载所有广告槽
      */
     public void loadAllSlots(Activity act) {
-        loadSlotDelayed(0, 0, reloadDelay);
+        loadSlotDelayed(0, SLOT_MAIN, reloadDelay);
         loadSlotDelayed(0, SLOT_SECONDARY, reloadDelay);
         loadSlotDelayed(0, SLOT_EXTRA, reloadDelay);
     }
@@ -646,14 +647,14 @@ public abstract class AdController<T> implements ProcessStep {
     public void handleSignal(Activity act, int signalType, int slot) {
         try {
             if (signalType == -1) {
-                removeAdHolder(signalType, 0);
+                removeAdHolder(signalType, SLOT_MAIN);
                 removeAdHolder(signalType, SLOT_SECONDARY);
             } else {
                 removeAdHolder(signalType, slot);
             }
             // SLOT_MAIN → delay 0,
             // SLOT_SECONDARY 和 SLOT_EXTRA → delay reloadDelay
-            loadSlotDelayed(0, 0, 0L);
+            loadSlotDelayed(0, SLOT_MAIN, 0L);
             loadSlotDelayed(0, SLOT_SECONDARY, reloadDelay);
             loadSlotDelayed(0, SLOT_EXTRA, reloadDelay);
         } catch (Exception e) {
@@ -1012,7 +1013,7 @@ public abstract class AdController<T> implements ProcessStep {
         String cfgVal = RemoteConfig.getCachedOr(
                 StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
         Logger.debug(TAG, StringDecryptor.decrypt("") + cfgVal + StringDecryptor.decrypt("") + slot);
-        shouldRelease = slot == 1
+        shouldRelease = slot == SLOT_SECONDARY
                 || (slot == SLOT_EXTRA && StringDecryptor.decrypt("").equals(cfgVal));
         if (shouldRelease) {
             eventProgress.showTitledMessage(StringDecryptor.decrypt(""), eventJson);
@@ -1159,11 +1160,11 @@ public abstract class AdController<T> implements ProcessStep {
         }
         if (contentLayout == null) {
             if (contentParams == null) {
-                contentParams = new RelativeLayout.LayoutParams(-1, -1);
+                contentParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
             }
-            contentParams.addRule(13);
+            contentParams.addRule(RelativeLayout.CENTER_IN_PARENT);
             contentLayout = new RelativeLayout(act);
-            act.addContentView(contentLayout, new ViewGroup.LayoutParams(-1, -1));
+            act.addContentView(contentLayout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             contentLayout.post(new SizeReportTask(this));
         }
         return contentLayout;
@@ -1526,9 +1527,9 @@ public abstract class AdController<T> implements ProcessStep {
         // Add view to touch-interceptor FrameLayout
         if (touchLayout == null) {
             touchLayout = new FrameLayout(view.getContext());
-            activity.addContentView(touchLayout, new ViewGroup.LayoutParams(-1, -1));
+            activity.addContentView(touchLayout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
-        touchLayout.addView(view, new ViewGroup.LayoutParams(-1, -1));
+        touchLayout.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         view.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt("")));
         view.setOnTouchListener(new TouchConsumer(this));
 
@@ -1536,7 +1537,7 @@ public abstract class AdController<T> implements ProcessStep {
             int sizePx = DensityUtil.dpToPx(view.getContext(), 360.0f);
             FrameLayout innerFrame = new FrameLayout(view.getContext());
             FrameLayout.LayoutParams innerParams = new FrameLayout.LayoutParams(sizePx, sizePx);
-            innerParams.gravity = 17;
+            innerParams.gravity = Gravity.CENTER;
             View child;
             while (((ViewGroup) view).getChildCount() > 0) {
                 child = ((ViewGroup) view).getChildAt(0);
@@ -1553,10 +1554,10 @@ public abstract class AdController<T> implements ProcessStep {
     private void setWindowAlpha(Window window, float alpha) {
         WindowManager.LayoutParams params = window.getAttributes();
         params.alpha = alpha;
-        window.addFlags(2);
+        window.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
         if (alpha >= 1.0f) {
             Logger.debug(TAG, StringDecryptor.decrypt(""));
-            window.clearFlags(2);
+            window.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
         }
         window.setAttributes(params);
     }

@@ -19,7 +19,7 @@ class AdLoadListener extends AdListener {
     public void onAdLoaded() {
         host.loadingFirst = false;
         int count = AdController.maxCacheSize - host.firstAdQueue.size();
-        if (count > 0 && host.slotIndex != 5) host.requestAds(count,0);
+        if (count > 0 && host.slotIndex != HuaweiAdManager.SLOT_MODE) host.requestAds(count,0);
     }
 
     @Override
@@ -27,7 +27,7 @@ class AdLoadListener extends AdListener {
         host.loadingFirst = false;
         Logger.print(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + errorCode);
         host.onSlotAdLoadFailed(0, 0, errorCode,"");
-        if (host.slotIndex != 5) host.requestAds(1,0);
+        if (host.slotIndex != HuaweiAdManager.SLOT_MODE) host.requestAds(1,0);
     }
 
     @Override

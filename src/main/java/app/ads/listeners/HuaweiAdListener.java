@@ -19,7 +19,7 @@ class HuaweiAdListener extends AdListener {
         this.manager.loadingSecond = false;
         HuaweiAdManager huaweiAdManager = this.manager;
         int needed = AdController.maxCacheSize - huaweiAdManager.secondAdQueue.size();
-        if (needed > 0 && huaweiAdManager.slotIndex != 5) {
+        if (needed > 0 && huaweiAdManager.slotIndex != HuaweiAdManager.SLOT_MODE) {
             huaweiAdManager.requestAds(needed, 1);
         }
     }
@@ -29,7 +29,7 @@ class HuaweiAdListener extends AdListener {
         this.manager.loadingSecond = false;
         Logger.debug(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + errCode);
         this.manager.onSlotAdLoadFailed(0, 1, errCode, "");
-        if (this.manager.slotIndex != 5) {
+        if (this.manager.slotIndex != HuaweiAdManager.SLOT_MODE) {
             this.manager.requestAds(1, 1);
         }
     }

@@ -21,7 +21,7 @@ class HuaweiSplashAdListener extends AdListener {
         owner.loadingThird = false;
         int slotsCount = AdController.maxCacheSize - owner.getQueue(2).size();
         if (slotsCount > 0) {
-            if (owner.slotIndex != 5) {
+            if (owner.slotIndex != HuaweiAdManager.SLOT_MODE) {
                 owner.requestAds(slotsCount, 2);
             }
         }
@@ -33,7 +33,7 @@ class HuaweiSplashAdListener extends AdListener {
         Logger.log(StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt("") + errorCode);
         owner.onSlotAdLoadFailed(0, 2, errorCode, "");
-        if (owner.slotIndex != 5) {
+        if (owner.slotIndex != HuaweiAdManager.SLOT_MODE) {
             owner.requestAds(1, 2);
         }
     }
