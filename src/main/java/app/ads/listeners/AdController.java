@@ -631,7 +631,7 @@ public abstract class AdController<T> implements ProcessStep {
         View adView;
         try {
             adView = (View) getAdView();
-            if (getAdView() != null) {
+            if (adView != null) {
                 adView.setVisibility(View.GONE);
                 eventProgress.showTitledMessage(StringDecryptor.decrypt(""), getSlotKey());
             }
@@ -1659,9 +1659,8 @@ public abstract class AdController<T> implements ProcessStep {
         AdHolder<T> holder = null;
         AdRequestQueues<T> entry = getSlotQueue(slot);
         if (entry != null) {
-            AdHolder<T> tmp = entry.pending.poll();
-            holder = tmp;
-            if (tmp == null) {
+            holder = entry.pending.poll();
+            if (holder == null) {
                 holder = entry.loaded.poll();
             }
         } else {

@@ -18,16 +18,14 @@ class AnythinkBannerListener implements ATBannerListener {
     @Override
     public void onBannerLoaded() {
         Logger.debug(this.manager.logTag, StringDecryptor.decrypt(""));
-        InterstitialController controller = this.manager;
-        controller.onInterstitialLoaded(controller.getSlotKey());
+        this.manager.onInterstitialLoaded(this.manager.getSlotKey());
         comHeap.compileImage(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + this.manager.placementId);
     }
 
     @Override
     public void onBannerFailed(AdError adError) {
         Logger.debug(this.manager.logTag, StringDecryptor.decrypt("") + adError.getFullErrorInfo());
-        InterstitialController controller = this.manager;
-        controller.onInterstitialLoadFailed(controller.getSlotKey(), Integer.valueOf(adError.getCode()));
+        this.manager.onInterstitialLoadFailed(this.manager.getSlotKey(), Integer.parseInt(adError.getCode()));
         comHeap.compileImage(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + adError.getCode() + StringDecryptor.decrypt("") + adError.getDesc());
     }
 

@@ -23,24 +23,21 @@ class AnythinkSplashListener implements ATSplashAdListener {
         this.manager.setLoaded(true);
         Logger.debug(this.manager.logTag, StringDecryptor.decrypt(""));
         comHeap.compileImage(StringDecryptor.decrypt(""), null);
-        InterstitialController controller = this.manager;
-        controller.onSplashLoaded(controller.getSlotKey());
+        this.manager.onSplashLoaded(this.manager.getSlotKey());
     }
 
     @Override
     public void onAdLoadTimeout() {
         Logger.debug(this.manager.logTag, StringDecryptor.decrypt(""));
         comHeap.compileImage(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
-        InterstitialController controller = this.manager;
-        controller.onSplashLoadFailed(controller.getSlotKey());
+        this.manager.onSplashLoadFailed(this.manager.getSlotKey());
     }
 
     @Override
     public void onNoAdError(AdError adError) {
         Logger.debug(this.manager.logTag, StringDecryptor.decrypt("") + adError.printStackTrace());
         comHeap.compileImage(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + adError.getCode() + StringDecryptor.decrypt("") + adError.getDesc());
-        InterstitialController controller = this.manager;
-        controller.onSplashLoadFailed(controller.getSlotKey());
+        this.manager.onSplashLoadFailed(this.manager.getSlotKey());
     }
 
     @Override

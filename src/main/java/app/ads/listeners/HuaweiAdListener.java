@@ -17,10 +17,9 @@ class HuaweiAdListener extends AdListener {
     public void onAdLoaded() {
         Logger.debug(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
         this.manager.loadingSecond = false;
-        HuaweiAdManager huaweiAdManager = this.manager;
-        int needed = AdController.maxCacheSize - huaweiAdManager.secondAdQueue.size();
-        if (needed > 0 && huaweiAdManager.slotIndex != HuaweiAdManager.SLOT_MODE) {
-            huaweiAdManager.requestAds(needed, 1);
+        int needed = AdController.maxCacheSize - this.manager.secondAdQueue.size();
+        if (needed > 0 && this.manager.slotIndex != HuaweiAdManager.SLOT_MODE) {
+            this.manager.requestAds(needed, 1);
         }
     }
 

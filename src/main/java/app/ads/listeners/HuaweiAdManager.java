@@ -594,7 +594,7 @@ public class HuaweiAdManager extends AdController<NativeAd> {
                         if (adHolder.getContainer() != null) {
                             adHolder.getContainer().removeAllViews();
                         }
-                        adHolder.setAdSlot((AdContainerView) null);
+                        adHolder.setAdSlot(null);
 
                         if (adHolder.getNativeAd() != null) {
                             releaseSlot(position, ad_type);
@@ -619,7 +619,7 @@ public class HuaweiAdManager extends AdController<NativeAd> {
                     if (nativeAdHolder.getContainer() != null) {
                         nativeAdHolder.getContainer().removeAllViews();
                     }
-                    nativeAdHolder.setAdSlot((AdContainerView) null);
+                    nativeAdHolder.setAdSlot(null);
 
                     if (nativeAdHolder.getNativeAd() != null) {
                         releaseSlot(position, ad_type);
