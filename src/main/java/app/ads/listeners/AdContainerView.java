@@ -25,12 +25,12 @@ public class AdContainerView {
 
     public static final float DEFAULT_SIZE = 25f;
     Context context;
-    protected int size;
+    protected int slot;
     protected View.OnClickListener clickListener;
 
-    public AdContainerView(Context context, int size) {
+    public AdContainerView(Context context, int slot) {
         this.context = context;
-        this.size = size;
+        this.slot = slot;
     }
 
     protected ImageView createCloseIcon(Context context, int size) {

@@ -205,19 +205,19 @@ public abstract class AdController<T> implements ProcessStep {
     /**
      * 设置最大缓存数
      */
-    public static void setMaxCacheSize(int v) {
-        maxCacheSize = v;
+    public static void setMaxCacheSize(int size) {
+        maxCacheSize = size;
     }
 
     /**
      * 设置生命周期开关
      */
-    public void setLifecycleEnabled(boolean b) {
+    public void setLifecycleEnabled(boolean enabled) {
         if (lifecycleHandler == null) {
             Logger.error(TAG, StringDecryptor.decrypt(""));
             return;
         }
-        lifecycleHandler.setEnabled(b);
+        lifecycleHandler.setEnabled(enabled);
     }
 
     /**
@@ -563,11 +563,11 @@ public abstract class AdController<T> implements ProcessStep {
     /**
      * 按槽号延迟加载
      */
-    public void loadSlotDelayed(int num, int slot, long delay) {
+    public void loadSlotDelayed(int adId, int slot, long delay) {
         if (!canLoadSlot(slot)) {
             return;
         }
-        pointerMemberwisePrim.postDelayed(new LoadTask(this, num, slot), delay);
+        pointerMemberwisePrim.postDelayed(new LoadTask(this, adId, slot), delay);
     }
 
     /**
@@ -610,11 +610,11 @@ public abstract class AdController<T> implements ProcessStep {
     /**
      * 将 holder 与广告绑定
      */
-    public void copyHolderWithAd(Activity activity, int num, int slot, String source) {
+    public void copyHolderWithAd(Activity activity, int adId, int slot, String source) {
         AdHolder<T> targetHolder;
         AdHolder<T> sourceHolder;
-        Logger.debug(TAG, StringDecryptor.decrypt("") + num + StringDecryptor.decrypt("") + slot + StringDecryptor.decrypt("") + source);
-        targetHolder = findAdHolder(num, slot);
+        Logger.debug(TAG, StringDecryptor.decrypt("") + adId + StringDecryptor.decrypt("") + slot + StringDecryptor.decrypt("") + source);
+        targetHolder = findAdHolder(adId, slot);
         sourceHolder = targetHolder != null ? pollEntry(slot) : null;
         if (targetHolder != null && sourceHolder != null) {
             targetHolder.setAd(sourceHolder.getAd());
@@ -644,13 +644,13 @@ public abstract class AdController<T> implements ProcessStep {
     /**
      * 处理信号，移除对应槽位的广告并重新加载
      */
-    public void handleSignal(Activity act, int signalType, int slot) {
+    public void handleSignal(Activity act, int adId, int slot) {
         try {
-            if (signalType == -1) {
-                removeAdHolder(signalType, SLOT_MAIN);
-                removeAdHolder(signalType, SLOT_SECONDARY);
+            if (adId == -1) {
+                removeAdHolder(adId, SLOT_MAIN);
+                removeAdHolder(adId, SLOT_SECONDARY);
             } else {
-                removeAdHolder(signalType, slot);
+                removeAdHolder(adId, slot);
             }
             // SLOT_MAIN → delay 0,
             // SLOT_SECONDARY 和 SLOT_EXTRA → delay reloadDelay
@@ -836,23 +836,23 @@ public abstract class AdController<T> implements ProcessStep {
         showWithDelay(longRetryDelay);
     }
 
-    void onInterstitialLoaded(String cat) {
+    void onInterstitialLoaded(String source) {
         long endTime = System.currentTimeMillis();
         interstitialLoading = false;
         interstitialDuration = TimeUtil.formatDuration(interstitialLoadStart, endTime);
         interstitialFirstDuration = TimeUtil.formatDuration(interstitialFirstStart, endTime);
-        comHeap.compileImage(StringDecryptor.decrypt(""), cat + separator + interstitialFirstDuration);
+        comHeap.compileImage(StringDecryptor.decrypt(""), source + separator + interstitialFirstDuration);
         interstitialFirstAttempt = false;
         bannerRequesting = false;
         bannerLoaded = true;
-        eventProgress.showTitledMessage(StringDecryptor.decrypt(""), cat);
+        eventProgress.showTitledMessage(StringDecryptor.decrypt(""), source);
         if (CallbackState.active && !CallbackState.ready && liteOper.soInfrFeature()) {
             CallbackState.ready = true;
             showAdView();
         }
     }
 
-    void onBannerLoaded(String cat) {
+    void onBannerLoaded(String source) {
         long endTime = System.currentTimeMillis();
         bannerDuration = TimeUtil.formatDuration(bannerLoadStart, endTime);
         bannerFirstDuration = TimeUtil.formatDuration(bannerFirstStart, endTime);
@@ -865,7 +865,7 @@ public abstract class AdController<T> implements ProcessStep {
         pointerMemberwisePrim.loaded = true;
     }
 
-    void onRewardLoaded(String cat) {
+    void onRewardLoaded(String source) {
         long endTime = System.currentTimeMillis();
         rewardDuration = TimeUtil.formatDuration(rewardLoadStart, endTime);
         rewardFirstDuration = TimeUtil.formatDuration(rewardFirstStart, endTime);
@@ -877,7 +877,7 @@ public abstract class AdController<T> implements ProcessStep {
         eventProgress.showTitledMessage(StringDecryptor.decrypt(""), getSlotKey());
     }
 
-    void onSplashLoaded(String cat) {
+    void onSplashLoaded(String source) {
         Diagnostics.report();
         long endTime = System.currentTimeMillis();
         splashDuration = TimeUtil.formatDuration(splashLoadStart, endTime);
@@ -888,7 +888,7 @@ public abstract class AdController<T> implements ProcessStep {
         splashFirstAttempt = false;
     }
 
-    void onShowLoaded(String cat) {
+    void onShowLoaded(String source) {
         long endTime = System.currentTimeMillis();
         showDuration = TimeUtil.formatDuration(showLoadStart, endTime);
         showFirstDuration = TimeUtil.formatDuration(showFirstStart, endTime);
@@ -953,10 +953,10 @@ public abstract class AdController<T> implements ProcessStep {
         applySlotState(adId, slot, true, true);
     }
 
-    void applySlotState(int adId, int slot, boolean flagA, boolean flagB) {
+    void applySlotState(int adId, int slot, boolean reportExposure, boolean markClicked) {
         AdRequestQueues<T> entry;
         String eventJson;
-        if (flagA) {
+        if (reportExposure) {
             eventJson = buildEventJson(adId, slot);
             if (isAdErrorCode(adId)) {
                 eventProgress.showTitledMessage(
@@ -965,7 +965,7 @@ public abstract class AdController<T> implements ProcessStep {
             eventProgress.showTitledMessage(
                     StringDecryptor.decrypt(""), eventJson);
         }
-        if (flagB) {
+        if (markClicked) {
             comHeap.compileImage(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + getSlotName(slot));
             String revenue = AppSettings.getSetting(
                     StringDecryptor.decrypt(""));
@@ -984,11 +984,11 @@ public abstract class AdController<T> implements ProcessStep {
         }
     }
 
-    void reportAdEvent(int adId, int slot, String num, String ad) {
+    void reportAdEvent(int adId, int slot, String num, String message) {
         String eventJson = buildEventJson(adId, slot);
         eventProgress.showTitledMessage(StringDecryptor.decrypt(""), eventJson);
         comHeap.compileImage(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")
-                + getSlotName(slot) + StringDecryptor.decrypt("") + num + StringDecryptor.decrypt("") + ad);
+                + getSlotName(slot) + StringDecryptor.decrypt("") + num + StringDecryptor.decrypt("") + message);
         AdRequestQueues<T> entry = getSlotQueue(slot);
         if (entry != null) {
             for (AdHolder<T> holder : entry.all) {
@@ -1021,13 +1021,13 @@ public abstract class AdController<T> implements ProcessStep {
         }
     }
 
-    void logSlotState(int num, int slot) {
-        String eventJson = buildEventJson(num, slot);
+    void logSlotState(int adId, int slot) {
+        String eventJson = buildEventJson(adId, slot);
         eventProgress.showTitledMessage(StringDecryptor.decrypt(""), eventJson);
     }
 
-    void releaseSlot(int num, int slot) {
-        String eventJson = buildEventJson(num, slot);
+    void releaseSlot(int adId, int slot) {
+        String eventJson = buildEventJson(adId, slot);
         eventProgress.showTitledMessage(StringDecryptor.decrypt(""), eventJson);
         comHeap.compileImage(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + getSlotName(slot));
         if (slot == SLOT_EXTRA) {
@@ -1062,20 +1062,20 @@ public abstract class AdController<T> implements ProcessStep {
     }
 
     public void finishShowLater() {
-        setUnderDelay(false);
+        finishShow(false);
     }
 
     public void finishShowNow() {
-        setUnderDelay(true);
+        finishShow(true);
     }
 
-    protected void setUnderDelay(boolean isFullscreen) {
+    protected void finishShow(boolean now) {
         Diagnostics.report();
-        if (isFullscreen) {
+        if (now) {
             eventProgress.showMessage(StringDecryptor.decrypt(""));
         }
         rewardShowing = false;
-        showWithDelay(isFullscreen ? hideDelay : longRetryDelay);
+        showWithDelay(now ? hideDelay : longRetryDelay);
     }
 
     protected void onFullScreenShown() {
@@ -1489,27 +1489,27 @@ public abstract class AdController<T> implements ProcessStep {
         Logger.debug(TAG, getSlotKey() + config.toString());
     }
 
-    protected float readPrice(Activity activity) {
-        float villageSize = -1.0f;
+    protected float readAvailableMemory(Activity activity) {
+        float availableMemory = -1.0f;
         try {
-            String villageSizeStr = ProcessLogger.readMemoryInfo(activity)[1];
-            if (villageSizeStr.indexOf(StringDecryptor.decrypt("")) != -1) {
-                villageSizeStr = villageSizeStr.replace(StringDecryptor.decrypt(""), "");
-                villageSize = Float.valueOf(villageSizeStr);
+            String availableMemoryText = ProcessLogger.readMemoryInfo(activity)[1];
+            if (availableMemoryText.indexOf(StringDecryptor.decrypt("")) != -1) {
+                availableMemoryText = availableMemoryText.replace(StringDecryptor.decrypt(""), "");
+                availableMemory = Float.valueOf(availableMemoryText);
             }
         } catch (Exception e) {
             e.printStackTrace();
             Logger.error(StringDecryptor.decrypt(""), e.getMessage());
         }
-        return villageSize;
+        return availableMemory;
     }
 
-    protected String buildEventJson(int slot, int num) {
+    protected String buildEventJson(int adId, int slot) {
         try {
             JSONObject obj = new JSONObject();
             obj.put(StringDecryptor.decrypt(""), getSlotKey());
-            obj.put(StringDecryptor.decrypt(""), num + 1);
             obj.put(StringDecryptor.decrypt(""), slot + 1);
+            obj.put(StringDecryptor.decrypt(""), adId + 1);
             return obj.toString();
         } catch (Exception e) {
             e.printStackTrace();
@@ -1680,19 +1680,19 @@ public abstract class AdController<T> implements ProcessStep {
         return code == -1002 || code == -1003 || code == -1004 || code == -1005;
     }
 
-    public abstract boolean isBannerReady(Activity arg1);
+    public abstract boolean isBannerReady(Activity activity);
 
     protected abstract void loadInterstitial();
 
     public abstract void onAdLeftApp();
 
-    public abstract void loadSlot(int arg1, int arg2);
+    public abstract void loadSlot(int adId, int slot);
 
-    public abstract void handleAd(T arg1);
+    public abstract void handleAd(T ad);
 
-    public abstract void handleAdHolder(AdHolder<T> arg1);
+    public abstract void handleAdHolder(AdHolder<T> holder);
 
-    public abstract boolean isInterstitialReady(Activity arg1);
+    public abstract boolean isInterstitialReady(Activity activity);
 
     void onSlotMessage(int slot, String msg) {
     }
@@ -1714,7 +1714,7 @@ public abstract class AdController<T> implements ProcessStep {
 
     protected abstract void showInterstitial();
 
-    protected abstract boolean canStartInterstitial(Activity arg1);
+    protected abstract boolean canStartInterstitial(Activity activity);
 
     public boolean isBackgroundAllowed() {
         return false;
@@ -1722,29 +1722,29 @@ public abstract class AdController<T> implements ProcessStep {
 
     public abstract void onAdOpened();
 
-    protected abstract void loadSecondInterstitial(Activity arg1);
+    protected abstract void loadSecondInterstitial(Activity activity);
 
     public abstract boolean isInterstitialReady();
 
     protected abstract void initInner();
 
-    protected abstract void showSecondInterstitial(Activity arg1);
+    protected abstract void showSecondInterstitial(Activity activity);
 
     public abstract void onAdImpression();
 
     public abstract boolean isRewardReady();
 
-    public abstract boolean isRewardReady(Activity arg1);
+    public abstract boolean isRewardReady(Activity activity);
 
     protected abstract void showReward();
 
-    protected abstract boolean canStartReward(Activity arg1);
+    protected abstract boolean canStartReward(Activity activity);
 
-    protected abstract boolean canStartOverlay(Activity arg1);
+    protected abstract boolean canStartOverlay(Activity activity);
 
-    protected abstract boolean canStartBanner(Activity arg1);
+    protected abstract boolean canStartBanner(Activity activity);
 
-    public abstract boolean isSecondInterstitialReady(Activity arg1);
+    public abstract boolean isSecondInterstitialReady(Activity activity);
 
     protected abstract void onResumeAds();
 
@@ -1752,5 +1752,5 @@ public abstract class AdController<T> implements ProcessStep {
 
     protected abstract void onPauseAds();
 
-    protected abstract boolean canStartSplash(Activity arg1);
+    protected abstract boolean canStartSplash(Activity activity);
 }

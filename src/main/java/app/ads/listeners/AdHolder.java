@@ -70,8 +70,8 @@ public class AdHolder<T> {
         return closed;
     }
 
-    public void setClosed(boolean complete) {
-        closed = complete;
+    public void setClosed(boolean closed) {
+        this.closed = closed;
     }
     public boolean isShown() {
         return shown;

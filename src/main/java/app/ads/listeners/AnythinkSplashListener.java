@@ -19,7 +19,7 @@ class AnythinkSplashListener implements ATSplashAdListener {
     }
 
     @Override
-    public void onAdLoaded(boolean z) {
+    public void onAdLoaded(boolean isTimeout) {
         this.manager.setLoaded(true);
         Logger.debug(this.manager.logTag, StringDecryptor.decrypt(""));
         comHeap.compileImage(StringDecryptor.decrypt(""), null);

@@ -260,8 +260,8 @@ public class HuaweiAdManager extends AdController<NativeAd> {
 
     /** LoadTask's request once canLoadSlot let it through (a retry after a failed load): one more native ad. */
     @Override
-    public void loadSlot(int errorCode, int ad_id) {
-        getNativeLoader(ad_id).loadAds(new AdParam.Builder().build(), 1);
+    public void loadSlot(int adId, int slot) {
+        getNativeLoader(slot).loadAds(new AdParam.Builder().build(), 1);
     }
 
     @Override
@@ -361,8 +361,8 @@ public class HuaweiAdManager extends AdController<NativeAd> {
         }
     }
 
-    private NativeAdLoader getNativeLoader(int i) {
-        switch (i) {
+    private NativeAdLoader getNativeLoader(int type) {
+        switch (type) {
             case 0:
                 return firstNativeLoader;
             case 1:
@@ -390,8 +390,8 @@ public class HuaweiAdManager extends AdController<NativeAd> {
         }
     }
 
-    private List<NativeAdHolder> getSlots(int i) {
-        switch (i) {
+    private List<NativeAdHolder> getSlots(int type) {
+        switch (type) {
             case 0:
                 return firstSlots;
 
@@ -514,23 +514,23 @@ public class HuaweiAdManager extends AdController<NativeAd> {
         Logger.d(TAG, StringDecryptor.decrypt("") + adQueue.size());
 
         if (RemoteConfig.readBoolean() && slotIndex != SLOT_MODE) {
-            NativeAd nAd;
+            NativeAd nativeAd;
             if (adQueue.size() > 1) {
-                nAd =  adQueue.poll();
+                nativeAd =  adQueue.poll();
             } else {
-                nAd = adQueue.peek();
+                nativeAd = adQueue.peek();
             }
 
             //不显示同一个广告
             if (type == 1) {
                 for (NativeAdHolder holder : secondSlots) {
-                    if (holder.getNativeAd() == nAd) {
+                    if (holder.getNativeAd() == nativeAd) {
                         return null;
                     }
                 }
             }
 
-            return nAd;
+            return nativeAd;
         } else {
             return adQueue.poll();
         }
@@ -559,13 +559,13 @@ public class HuaweiAdManager extends AdController<NativeAd> {
     }
 
     @Override
-    public void handleSignal(final Activity activity, final int errorCode, final int adType) {
-        if (errorCode == -1) {
-            releaseSlot(errorCode, 0, false);
-            releaseSlot(errorCode, 1, false);
+    public void handleSignal(final Activity activity, final int position, final int type) {
+        if (position == -1) {
+            releaseSlot(position, 0, false);
+            releaseSlot(position, 1, false);
         }else{
-            releaseSlot(errorCode, adType, false);
-            if (adType == 2) {
+            releaseSlot(position, type, false);
+            if (type == 2) {
                 releaseSlot(-1002, 1, false);
                 releaseSlot(-1003, 1, false);
                 releaseSlot(-1004, 1, false);
@@ -580,9 +580,9 @@ public class HuaweiAdManager extends AdController<NativeAd> {
         }
     }
 
-    void releaseSlot(final int position, final int ad_type, boolean rmBkground) {
+    void releaseSlot(final int position, final int type, boolean clicked) {
         try {
-            List<NativeAdHolder> adSlots = getSlots(ad_type);
+            List<NativeAdHolder> adSlots = getSlots(type);
             if (adSlots == null) {
                 return;
             }
@@ -597,10 +597,10 @@ public class HuaweiAdManager extends AdController<NativeAd> {
                         adHolder.setAdSlot(null);
 
                         if (adHolder.getNativeAd() != null) {
-                            releaseSlot(position, ad_type);
-                            if (rmBkground) {
-                                if (ad_type == 1) {
-                                    logAdEvent(position, ad_type, StringDecryptor.decrypt(""));
+                            releaseSlot(position, type);
+                            if (clicked) {
+                                if (type == 1) {
+                                    logAdEvent(position, type, StringDecryptor.decrypt(""));
                                 }
                             }
                         }
@@ -622,7 +622,7 @@ public class HuaweiAdManager extends AdController<NativeAd> {
                     nativeAdHolder.setAdSlot(null);
 
                     if (nativeAdHolder.getNativeAd() != null) {
-                        releaseSlot(position, ad_type);
+                        releaseSlot(position, type);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -638,13 +638,13 @@ public class HuaweiAdManager extends AdController<NativeAd> {
 
     }
 
-    private void createSlotView(List<NativeAdHolder> adHolderLs, int viewSlot, int type, RelativeLayout adRoot, RelativeLayout.LayoutParams params) {
+    private void createSlotView(List<NativeAdHolder> holders, int position, int type, RelativeLayout adRoot, RelativeLayout.LayoutParams params) {
         if (activity == null) {
             Logger.d(TAG, StringDecryptor.decrypt(""));
             return;
         }
 
-        NativeAdHolder adHolder = findSlot(adHolderLs, viewSlot);
+        NativeAdHolder adHolder = findSlot(holders, position);
 
         if (adHolder == null) {
             adHolder = new NativeAdHolder();
@@ -654,8 +654,8 @@ public class HuaweiAdManager extends AdController<NativeAd> {
 
             adHolder.setAdSlot(adSlot);
             adHolder.setCount(type);
-            adHolder.setPosition(viewSlot);
-            adHolderLs.add(adHolder);
+            adHolder.setPosition(position);
+            holders.add(adHolder);
         }
 
         if (adHolder.getContainer() == null) {
@@ -670,14 +670,14 @@ public class HuaweiAdManager extends AdController<NativeAd> {
     }
 
     @Override
-    public void addHolderView(RelativeLayout adRoot, RelativeLayout.LayoutParams params, int viewIdRoot, int type) {
-        Logger.d(TAG, StringDecryptor.decrypt("") + viewIdRoot + StringDecryptor.decrypt("") + type);
+    public void addHolderView(RelativeLayout adRoot, RelativeLayout.LayoutParams params, int position, int type) {
+        Logger.d(TAG, StringDecryptor.decrypt("") + position + StringDecryptor.decrypt("") + type);
         try {
             if (type == 0) {
                 if (firstReady) {
                     Logger.d(TAG, StringDecryptor.decrypt(""));
 
-                    createSlotView(firstSlots, viewIdRoot, 0, adRoot, params);
+                    createSlotView(firstSlots, position, 0, adRoot, params);
                 } else {
                     Logger.w(TAG, StringDecryptor.decrypt(""));
                     return;
@@ -685,7 +685,7 @@ public class HuaweiAdManager extends AdController<NativeAd> {
             } else if (type == 1) {
                 if (secondReady) {
                     Logger.d(TAG, StringDecryptor.decrypt(""));
-                    createSlotView(secondSlots, viewIdRoot, 1, adRoot, params);
+                    createSlotView(secondSlots, position, 1, adRoot, params);
                 } else {
                     Logger.w(TAG, StringDecryptor.decrypt(""));
                     return;
@@ -694,14 +694,14 @@ public class HuaweiAdManager extends AdController<NativeAd> {
                 if (!thirdReady) {
                     return;
                 }
-                createSlotView(thirdSlots, viewIdRoot, 2, adRoot, params);
+                createSlotView(thirdSlots, position, 2, adRoot, params);
             } else {
                 Logger.e(TAG, StringDecryptor.decrypt("") + type);
                 return;
             }
         } catch (Exception ex) {
             ex.printStackTrace();
-            Logger.e(TAG, StringDecryptor.decrypt("") + viewIdRoot + StringDecryptor.decrypt("") + ex.getMessage());
+            Logger.e(TAG, StringDecryptor.decrypt("") + position + StringDecryptor.decrypt("") + ex.getMessage());
         }
     }
 
@@ -729,14 +729,14 @@ public class HuaweiAdManager extends AdController<NativeAd> {
         adHolder.getAdSlot().setClickListener(new PopupClickListener(this, adHolder, windowSlot));
     }
 
-    private NativeAdHolder findSlot(List<NativeAdHolder> adHolders, int viewIdRoot) {
+    private NativeAdHolder findSlot(List<NativeAdHolder> adHolders, int position) {
         if (adHolders == null) {
             return null;
         }
 
         for (int i = 0; i < adHolders.size(); i++) {
             NativeAdHolder adHolder = adHolders.get(i);
-            if (adHolder.getPosition() == viewIdRoot) {
+            if (adHolder.getPosition() == position) {
                 return adHolder;
             }
         }

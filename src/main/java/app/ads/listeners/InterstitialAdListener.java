@@ -20,9 +20,9 @@ class InterstitialAdListener extends AdListener {
     }
 
     @Override
-    public void onAdFailed(int i) {
-        controller.onInterstitialLoadFailed(controller.getSlotKey(), i);
-        comHeap.compileImage(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + i + StringDecryptor.decrypt(""));
+    public void onAdFailed(int errorCode) {
+        controller.onInterstitialLoadFailed(controller.getSlotKey(), errorCode);
+        comHeap.compileImage(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + errorCode + StringDecryptor.decrypt(""));
     }
 
     @Override

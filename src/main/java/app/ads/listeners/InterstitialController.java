@@ -265,7 +265,7 @@ public class InterstitialController extends AdController<NativeAd> {
     }
 
     @Override
-    public void loadSlot(int mode, int slot) {
+    public void loadSlot(int adId, int slot) {
         ATNative atNative = getNative(slot);
         if (atNative == null) {
             Logger.w(TAG, "native slot " + slot + " not configured");

@@ -5,24 +5,24 @@ import garroTro.brasaVan.util.log.Logger;
 
 class LoadTask implements Runnable {
     final AdController loader;
-    final int position;
+    final int slot;
 
-    final int mode;
+    final int adId;
 
-    LoadTask(AdController adController, int type, int position) {
+    LoadTask(AdController adController, int adId, int slot) {
         this.loader = adController;
-        this.mode = type;
-        this.position = position;
+        this.adId = adId;
+        this.slot = slot;
     }
 
     @Override
     public void run() {
         try {
-            this.loader.loadSlot(this.mode, this.position);
+            this.loader.loadSlot(this.adId, this.slot);
         } catch (Exception e) {
             e.printStackTrace();
-            this.loader.setSlotFlag(this.position, false);
-            Logger.error(AdController.TAG, StringDecryptor.decrypt("") + this.position + StringDecryptor.decrypt("") + this.mode + "\n" + e.getMessage());
+            this.loader.setSlotFlag(this.slot, false);
+            Logger.error(AdController.TAG, StringDecryptor.decrypt("") + this.slot + StringDecryptor.decrypt("") + this.adId + "\n" + e.getMessage());
         }
     }
 }

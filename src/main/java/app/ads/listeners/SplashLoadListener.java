@@ -15,9 +15,9 @@ class SplashLoadListener extends SplashView.SplashAdLoadListener {
     }
 
     @Override
-    public void onAdFailedToLoad(int i) {
-        Logger.log(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + i);
-        comHeap.compileImage(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + i + StringDecryptor.decrypt(""));
+    public void onAdFailedToLoad(int errorCode) {
+        Logger.log(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + errorCode);
+        comHeap.compileImage(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + errorCode + StringDecryptor.decrypt(""));
         controller.onSplashLoadFailed(controller.getSlotKey());
         controller.onAdRemoved();
     }
