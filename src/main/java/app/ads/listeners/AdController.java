@@ -329,7 +329,7 @@ public abstract class AdController<T> implements ProcessStep {
             holder.setContainer(new FrameLayout(parent.getContext()));
             holder.getContainer().removeAllViews();
             holder.setIndex(holderId);
-            holder.setCount(slot);
+            holder.setSlot(slot);
             AdRequestQueues<T> entry = getSlotQueue(slot);
             if (entry != null) {
                 if (!entry.all.contains(holder)) entry.all.add(holder);
@@ -681,7 +681,7 @@ public abstract class AdController<T> implements ProcessStep {
                     holder.getContainer().removeAllViews();
                 }
                 if (holder.getAd() != null) {
-                    releaseSlot(holder.getIndex(), holder.getCount());
+                    releaseSlot(holder.getIndex(), holder.getSlot());
                     pushAd(slot, holder.getAd(), holder.isClicked());
                 }
             }
@@ -698,7 +698,7 @@ public abstract class AdController<T> implements ProcessStep {
             holder2.getContainer().removeAllViews();
         }
         if (holder2.getAd() != null) {
-            releaseSlot(holder2.getIndex(), holder2.getCount());
+            releaseSlot(holder2.getIndex(), holder2.getSlot());
             pushAd(slot, holder2.getAd(), holder2.isClicked());
         }
         if (slot == SLOT_EXTRA && popupWindow != null && popupWindow.isShowing()) {
@@ -993,7 +993,7 @@ public abstract class AdController<T> implements ProcessStep {
         if (entry != null) {
             for (AdHolder<T> holder : entry.all) {
                 if (holder.getIndex() == adId) {
-                    pushAd(holder.getCount(), holder.getAd(), holder.isClicked());
+                    pushAd(holder.getSlot(), holder.getAd(), holder.isClicked());
                     entry.all.remove(holder);
                     break;
                 }

@@ -4,7 +4,7 @@ import android.widget.FrameLayout;
 
 public class AdHolder<T> {
     private  int index = -1;
-    private  int count = 0;
+    private  int slot = 0;
     private T ad;
     private AdContainerView config;
     private FrameLayout container;
@@ -37,12 +37,12 @@ public class AdHolder<T> {
         this.index = index;
     }
 
-    public int getCount() {
-        return count;
+    public int getSlot() {
+        return slot;
     }
 
-    public void setCount(int count) {
-        this.count = count;
+    public void setSlot(int slot) {
+        this.slot = slot;
     }
 
     public FrameLayout getContainer() {

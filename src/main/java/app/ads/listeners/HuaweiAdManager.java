@@ -653,7 +653,7 @@ public class HuaweiAdManager extends AdController<NativeAd> {
             adSlot.setContainerParams(params);
 
             adHolder.setAdSlot(adSlot);
-            adHolder.setCount(type);
+            adHolder.setSlot(type);
             adHolder.setPosition(position);
             holders.add(adHolder);
         }

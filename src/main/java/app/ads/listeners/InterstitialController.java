@@ -280,20 +280,20 @@ public class InterstitialController extends AdController<NativeAd> {
     public void handleAdHolder(AdHolder<NativeAd> holder) {
         try {
             FrameLayout container = holder.getContainer();
-            if (holder.getCount() == SLOT_EXTRA) {
+            if (holder.getSlot() == SLOT_EXTRA) {
                 ViewGroup parent = (ViewGroup) container.getParent();
                 parent.removeView(container);
                 showPopup(container, parent);
             }
             NativeAd ad = holder.getAd();
-            ad.setNativeEventListener(new NativeEventListener(this, holder.getIndex(), holder.getCount()));
+            ad.setNativeEventListener(new NativeEventListener(this, holder.getIndex(), holder.getSlot()));
             ad.setDislikeCallbackListener(new NativeDislikeListener(this, holder));
             ATNativeAdView adView = new ATNativeAdView(activity);
             container.addView(adView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
                     FrameLayout.LayoutParams.MATCH_PARENT));
             ad.renderAdContainer(adView, null);
 
-            AdContainerView frame = new AdContainerView(activity, holder.getCount());
+            AdContainerView frame = new AdContainerView(activity, holder.getSlot());
             ImageView closeView = frame.createCloseIcon(activity,
                     DensityUtil.dpToPx(activity, AdContainerView.DEFAULT_SIZE));
             closeView.setOnClickListener(new NativeCloseClickListener(this, holder));
@@ -302,7 +302,7 @@ public class InterstitialController extends AdController<NativeAd> {
         } catch (Exception e) {
             e.printStackTrace();
             Logger.e(TAG, "native show failed " + e.getMessage());
-            reportAdEvent(holder.getIndex(), holder.getCount(), "", e.getMessage());
+            reportAdEvent(holder.getIndex(), holder.getSlot(), "", e.getMessage());
         }
     }
 

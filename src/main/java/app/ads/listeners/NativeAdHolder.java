@@ -7,7 +7,7 @@ import com.seltenix.template.StringDecryptor;
 
 public class NativeAdHolder  {
     private  int position = -1;
-    private  int count = 0;
+    private  int slot = 0;
     private NativeAd nativeAd;
     private RelativeLayout container;
     private AdContainerView adSlot;
@@ -48,12 +48,12 @@ public class NativeAdHolder  {
         this.position = position;
     }
 
-    public int getCount() {
-        return count;
+    public int getSlot() {
+        return slot;
     }
 
-    public void setCount(int count) {
-        this.count = count;
+    public void setSlot(int slot) {
+        this.slot = slot;
     }
 
     public void setAdId(String adId){

@@ -17,7 +17,7 @@ class NativeCloseClickListener implements View.OnClickListener {
             controller.popupWindow.dismiss();
             controller.popupWindow = null;
         }
-        controller.logSlotState(entry.getIndex(), entry.getCount());
-        controller.handleSignal(controller.activity, entry.getIndex(), entry.getCount());
+        controller.logSlotState(entry.getIndex(), entry.getSlot());
+        controller.handleSignal(controller.activity, entry.getIndex(), entry.getSlot());
     }
 }

@@ -16,7 +16,7 @@ class NativeDislikeListener extends ATNativeDislikeListener {
 
     @Override
     public void onAdCloseButtonClick(ATNativeAdView view, ATAdInfo entity) {
-        controller.logSlotState(entry.getIndex(), entry.getCount());
-        controller.handleSignal(controller.activity, entry.getIndex(), entry.getCount());
+        controller.logSlotState(entry.getIndex(), entry.getSlot());
+        controller.handleSignal(controller.activity, entry.getIndex(), entry.getSlot());
     }
 }

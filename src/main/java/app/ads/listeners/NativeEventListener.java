@@ -11,12 +11,12 @@ import garroTro.brasaVan.util.log.Logger;
 class NativeEventListener implements ATNativeEventExListener {
     final AdController controller;
     final int position;
-    final int subIndex;
+    final int slot;
 
-    NativeEventListener(AdController controller, int position, int subIndex) {
+    NativeEventListener(AdController controller, int position, int slot) {
         this.controller = controller;
         this.position = position;
-        this.subIndex = subIndex;
+        this.slot = slot;
     }
 
     @Override
@@ -26,16 +26,16 @@ class NativeEventListener implements ATNativeEventExListener {
 
     @Override
     public void onAdImpressed(ATNativeAdView view, ATAdInfo entity) {
-        AdHolder<NativeAd> currentEntry = controller.findAdHolder(position, subIndex);
+        AdHolder<NativeAd> currentEntry = controller.findAdHolder(position, slot);
         boolean firstExposure = (currentEntry == null || !currentEntry.isVisible());
-        controller.applySlotState(position, subIndex, firstExposure, true);
+        controller.applySlotState(position, slot, firstExposure, true);
         Logger.log(controller.TAG, StringDecryptor.decrypt("") + entity.toString());
     }
 
     @Override
     public void onAdClicked(ATNativeAdView view, ATAdInfo entity) {
         Logger.log(controller.TAG, StringDecryptor.decrypt("") + entity.toString());
-        controller.logAdEvent(position, subIndex, "");
+        controller.logAdEvent(position, slot, "");
     }
 
     @Override

@@ -19,8 +19,8 @@ class PopupClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        host.logSlotState(item.getPosition(), item.getCount());
-        host.handleSignal(host.activity,item.getPosition(),item.getCount());
+        host.logSlotState(item.getPosition(), item.getSlot());
+        host.handleSignal(host.activity,item.getPosition(),item.getSlot());
         if (popup != null) popup.dismiss();
     }
 }
