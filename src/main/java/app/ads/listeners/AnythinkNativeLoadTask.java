@@ -10,28 +10,28 @@ import com.seltenix.template.StringDecryptor;
 class AnythinkNativeLoadTask extends BaseNativeListener {
     final InterstitialController manager;
 
-    AnythinkNativeLoadTask(InterstitialController controller, int position) {
-        super(controller, position);
+    AnythinkNativeLoadTask(InterstitialController controller, int slot) {
+        super(controller, slot);
         this.manager = controller;
     }
 
     @Override
-    public void notifyLoaded(int type, int position) {
+    public void notifyLoaded(int adId, int slot) {
         try {
-            Logger.debug(this.manager.logTag, StringDecryptor.decrypt("") + position);
-            ATNative atNative = this.manager.getNative(position);
+            Logger.debug(this.manager.logTag, StringDecryptor.decrypt("") + slot);
+            ATNative atNative = this.manager.getNative(slot);
             NativeAd nativeAd = atNative != null ? atNative.getNativeAd() : null;
-            this.manager.onSlotAdLoaded(type, position, nativeAd);
+            this.manager.onSlotAdLoaded(adId, slot, nativeAd);
         } catch (Exception e) {
             e.printStackTrace();
             Logger.error(this.manager.logTag, StringDecryptor.decrypt("") + e.getMessage());
-            this.manager.setSlotFlag(position, false);
+            this.manager.setSlotFlag(slot, false);
         }
     }
 
     @Override
-    public void notifyLoadFailed(AdError adError, int type, int position) {
-        Logger.debug(this.manager.logTag, AdController.getSlotName(position) + StringDecryptor.decrypt("") + adError.getFullErrorInfo());
-        this.manager.onSlotAdLoadFailed(type, position, Integer.parseInt(adError.getCode()), adError.getDesc());
+    public void notifyLoadFailed(AdError adError, int adId, int slot) {
+        Logger.debug(this.manager.logTag, AdController.getSlotName(slot) + StringDecryptor.decrypt("") + adError.getFullErrorInfo());
+        this.manager.onSlotAdLoadFailed(adId, slot, Integer.parseInt(adError.getCode()), adError.getDesc());
     }
 }

@@ -10,7 +10,7 @@ import com.anythink.nativead.api.ATNativeNetworkListener;
 abstract class BaseNativeListener implements ATNativeNetworkListener {
 
     final AdController controller;
-    protected int slotIndex;
+    protected int adId;
     private final int slot;
 
     /**
@@ -29,7 +29,7 @@ abstract class BaseNativeListener implements ATNativeNetworkListener {
      */
     @Override
     public void onNativeAdLoaded() {
-        notifyLoaded(slotIndex, slot);
+        notifyLoaded(adId, slot);
     }
 
     /**
@@ -38,17 +38,17 @@ abstract class BaseNativeListener implements ATNativeNetworkListener {
      */
     @Override
     public void onNativeAdLoadFail(AdError adError) {
-        notifyLoadFailed(adError, slotIndex, slot);
+        notifyLoadFailed(adError, adId, slot);
     }
 
     /**
      * 抽象：广告加载成功后续处理（子类实现）
      */
-    public abstract void notifyLoaded(int slotIdx, int slot);
+    public abstract void notifyLoaded(int adId, int slot);
 
     /**
      * 抽象：广告加载失败后续处理（子类实现）
      * @param adError 广告加载错误模型
      */
-    public abstract void notifyLoadFailed(AdError adError, int slotIdx, int slot);
+    public abstract void notifyLoadFailed(AdError adError, int adId, int slot);
 }
