@@ -95,8 +95,8 @@ public class HuaweiAdManager extends AdController<NativeAd> {
     private AdListener thirdNativeListener = new HuaweiSplashAdListener(this);
 
 
-    public HuaweiAdManager(final Activity context, int adType) {
-        this.slotIndex = adType;
+    public HuaweiAdManager(final Activity context, int slotIndex) {
+        this.slotIndex = slotIndex;
         slotPrefix = StringDecryptor.decrypt("");
         config = new AdConfig();
         loadConfig(context);

@@ -50,8 +50,8 @@ public class InterstitialController extends AdController<NativeAd> {
     private ATRewardVideoAd rewardAd;
     private final ATNative[] natives = new ATNative[3];
 
-    public InterstitialController(final Activity context, int adType) {
-        this.slotIndex = adType;
+    public InterstitialController(final Activity context, int slotIndex) {
+        this.slotIndex = slotIndex;
         slotPrefix = NETWORK_KEY;
         config = new AdConfig();
         loadConfig(context);
