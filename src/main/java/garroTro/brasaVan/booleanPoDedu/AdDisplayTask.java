@@ -18,11 +18,11 @@ class AdDisplayTask implements Runnable {
     final AdItem adItem;
     final boolean withCountdown;
 
-    AdDisplayTask(protocolReturnPar owner, covLoadBit activity, AdItem adItem, boolean z) {
+    AdDisplayTask(protocolReturnPar owner, covLoadBit activity, AdItem adItem, boolean withCountdown) {
         this.owner = owner;
         this.activity = activity;
         this.adItem = adItem;
-        this.withCountdown = z;
+        this.withCountdown = withCountdown;
     }
 
     @Override

@@ -6,11 +6,11 @@ final class BoundsNotifier implements Runnable {
     final int left;
     final int bottom;
 
-    BoundsNotifier(int i, int i2, int i3, int i4) {
-        this.left = i;
-        this.top = i2;
-        this.right = i3;
-        this.bottom = i4;
+    BoundsNotifier(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
     }
 
     @Override

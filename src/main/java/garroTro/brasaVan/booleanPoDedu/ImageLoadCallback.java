@@ -18,13 +18,13 @@ class ImageLoadCallback implements DownloadListener {
     final CountDownLatch latch;
     final long startTime;
 
-    ImageLoadCallback(AdManager adManager, String str, CountDownLatch countDownLatch, long j, AdItem adItem, String str2) {
+    ImageLoadCallback(AdManager adManager, String imagePath, CountDownLatch latch, long startTime, AdItem adItem, String sourcePath) {
         this.adManager = adManager;
-        this.imagePath = str;
-        this.latch = countDownLatch;
-        this.startTime = j;
+        this.imagePath = imagePath;
+        this.latch = latch;
+        this.startTime = startTime;
         this.adItem = adItem;
-        this.sourcePath = str2;
+        this.sourcePath = sourcePath;
     }
 
     @Override
@@ -51,13 +51,13 @@ class ImageLoadCallback implements DownloadListener {
     }
 
     @Override
-    public void onProgress(int i) {
+    public void onProgress(int progress) {
     }
 
     @Override
-    public void onFailure(Throwable th) {
-        Logger.verbose(AdManager.TAG, StringDecryptor.decrypt("") + th.getMessage());
-        th.printStackTrace();
+    public void onFailure(Throwable t) {
+        Logger.verbose(AdManager.TAG, StringDecryptor.decrypt("") + t.getMessage());
+        t.printStackTrace();
         this.adManager.imageReady = false;
         this.latch.countDown();
     }

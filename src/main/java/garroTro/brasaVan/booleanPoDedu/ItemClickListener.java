@@ -11,9 +11,9 @@ class ItemClickListener implements android.view.View.OnClickListener {
     final AdItemView itemView;
     final String target;
 
-    ItemClickListener(AdItemView itemView, String str) {
+    ItemClickListener(AdItemView itemView, String target) {
         this.itemView = itemView;
-        this.target = str;
+        this.target = target;
     }
 
     @Override

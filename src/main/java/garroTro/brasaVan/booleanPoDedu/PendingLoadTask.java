@@ -19,11 +19,11 @@ class PendingLoadTask implements Runnable {
     final AdManager manager;
     final AdItem adItem;
 
-    PendingLoadTask(AdManager manager, CountDownLatch countDownLatch, AdItem adItem, String str, JsonMap config) {
+    PendingLoadTask(AdManager manager, CountDownLatch latch, AdItem adItem, String adKey, JsonMap config) {
         this.manager = manager;
-        this.latch = countDownLatch;
+        this.latch = latch;
         this.adItem = adItem;
-        this.adKey = str;
+        this.adKey = adKey;
         this.config = config;
     }
 

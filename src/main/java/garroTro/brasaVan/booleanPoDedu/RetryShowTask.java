@@ -13,9 +13,9 @@ class RetryShowTask extends java.util.TimerTask {
     final protocolReturnPar owner;
     final String key;
 
-    RetryShowTask(protocolReturnPar owner, String str) {
+    RetryShowTask(protocolReturnPar owner, String key) {
         this.owner = owner;
-        this.key = str;
+        this.key = key;
     }
 
     @Override
