@@ -138,7 +138,7 @@ public class SdkPrepareActivity extends Activity {
 			    StatsReporter.onCustomEvent(StringDecryptor.decrypt(""),null);
 			    HuaweiGameLogin.getInstance().loadPlayerInfo(activity);
 			    HuaweiGameLogin.getInstance().saveLoginFlag(this);
-			    HuaweiGameLogin.getInstance().checkAppUpdate2(activity);
+			    HuaweiGameLogin.getInstance().checkAppUpdate(activity);
 			    checkAndNavigate();
 		    }else{
 			    Logger.debug(logTag, StringDecryptor.decrypt("") + result.getStatus().getStatusCode());
@@ -201,7 +201,7 @@ public class SdkPrepareActivity extends Activity {
 
     public void startSignIn(final Activity activity){
         showLoadingView();
-        HuaweiGameLogin.getInstance().silentSignIn2(activity);
+        HuaweiGameLogin.getInstance().silentSignIn(activity);
     }
 
     @Override

@@ -28,7 +28,7 @@ class AuthSuccessListener implements OnSuccessListener {
         this.owner.signedIn = true;
         comHeap.compileImage (StringDecryptor.decrypt(""), null);
         owner.loadPlayerInfo(activity);
-        owner.checkAppUpdate2(activity);
+        owner.checkAppUpdate(activity);
         if (owner.getListener() != null) {
             owner.getListener().onCancel();
         }

@@ -20,6 +20,6 @@ class BuoyClientRunnable implements Runnable {
         Logger.info(HuaweiGameLogin.TAG, StringDecryptor.decrypt(""));
         owner.owner.buoyClient = Games.getBuoyClient(owner.activity);
         owner.owner.showBuoy();
-        owner.owner.silentSignIn2(owner.activity);
+        owner.owner.silentSignIn(owner.activity);
     }
 }

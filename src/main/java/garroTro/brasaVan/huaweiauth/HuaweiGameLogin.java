@@ -92,10 +92,10 @@ public class HuaweiGameLogin extends LoginHookBase {
     }
 
     private boolean bindBuoyService(Context activity) {
-        SplashServiceConnection conne = new SplashServiceConnection(this, activity);
+        SplashServiceConnection connection = new SplashServiceConnection(this, activity);
         Intent intent = new Intent(StringDecryptor.decrypt(""));
         intent.setPackage(StringDecryptor.decrypt(""));
-        boolean result = activity.bindService(intent, conne, Context.BIND_AUTO_CREATE);
+        boolean result = activity.bindService(intent, connection, Context.BIND_AUTO_CREATE);
         String loginInfo = StringDecryptor.decrypt("") + result;
         Logger.info(TAG, loginInfo);
         return result;
@@ -231,7 +231,7 @@ public class HuaweiGameLogin extends LoginHookBase {
         new AlertDialog.Builder(activity).setTitle(StringDecryptor.decrypt("")).setMessage(StringDecryptor.decrypt("")).setCancelable(false).setPositiveButton(StringDecryptor.decrypt(""), new DialogClickListener(this,info,activity)).show();
     }
 
-    public void silentSignIn2(Activity activity) {
+    public void silentSignIn(Activity activity) {
         if (!sdkReady || signedIn){
 
             return;
@@ -315,9 +315,8 @@ public class HuaweiGameLogin extends LoginHookBase {
     }
 
     public HuaweiIdAuthParams buildAuthParams() {
-        HuaweiIdAuthParamsHelper hel = new HuaweiIdAuthParamsHelper(HuaweiIdAuthParams.DEFAULT_AUTH_REQUEST_PARAM_GAME);
-        HuaweiIdAuthParams authParams = hel.createParams();
-        return authParams;
+        HuaweiIdAuthParamsHelper helper = new HuaweiIdAuthParamsHelper(HuaweiIdAuthParams.DEFAULT_AUTH_REQUEST_PARAM_GAME);
+        return helper.createParams();
     }
 
     public boolean isNetworkAvailable(Context context) {
@@ -439,7 +438,7 @@ public class HuaweiGameLogin extends LoginHookBase {
                 loadPlayerInfo(activity);
 
                 saveLoginFlag(activity);
-                checkAppUpdate2(activity);
+                checkAppUpdate(activity);
             } else {
                 int statusCode = result.getStatus().getStatusCode();
                 String log = StringDecryptor.decrypt("") + statusCode;
@@ -465,7 +464,7 @@ public class HuaweiGameLogin extends LoginHookBase {
         Games.getPlayersClient(activity).getGamePlayer().addOnSuccessListener(new PlayerSuccessListener(this)).addOnFailureListener(new AuthFailureListener(this,activity));
     }
 
-    public void checkAppUpdate2(Activity activity) {
+    public void checkAppUpdate(Activity activity) {
         StatsReporter.onCustomEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
         JosApps.getAppUpdateClient(activity).checkAppUpdate(activity, new UpdateCheckCallback(activity));
     }
