@@ -82,12 +82,12 @@ public class SdkPrepareActivity extends Activity {
         loadingView = findViewById(R.id.loading_view);
         ((ImageView) findViewById(R.id.app_icon)).setImageDrawable(activity.getApplicationInfo().loadIcon(activity.getPackageManager()));
         ((TextView) findViewById(R.id.app_name)).setText(activity.getApplicationInfo().loadLabel(activity.getPackageManager()).toString());
-	    String version_name = AppSettings.getSetting(StringDecryptor.decrypt(""), this);
-	    String version_code = AppSettings.getSetting(StringDecryptor.decrypt(""), this);
+	    String versionName = AppSettings.getSetting(StringDecryptor.decrypt(""), this);
+	    String versionCode = AppSettings.getSetting(StringDecryptor.decrypt(""), this);
         if(getResources().getConfiguration().orientation ==  Configuration.ORIENTATION_LANDSCAPE){
-            ((TextView)findViewById(R.id.version_text)).setText(getString(R.string.version_format_landscape,version_name,version_code));
+            ((TextView)findViewById(R.id.version_text)).setText(getString(R.string.version_format_landscape,versionName,versionCode));
         }else{
-            ((TextView)findViewById(R.id.version_text)).setText(getString(R.string.version_format_portrait,version_name,version_code));
+            ((TextView)findViewById(R.id.version_text)).setText(getString(R.string.version_format_portrait,versionName,versionCode));
         }
 	    retryView = findViewById(R.id.retry_view);
         retryView.setVisibility(View.GONE);
@@ -109,7 +109,7 @@ public class SdkPrepareActivity extends Activity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
-            case 3000:
+            case HuaweiGameLogin.REQUEST_CODE_SIGN_IN:
 	            HuaweiGameLogin.getInstance().signInStarted = false;
 	            handleAuthResult(data);
                 break;
@@ -229,9 +229,9 @@ public class SdkPrepareActivity extends Activity {
         new Handler(activity.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {
-                Intent launchIntentForPackage = new Intent();
-                launchIntentForPackage.setAction(activity.getPackageName() + StringDecryptor.decrypt(""));
-                startActivity(launchIntentForPackage);
+                Intent launchIntent = new Intent();
+                launchIntent.setAction(activity.getPackageName() + StringDecryptor.decrypt(""));
+                startActivity(launchIntent);
                 activity.finish();
             }
         }, afterTime);
@@ -247,13 +247,13 @@ public class SdkPrepareActivity extends Activity {
             @Override
             public void run() {
                 try {
-                    Intent launchIntentForPackage = new Intent();
-                    launchIntentForPackage.removeCategory(StringDecryptor.decrypt(""));
-                    launchIntentForPackage.setComponent(null);
-                    launchIntentForPackage.setAction(activity.getPackageName());
-                    launchIntentForPackage.addCategory(StringDecryptor.decrypt(""));
-                    launchIntentForPackage.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_MULTIPLE_TASK | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
-                    startActivity(launchIntentForPackage);
+                    Intent launchIntent = new Intent();
+                    launchIntent.removeCategory(StringDecryptor.decrypt(""));
+                    launchIntent.setComponent(null);
+                    launchIntent.setAction(activity.getPackageName());
+                    launchIntent.addCategory(StringDecryptor.decrypt(""));
+                    launchIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_MULTIPLE_TASK | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+                    startActivity(launchIntent);
                     activity.finish();
                 } catch (Exception e) {
                     e.printStackTrace();
