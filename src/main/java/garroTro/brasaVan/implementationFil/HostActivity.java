@@ -40,7 +40,7 @@ public class HostActivity extends covLoadBit {
     ConfigReader dialog;
     private AdEventListener listener;
 
-    FloatViewManager fvm;
+    FloatViewManager floatViewManager;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -292,8 +292,8 @@ public class HostActivity extends covLoadBit {
 
         dialog.show();
 
-        fvm = PopupHost.manager;
-        if (fvm != null) {
+        floatViewManager = PopupHost.manager;
+        if (floatViewManager != null) {
             Window win = dialog.getWindow();
             win.getDecorView().post(new DialogDismissTask(this));
         }
