@@ -20,12 +20,12 @@ public class ActivityCleaner {
 
     public static void clear(Activity activity) {
         Logger.debug(TAG, "clear " + activity.getClass().getSimpleName());
-        VideoPlayer player = protocolReturnPar.adHelper;
+        VideoPlayer player = protocolReturnPar.videoPlayer;
         if (player != null) {
             player.release();
             VideoManager.getInstance().removeListener(player);
             EventSender.registerPlayer(null);
-            protocolReturnPar.adHelper = null;
+            protocolReturnPar.videoPlayer = null;
         }
     }
 }

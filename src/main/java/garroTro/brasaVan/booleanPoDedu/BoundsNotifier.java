@@ -15,8 +15,8 @@ final class BoundsNotifier implements Runnable {
 
     @Override
     public void run() {
-        if (protocolReturnPar.adHelper != null) {
-            protocolReturnPar.adHelper.showAt(this.left, this.top, this.right, this.bottom);
+        if (protocolReturnPar.videoPlayer != null) {
+            protocolReturnPar.videoPlayer.showAt(this.left, this.top, this.right, this.bottom);
         }
     }
 }

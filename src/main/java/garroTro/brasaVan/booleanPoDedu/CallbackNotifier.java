@@ -6,8 +6,8 @@ final class CallbackNotifier implements Runnable {
 
     @Override
     public void run() {
-        if (protocolReturnPar.adHelper != null) {
-            protocolReturnPar.adHelper.hide();
+        if (protocolReturnPar.videoPlayer != null) {
+            protocolReturnPar.videoPlayer.hide();
         }
     }
 }

@@ -1,5 +1,6 @@
 package garroTro.brasaVan.booleanPoDedu;
 
+import android.view.View;
 import android.widget.TextView;
 
 import com.seltenix.template.StringDecryptor;
@@ -19,7 +20,7 @@ class HideAndDismissTask implements Runnable {
     @Override
     public void run() {
         Logger.info(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
-        this.textView.setVisibility(8);
+        this.textView.setVisibility(View.GONE);
         this.dialog.dismiss();
         comHeap.compileImage(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
     }

@@ -41,7 +41,7 @@ public class protocolReturnPar {
     private boolean firstShow = true;
     private ShowGate showGate = null;
 
-    static VideoPlayer adHelper;
+    static VideoPlayer videoPlayer;
 
     static final String LOG_TAG = "protocolReturnPar";
 
@@ -63,7 +63,7 @@ public class protocolReturnPar {
     public static boolean cacheParallel() {
         if (!getInstance().canShowAd()) return false;
 
-        if (adHelper != null) cachedResult = adHelper.isFileReady();
+        if (videoPlayer != null) cachedResult = videoPlayer.isFileReady();
         Logger.info(LOG_TAG, StringDecryptor.decrypt("") + cachedResult);
 
         return cachedResult;
@@ -106,8 +106,8 @@ public class protocolReturnPar {
 
         if (StringDecryptor.decrypt("").equals(AppSettings.getSetting(StringDecryptor.decrypt("")))) {
 
-            adHelper = new VideoPlayer();
-            adHelper.initialize((Activity) context);
+            videoPlayer = new VideoPlayer();
+            videoPlayer.initialize((Activity) context);
             if (ConfigReader.isAvailable())
                 ConfigReader.initialize();
             else
@@ -116,11 +116,11 @@ public class protocolReturnPar {
     }
 
     public void pauseAd() {
-        if (adHelper != null) adHelper.pause();
+        if (videoPlayer != null) videoPlayer.pause();
     }
 
     public void resumeAd() {
-        if (adHelper != null) adHelper.resume();
+        if (videoPlayer != null) videoPlayer.resume();
     }
 
     /**
