@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.os.Message;
 
 import garroTro.brasaVan.booleanPoDedu.util.ConfigReader;
+import garroTro.brasaVan.booleanPoDedu.video.CacheConstants;
 import garroTro.brasaVan.core.net.download.Downloader;
 import garroTro.brasaVan.core.util.FileUtil;
 import garroTro.brasaVan.core.util.NetworkUtil;
@@ -119,7 +120,7 @@ public class AdManager implements Handler.Callback {
 
     @Override
     public boolean handleMessage(Message msg) {
-        if (msg.what != 5) return false;
+        if (msg.what != CacheConstants.MSG_CACHED) return false;
         cachedAd = loadingAd;
         Logger.info(TAG, "ad " + msg.obj + " ready: " + cachedAd);
         return true;

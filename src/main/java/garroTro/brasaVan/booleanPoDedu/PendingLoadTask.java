@@ -5,6 +5,7 @@ import android.os.Message;
 import com.seltenix.template.StringDecryptor;
 
 import garroTro.brasaVan.booleanPoDedu.util.EventSender;
+import garroTro.brasaVan.booleanPoDedu.video.CacheConstants;
 import shared.support.common.util.JsonMap;
 import garroTro.brasaVan.util.log.Logger;
 
@@ -45,10 +46,10 @@ class PendingLoadTask implements Runnable {
             this.manager.currentKey = this.adKey;
             ActivityHolder.handleDri(StringDecryptor.decrypt(""), this.adKey);
             this.manager.retryCount = 0;
-            Message obtain = Message.obtain();
-            obtain.what = 5;
-            obtain.obj = this.adKey;
-            this.manager.handler.sendMessage(obtain);
+            Message message = Message.obtain();
+            message.what = CacheConstants.MSG_CACHED;
+            message.obj = this.adKey;
+            this.manager.handler.sendMessage(message);
             return;
         }
         Logger.warn(AdManager.TAG, StringDecryptor.decrypt(""));

@@ -15,11 +15,11 @@ import java.io.File;
 
 class DownloadCallback implements DownloadListener {
 
-    DownloadCallback(VideoManager manager, String cacheKey, JsonMap callback, AdItem item, String url, long startTime,
+    DownloadCallback(VideoManager manager, String cacheKey, JsonMap config, AdItem item, String url, long startTime,
             String requestId) {
         this.manager = manager;
         this.cacheKey = cacheKey;
-        this.callback = callback;
+        this.config = config;
         this.item = item;
         this.url = url;
         this.startTime = startTime;
@@ -32,7 +32,7 @@ class DownloadCallback implements DownloadListener {
 
     final String url;
 
-    final JsonMap callback;
+    final JsonMap config;
 
     final AdItem item;
 
@@ -46,7 +46,7 @@ class DownloadCallback implements DownloadListener {
             File file = manager.saveVideoFile(bytes, cacheKey, manager.cacheDir);
             if (file == null) {
                 comHeap.compileImage(StringDecryptor.decrypt(""), null);
-                manager.onDownloadFailed(callback);
+                manager.onDownloadFailed(config);
                 return;
             }
             item.setVideoUrl(url);
@@ -70,7 +70,7 @@ class DownloadCallback implements DownloadListener {
         } catch (Exception e) {
             Logger.error(VideoManager.LOG_TAG, StringDecryptor.decrypt("") + e.getMessage(), e);
             comHeap.compileImage(StringDecryptor.decrypt(""), null);
-            manager.onDownloadFailed(callback);
+            manager.onDownloadFailed(config);
         }
     }
 
@@ -79,7 +79,7 @@ class DownloadCallback implements DownloadListener {
         Logger.info(VideoManager.LOG_TAG, StringDecryptor.decrypt("") + throwable.getMessage());
         throwable.printStackTrace();
         comHeap.compileImage(StringDecryptor.decrypt(""), null);
-        manager.onDownloadFailed(callback);
+        manager.onDownloadFailed(config);
     }
 
     @Override
