@@ -39,36 +39,36 @@ public class AppInfoActivity extends Activity implements View.OnClickListener {
         fourthLine.setText("");
         fifthLine.setText("");
         sixthLine.setText("");
-        String s0 =AppSettings.getSetting(StringDecryptor.decrypt(""),context);
-        String s1 =AppSettings.getSetting(StringDecryptor.decrypt(""),context);
-        String s2 =AppSettings.getSetting(StringDecryptor.decrypt(""),context);
-        String s3 =AppSettings.getSetting(StringDecryptor.decrypt(""),context);
-        String s4 =AppSettings.getSetting(StringDecryptor.decrypt(""),context);
-        String s5 =AppSettings.getSetting(StringDecryptor.decrypt(""),context);
-        String s6 =AppSettings.getSetting(StringDecryptor.decrypt(""),context);
-        if (s0 != null) {
-            firstLine.setText(formatWithAppName(s0));
+        String firstText =AppSettings.getSetting(StringDecryptor.decrypt(""),context);
+        String secondText =AppSettings.getSetting(StringDecryptor.decrypt(""),context);
+        String thirdText =AppSettings.getSetting(StringDecryptor.decrypt(""),context);
+        String fourthText =AppSettings.getSetting(StringDecryptor.decrypt(""),context);
+        String fifthText =AppSettings.getSetting(StringDecryptor.decrypt(""),context);
+        String sixthText =AppSettings.getSetting(StringDecryptor.decrypt(""),context);
+        String closeText =AppSettings.getSetting(StringDecryptor.decrypt(""),context);
+        if (firstText != null) {
+            firstLine.setText(formatWithAppName(firstText));
         }
-        if (s1 != null) {
-            secondLine.setText(formatWithAppName(s1));
+        if (secondText != null) {
+            secondLine.setText(formatWithAppName(secondText));
         }
-        if (s2 != null) {
-            thirdLine.setText(formatWithAppName(s2));
+        if (thirdText != null) {
+            thirdLine.setText(formatWithAppName(thirdText));
         }
-        if (s3 != null) {
-            fourthLine.setText(formatWithAppName(s3));
-        }
-
-        if (s4 != null) {
-            fifthLine.setText(formatWithAppName(s4));
+        if (fourthText != null) {
+            fourthLine.setText(formatWithAppName(fourthText));
         }
 
-        if (s5 != null) {
-            sixthLine.setText(formatWithAppName(s5));
+        if (fifthText != null) {
+            fifthLine.setText(formatWithAppName(fifthText));
         }
 
-        if (s6 != null) {
-            closeButton.setText(formatWithAppName(s6));
+        if (sixthText != null) {
+            sixthLine.setText(formatWithAppName(sixthText));
+        }
+
+        if (closeText != null) {
+            closeButton.setText(formatWithAppName(closeText));
         }
     }
 
@@ -81,13 +81,13 @@ public class AppInfoActivity extends Activity implements View.OnClickListener {
     }
 
     private void bindViews() {
-        firstLine = (TextView) findViewById(R.id.JK0XUHW1ScDD94cDtRQ);
-        secondLine = (TextView) findViewById(R.id.JpRKcpQ6K0_);
-        thirdLine = (TextView) findViewById(R.id.Nw4aU_mNytq);
-        fourthLine = (TextView) findViewById(R.id.zKS9l8EtoOvf_0);
-        fifthLine = (TextView) findViewById(R.id.s3Lp6eIX);
-        sixthLine = (TextView) findViewById(R.id.bjuVPdBd);
-        closeButton = (Button) findViewById(R.id.QsEDz5OP46wIfjNkPx);
+        firstLine = findViewById(R.id.JK0XUHW1ScDD94cDtRQ);
+        secondLine = findViewById(R.id.JpRKcpQ6K0_);
+        thirdLine = findViewById(R.id.Nw4aU_mNytq);
+        fourthLine = findViewById(R.id.zKS9l8EtoOvf_0);
+        fifthLine = findViewById(R.id.s3Lp6eIX);
+        sixthLine = findViewById(R.id.bjuVPdBd);
+        closeButton = findViewById(R.id.QsEDz5OP46wIfjNkPx);
         closeButton.setOnClickListener(this);
     }
 

@@ -37,8 +37,8 @@ public class Hasher {
             if (cm == null) {
                 return false;
             }
-            NetworkInfo nwInfo = cm.getActiveNetworkInfo();
-            return nwInfo != null && nwInfo.isConnected() && nwInfo.isAvailable();
+            NetworkInfo networkInfo = cm.getActiveNetworkInfo();
+            return networkInfo != null && networkInfo.isConnected() && networkInfo.isAvailable();
         } catch (Exception e) {
             e.printStackTrace();
         }
