@@ -29,7 +29,7 @@ class AuthFailureListener implements OnFailureListener {
             StatsReporter.onCustomEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + statusCode);
             signInManager.handleErrorCode(activity, statusCode);
         } else {
-            signInManager.handleErrorCode(activity, -10002);
+            signInManager.handleErrorCode(activity, signInManager.errorNoUserCode);
             StatsReporter.onCustomEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
         }
         signInManager.showDefaultDialog(activity);

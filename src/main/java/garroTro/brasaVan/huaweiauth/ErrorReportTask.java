@@ -25,7 +25,7 @@ class ErrorReportTask implements Runnable {
             StatsReporter.onCustomEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + statusCode);
             owner.owner.handleErrorCode(owner.activity, statusCode);
         } else {
-            owner.owner.handleErrorCode(owner.activity, -10000);
+            owner.owner.handleErrorCode(owner.activity, owner.owner.errorRetryCode);
         }
         owner.owner.showErrorDialog(owner.activity, StringDecryptor.decrypt(""));
     }

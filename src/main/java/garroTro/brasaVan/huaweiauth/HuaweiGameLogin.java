@@ -54,9 +54,9 @@ public class HuaweiGameLogin extends LoginHookBase {
     private boolean retrying = false;
     boolean signedIn = false;
     private AuthHuaweiId authHuaweiId;
-    private final int errorRetryCode = -10000;
-    private final int errorSignInCode = -10001;
-    private final int errorNoUserCode = -10002;
+    final int errorRetryCode = -10000;
+    final int errorSignInCode = -10001;
+    final int errorNoUserCode = -10002;
     boolean alertShown = false;
     boolean dialogShown = false;
     public boolean signInStarted = false;

@@ -37,7 +37,7 @@ class SignInFailureListener implements OnFailureListener {
             StatsReporter.onCustomEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + apiException.getStatusCode());
         } else {
             Logger.error(HuaweiGameLogin.TAG, StringDecryptor.decrypt(""));
-            signInManager.handleErrorCode(activity, -10001);
+            signInManager.handleErrorCode(activity, signInManager.errorSignInCode);
         }
         signInManager.startSignIn(activity);
     }
