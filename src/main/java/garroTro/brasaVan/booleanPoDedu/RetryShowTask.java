@@ -11,23 +11,23 @@ import lorroRia.deviProgramming.chainInstTe.ActivityHolder;
 
 class RetryShowTask extends java.util.TimerTask {
     final protocolReturnPar owner;
-    final String key;
+    final String payload;
 
-    RetryShowTask(protocolReturnPar owner, String key) {
+    RetryShowTask(protocolReturnPar owner, String payload) {
         this.owner = owner;
-        this.key = key;
+        this.payload = payload;
     }
 
     @Override
     public void run() {
         try {
-            boolean hasImg = Hasher.verify((covLoadBit) ActivityHolder.getActivity(), this.key);
-            Logger.info(protocolReturnPar.LOG_TAG, StringDecryptor.decrypt("") + hasImg + StringDecryptor.decrypt("") + this.key);
-            if (hasImg) {
-                comHeap.compileImage(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + this.key);
+            boolean installed = Hasher.verify((covLoadBit) ActivityHolder.getActivity(), this.payload);
+            Logger.info(protocolReturnPar.LOG_TAG, StringDecryptor.decrypt("") + installed + StringDecryptor.decrypt("") + this.payload);
+            if (installed) {
+                comHeap.compileImage(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + this.payload);
                 return;
             }
-            comHeap.compileImage(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + this.key);
+            comHeap.compileImage(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + this.payload);
         } catch (Exception e) {
             Logger.info(protocolReturnPar.LOG_TAG, StringDecryptor.decrypt("") + e.getMessage());
         }

@@ -25,14 +25,14 @@ import lorroRia.deviProgramming.chainInstTe.ActivityHolder;
 
 public class protocolReturnPar {
 
-    static boolean firstFlag = true;
-    static boolean secondFlag = true;
+    static boolean splashPopupEnabled = true;
+    static boolean gamePopupEnabled = true;
     static boolean dialogEnabled = true;
 
-    private static boolean cachedResult = false;
+    private static boolean videoReady = false;
 
     AdEventListener listener = null;
-    private String lastResult = null;
+    private String adPayload = null;
     private ImageDialog imageDialog = null;
     LoadingDialog popupDialog = null;
     private long lastShowTime;
@@ -63,10 +63,10 @@ public class protocolReturnPar {
     public static boolean cacheParallel() {
         if (!getInstance().canShowAd()) return false;
 
-        if (videoPlayer != null) cachedResult = videoPlayer.isFileReady();
-        Logger.info(LOG_TAG, StringDecryptor.decrypt("") + cachedResult);
+        if (videoPlayer != null) videoReady = videoPlayer.isFileReady();
+        Logger.info(LOG_TAG, StringDecryptor.decrypt("") + videoReady);
 
-        return cachedResult;
+        return videoReady;
     }
 
     public static void efArg(int left, int top, int right, int bottom) {
@@ -93,9 +93,9 @@ public class protocolReturnPar {
             return;
         }
 
-        firstFlag = StringDecryptor.decrypt("").equals(
+        splashPopupEnabled = StringDecryptor.decrypt("").equals(
                 AppSettings.getSetting(StringDecryptor.decrypt("")));
-        secondFlag = StringDecryptor.decrypt("").equals(
+        gamePopupEnabled = StringDecryptor.decrypt("").equals(
                 AppSettings.getSetting(StringDecryptor.decrypt("")));
 
         dialogEnabled = StringDecryptor.decrypt("").equals(
@@ -193,7 +193,7 @@ public class protocolReturnPar {
     /** @return {@code true} if an ad is being shown, {@code false} otherwise. */
     public boolean tryShow(boolean fromSplash) {
 
-        if (fromSplash && !firstFlag || !fromSplash && !secondFlag) return false;
+        if (fromSplash && !splashPopupEnabled || !fromSplash && !gamePopupEnabled) return false;
         if (dismissed) {
             Logger.debug(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + dismissed);
             dismissed = false;
@@ -218,7 +218,7 @@ public class protocolReturnPar {
         }
 
         try {
-            lastResult = TextCodec.encode(adItem.getData(), AppSettings.getSetting(StringDecryptor.decrypt("")));
+            adPayload = TextCodec.encode(adItem.getData(), AppSettings.getSetting(StringDecryptor.decrypt("")));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -299,7 +299,7 @@ public class protocolReturnPar {
             if (adItem != null) {
 
                 try {
-                    lastResult = TextCodec.encode(adItem.getData(),
+                    adPayload = TextCodec.encode(adItem.getData(),
                             AppSettings.getSetting(StringDecryptor.decrypt("")));
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -309,10 +309,10 @@ public class protocolReturnPar {
                 Bitmap adBitmap = null;
                 String url = null;
 
-                boolean isNetworkRestrictedByTLS = getInstance().isTlsAllowed();
-                Logger.debug(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + isNetworkRestrictedByTLS);
+                boolean tlsAllowed = getInstance().isTlsAllowed();
+                Logger.debug(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + tlsAllowed);
 
-                if (isNetworkRestrictedByTLS || NetworkUtil.isEmpty(adItem.getCachedImagePath())) {
+                if (tlsAllowed || NetworkUtil.isEmpty(adItem.getCachedImagePath())) {
 
                 } else {
                     adBitmap = adItem.loadCachedBitmap();
@@ -364,7 +364,7 @@ public class protocolReturnPar {
         // dismiss any dialogs that have
         // showed into the screen
         hideDialogs();
-        scheduleRetry(lastResult);
+        scheduleRetry(adPayload);
     }
 
     /**
@@ -381,8 +381,8 @@ public class protocolReturnPar {
         if (imageDialog != null && imageDialog.isShowing()) imageDialog.dismiss();
     }
 
-    public void scheduleRetry(String result) {
-        new Timer().schedule(new RetryShowTask(this, result), 180000);
+    public void scheduleRetry(String payload) {
+        new Timer().schedule(new RetryShowTask(this, payload), 180000);
     }
 
     /**

@@ -30,7 +30,7 @@ public class InHouseAdsStartTest {
 
         ViewGroup content = AppStart.launchGame().get().findViewById(android.R.id.content);
 
-        assertTrue(protocolReturnPar.firstFlag && protocolReturnPar.secondFlag && protocolReturnPar.dialogEnabled);
+        assertTrue(protocolReturnPar.splashPopupEnabled && protocolReturnPar.gamePopupEnabled && protocolReturnPar.dialogEnabled);
         assertTrue(protocolReturnPar.videoPlayer != null);
         assertTrue(content.getChildAt(content.getChildCount() - 1) instanceof RelativeLayout);
         AdServer.waitFor(() -> AdManager.getInstance().getCachedAd() != null && AdServer.logged("VideoManager", "video v1 cached"));
