@@ -180,8 +180,8 @@ public class VideoPlayer implements VideoReadyListener {
                 this.videoView.seekTo(this.savedPosition);
                 this.abandonFocus();
             }
-        } catch (IllegalStateException illegalStateException) {
-            illegalStateException.printStackTrace();
+        } catch (IllegalStateException e) {
+            e.printStackTrace();
         }
     }
 
