@@ -10,9 +10,9 @@ final class CopyToClipboardTask implements Runnable {
     final Activity activity;
     final String text;
 
-    CopyToClipboardTask(Activity activity, String str) {
+    CopyToClipboardTask(Activity activity, String text) {
         this.activity = activity;
-        this.text = str;
+        this.text = text;
     }
 
     @Override

@@ -8,9 +8,9 @@ final class MousImpTask implements Runnable {
     final int firstValue;
     final int secondValue;
 
-    MousImpTask(int i, int i2) {
-        this.firstValue = i;
-        this.secondValue = i2;
+    MousImpTask(int firstValue, int secondValue) {
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
     }
 
     @Override

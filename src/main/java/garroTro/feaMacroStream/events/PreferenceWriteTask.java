@@ -1,16 +1,16 @@
 package garroTro.feaMacroStream.events;
 
 final class PreferenceWriteTask implements Runnable {
-    final String key;
-    final int value;
+    final String message;
+    final int delay;
 
-    PreferenceWriteTask(String str, int i) {
-        this.key = str;
-        this.value = i;
+    PreferenceWriteTask(String message, int delay) {
+        this.message = message;
+        this.delay = delay;
     }
 
     @Override
     public void run() {
-        eventProgress.dedExLo(this.key, this.value);
+        eventProgress.dedExLo(this.message, this.delay);
     }
 }

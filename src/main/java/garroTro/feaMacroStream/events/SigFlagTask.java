@@ -1,18 +1,18 @@
 package garroTro.feaMacroStream.events;
 
 final class SigFlagTask implements Runnable {
-    final String tag;
-    final String message;
-    final int level;
+    final String title;
+    final String content;
+    final int duration;
 
-    SigFlagTask(String tag, String message, int level) {
-        this.tag = tag;
-        this.message = message;
-        this.level = level;
+    SigFlagTask(String title, String content, int duration) {
+        this.title = title;
+        this.content = content;
+        this.duration = duration;
     }
 
     @Override
     public void run() {
-        eventProgress.flagSig(this.tag, this.message, this.level);
+        eventProgress.flagSig(this.title, this.content, this.duration);
     }
 }

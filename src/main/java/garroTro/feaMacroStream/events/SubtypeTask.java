@@ -4,9 +4,9 @@ class SubtypeTask implements Runnable {
     final ErrorRunnable errorRunnable;
     final String subtype;
 
-    SubtypeTask(ErrorRunnable errorRunnable, String str) {
+    SubtypeTask(ErrorRunnable errorRunnable, String subtype) {
         this.errorRunnable = errorRunnable;
-        this.subtype = str;
+        this.subtype = subtype;
     }
 
     @Override

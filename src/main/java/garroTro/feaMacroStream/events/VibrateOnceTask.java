@@ -9,9 +9,9 @@ final class VibrateOnceTask implements Runnable {
     final Activity activity;
     final long duration;
 
-    VibrateOnceTask(Activity activity, long j) {
+    VibrateOnceTask(Activity activity, long duration) {
         this.activity = activity;
-        this.duration = j;
+        this.duration = duration;
     }
 
     @Override

@@ -12,10 +12,10 @@ final class VibratePatternTask implements Runnable {
     final boolean repeat;
     final long delay;
 
-    VibratePatternTask(Activity activity, boolean z, long j) {
+    VibratePatternTask(Activity activity, boolean repeat, long delay) {
         this.activity = activity;
-        this.repeat = z;
-        this.delay = j;
+        this.repeat = repeat;
+        this.delay = delay;
     }
 
     @Override

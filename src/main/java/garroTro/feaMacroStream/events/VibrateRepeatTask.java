@@ -11,9 +11,9 @@ final class VibrateRepeatTask implements Runnable {
     final Activity activity;
     final boolean repeat;
 
-    VibrateRepeatTask(Activity activity, boolean z) {
+    VibrateRepeatTask(Activity activity, boolean repeat) {
         this.activity = activity;
-        this.repeat = z;
+        this.repeat = repeat;
     }
 
     @Override

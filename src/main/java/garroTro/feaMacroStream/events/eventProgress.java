@@ -320,7 +320,7 @@ public class eventProgress {
 
     static native void flagSig(String title, String content, int duration);
 
-    static native void dedExLo(String timeAmPm, int timeHourMinute);
+    static native void dedExLo(String message, int delay);
 
     static native void benHoo(String messageType, String data);
 

@@ -85,8 +85,8 @@ public class EngineCallsTest {
         PreferenceWriteTask delayed = (PreferenceWriteTask) handed.get(1);
         TitledMessageRunnable titled = (TitledMessageRunnable) handed.get(2);
         SigFlagTask timed = (SigFlagTask) handed.get(3);
-        assertEquals("m0 d7 tc tc5", plain.key + plain.value + " " + delayed.key + delayed.value + " "
-                + titled.title + titled.content + " " + timed.tag + timed.message + timed.level);
+        assertEquals("m0 d7 tc tc5", plain.message + plain.delay + " " + delayed.message + delayed.delay + " "
+                + titled.title + titled.content + " " + timed.title + timed.content + timed.duration);
     }
 
     @Test
