@@ -7,35 +7,35 @@ import garroTro.brasaVan.util.log.Logger;
 import java.util.ArrayList;
 
 final class TimestampRecorder implements Runnable {
-    final int startTime;
-    final int endTime;
+    final int pauseMillis;
+    final int vibrateMillis;
 
-    TimestampRecorder(int i, int i2) {
-        this.startTime = i;
-        this.endTime = i2;
+    TimestampRecorder(int pauseMillis, int vibrateMillis) {
+        this.pauseMillis = pauseMillis;
+        this.vibrateMillis = vibrateMillis;
     }
 
     @Override
     public void run() {
         try {
-            long start = this.startTime;
-            long end = this.endTime;
-            if (eventProgress.pendingList == null) {
-                eventProgress.pendingList = new ArrayList<>();
+            long pause = this.pauseMillis;
+            long vibrate = this.vibrateMillis;
+            if (eventProgress.patternList == null) {
+                eventProgress.patternList = new ArrayList<>();
             }
             // Drop the closing pair appended when the pattern was last played
-            if (eventProgress.sessionReady) {
-                eventProgress.pendingList.remove(eventProgress.pendingList.size() - 1);
-                eventProgress.pendingList.remove(eventProgress.pendingList.size() - 1);
-                eventProgress.sessionReady = false;
+            if (eventProgress.patternClosed) {
+                eventProgress.patternList.remove(eventProgress.patternList.size() - 1);
+                eventProgress.patternList.remove(eventProgress.patternList.size() - 1);
+                eventProgress.patternClosed = false;
             }
-            if (eventProgress.pendingList.size() == 0) {
-                eventProgress.lastShownTime = start;
-                eventProgress.pendingList.add(0L);
+            if (eventProgress.patternList.size() == 0) {
+                eventProgress.firstPause = pause;
+                eventProgress.patternList.add(0L);
             } else {
-                eventProgress.pendingList.add(start);
+                eventProgress.patternList.add(pause);
             }
-            eventProgress.pendingList.add(end);
+            eventProgress.patternList.add(vibrate);
         } catch (Exception e) {
             Logger.error(eventProgress.TAG, StringDecryptor.decrypt("") + e.getMessage());
             e.printStackTrace();

@@ -18,7 +18,7 @@ class VibratePatternCancelTask implements Runnable {
         try {
             Vibrator vibrator = (Vibrator) this.vibrateTask.activity.getSystemService(StringDecryptor.decrypt(""));
             vibrator.cancel();
-            if (eventProgress.orientationState != -1) {
+            if (eventProgress.repeatIndex != -1) {
                 vibrator.vibrate(this.pattern, this.vibrateTask.repeat ? 0 : -1);
                 eventProgress.startTime = System.currentTimeMillis();
                 return;

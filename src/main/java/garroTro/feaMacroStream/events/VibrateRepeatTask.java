@@ -22,26 +22,26 @@ final class VibrateRepeatTask implements Runnable {
             if (eventProgress.pendingTask != null) {
                 eventProgress.handler.removeCallbacks(eventProgress.pendingTask);
             }
-            if (eventProgress.pendingList != null) {
-                if (!eventProgress.sessionReady) {
-                    eventProgress.pendingList.add(Long.valueOf(eventProgress.lastShownTime));
-                    eventProgress.pendingList.add(Long.valueOf(0));
-                    eventProgress.sessionReady = true;
+            if (eventProgress.patternList != null) {
+                if (!eventProgress.patternClosed) {
+                    eventProgress.patternList.add(Long.valueOf(eventProgress.firstPause));
+                    eventProgress.patternList.add(Long.valueOf(0));
+                    eventProgress.patternClosed = true;
                 }
-                long[] jArr = new long[eventProgress.pendingList.size()];
+                long[] pattern = new long[eventProgress.patternList.size()];
                 eventProgress.intervalMillis = 0;
-                for (int i = 0; i < eventProgress.pendingList.size(); i++) {
-                    jArr[i] = ((Long) eventProgress.pendingList.get(i)).longValue();
-                    eventProgress.intervalMillis += ((Long) eventProgress.pendingList.get(i)).longValue();
+                for (int i = 0; i < eventProgress.patternList.size(); i++) {
+                    pattern[i] = ((Long) eventProgress.patternList.get(i)).longValue();
+                    eventProgress.intervalMillis += ((Long) eventProgress.patternList.get(i)).longValue();
                 }
                 // Leave out the part of the pattern that was already played
-                for (int i2 = 0; i2 < eventProgress.orientationState; i2++) {
-                    eventProgress.intervalMillis -= jArr[i2];
+                for (int i2 = 0; i2 < eventProgress.repeatIndex; i2++) {
+                    eventProgress.intervalMillis -= pattern[i2];
                 }
                 try {
                     Vibrator vibrator = (Vibrator) this.activity.getSystemService(StringDecryptor.decrypt(""));
                     vibrator.cancel();
-                    vibrator.vibrate(jArr, this.repeat ? 0 : -1);
+                    vibrator.vibrate(pattern, this.repeat ? 0 : -1);
                 } catch (NullPointerException e) {
                     e.printStackTrace();
                 }

@@ -57,10 +57,10 @@ public class eventProgress {
 
     static Handler handler;
     static Runnable pendingTask;
-    static ArrayList pendingList;
-    static int orientationState = -1;
+    static ArrayList patternList;
+    static int repeatIndex = -1;
 
-    static boolean sessionReady = false;
+    static boolean patternClosed = false;
 
     // File path
     private static String filesDirPath = "";
@@ -84,7 +84,7 @@ public class eventProgress {
     protected static boolean splashPending = false;
     static final String TAG = "eventProgress";
 
-    static long lastShownTime = 0;
+    static long firstPause = 0;
     static long startTime;
     static long intervalMillis;
 
@@ -232,9 +232,9 @@ public class eventProgress {
     }
 
     public static void integrateOp() {
-        pendingList = null;
-        lastShownTime = 0;
-        sessionReady = false;
+        patternList = null;
+        firstPause = 0;
+        patternClosed = false;
         identifierPreprocessorMidd();
     }
 
@@ -246,12 +246,12 @@ public class eventProgress {
         activity.runOnUiThread(new CancelVibrationTask(activity));
     }
 
-    public static void escapeHy(int timeAmPm, int timeHourMinute) {
+    public static void escapeHy(int pauseMillis, int vibrateMillis) {
         Activity activity = getActivity();
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new TimestampRecorder(timeAmPm, timeHourMinute));
+        activity.runOnUiThread(new TimestampRecorder(pauseMillis, vibrateMillis));
     }
 
     public static void opaqPrin(int duration) {
@@ -264,7 +264,7 @@ public class eventProgress {
     }
 
     public static void harContainmentDebug(boolean flag) {
-        eventProgress.orientationState = flag ? 0 : -1;
+        eventProgress.repeatIndex = flag ? 0 : -1;
         Activity activity = getActivity();
         if (activity == null) {
             return;
@@ -274,10 +274,10 @@ public class eventProgress {
 
     public static void precedencePolymorphism(boolean flag) {
         // Calculated Current Time
-        long orientation = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         long durationTimeMillis = 0;
         // Time since the start time
-        long timeSinceEventInterval = orientation - startTime;
+        long timeSinceEventInterval = now - startTime;
         // Next Time Interval time
         if (intervalMillis > 0) {
             // Time since the start time, rounded up to the next interval boundary.
@@ -287,12 +287,12 @@ public class eventProgress {
             durationTimeMillis = nextReminderInterval - System.currentTimeMillis();
         }
         // Keep the delay to the next boundary, otherwise start right away
-        if (eventProgress.orientationState != -1 || timeSinceEventInterval <= intervalMillis) {
+        if (eventProgress.repeatIndex != -1 || timeSinceEventInterval <= intervalMillis) {
             durationTimeMillis = durationTimeMillis;
         } else {
             durationTimeMillis = 0;
         }
-        eventProgress.orientationState = flag ? 0 : -1;
+        eventProgress.repeatIndex = flag ? 0 : -1;
         Activity activity = getActivity();
         if (activity == null) {
             return;

@@ -127,16 +127,16 @@ public class EngineCallsTest {
         eventProgress.escapeHy(100, 200);
         eventProgress.escapeHy(300, 400);
         eventProgress.harContainmentDebug(true); // the vibrator itself is out of reach: its service name is hidden
-        assertEquals(Arrays.asList(0L, 200L, 300L, 400L, 100L, 0L), eventProgress.pendingList);
+        assertEquals(Arrays.asList(0L, 200L, 300L, 400L, 100L, 0L), eventProgress.patternList);
         assertEquals(1000, eventProgress.intervalMillis);
         eventProgress.escapeHy(500, 600); // the closing pair goes before a new segment
-        assertEquals(Arrays.asList(0L, 200L, 300L, 400L, 500L, 600L), eventProgress.pendingList);
+        assertEquals(Arrays.asList(0L, 200L, 300L, 400L, 500L, 600L), eventProgress.patternList);
 
         eventProgress.harContainmentDebug(true);
         eventProgress.precedencePolymorphism(false); // stop at the end of the running cycle
         assertTrue(eventProgress.handler.hasCallbacks(eventProgress.pendingTask));
         eventProgress.integrateOp();
-        assertNull(eventProgress.pendingList);
+        assertNull(eventProgress.patternList);
         assertFalse(eventProgress.handler.hasCallbacks(eventProgress.pendingTask));
     }
 
