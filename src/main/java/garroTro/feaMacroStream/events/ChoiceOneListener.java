@@ -3,10 +3,10 @@ package garroTro.feaMacroStream.events;
 import android.content.DialogInterface;
 
 class ChoiceOneListener implements DialogInterface.OnClickListener {
-    final ChoiceDialogOwner ddDialogOwner;
+    final ChoiceDialogOwner owner;
 
-    ChoiceOneListener(ChoiceDialogOwner ddDialogOwner) {
-        this.ddDialogOwner = ddDialogOwner;
+    ChoiceOneListener(ChoiceDialogOwner owner) {
+        this.owner = owner;
     }
 
     @Override

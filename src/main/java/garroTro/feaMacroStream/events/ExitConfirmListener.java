@@ -3,10 +3,10 @@ package garroTro.feaMacroStream.events;
 import android.content.DialogInterface;
 
 class ExitConfirmListener implements DialogInterface.OnClickListener {
-    final ExitDialogOwner exitDialogFragment;
+    final ExitDialogOwner owner;
 
-    ExitConfirmListener(ExitDialogOwner exitDialogFragment) {
-        this.exitDialogFragment = exitDialogFragment;
+    ExitConfirmListener(ExitDialogOwner owner) {
+        this.owner = owner;
     }
 
     @Override

@@ -45,7 +45,7 @@ public class HttpUploadHandler extends UploadHandler {
 
             ProgressRequestBody progressRequestBody = new ProgressRequestBody(requestBody, listener);
         Request requestWrapper = new Request.Builder()
-                .tag((Object) requestKey(request))
+                .tag(requestKey(request))
                 .url(request.getUrl())
                 .addHeader(StringDecryptor.decrypt(""),request.getContentType())
                 .post(progressRequestBody)
