@@ -16,7 +16,7 @@ public class OrientationHandler extends Handler {
     private static final int DEBOUNCE_MS = 500;
     private Activity activity;
 
-    private int lastOrientation = -1;
+    private int lastOrientation = NO_ORIENTATION;
     private long lastChangeMillis = 0;
 
     public OrientationHandler(Activity activity) {

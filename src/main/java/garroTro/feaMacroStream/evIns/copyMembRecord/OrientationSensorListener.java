@@ -37,7 +37,7 @@ public class OrientationSensorListener implements SensorEventListener {
         // tilt angle in degrees; stays -1 while the device lies nearly flat
         if (magnitude * 4 >= z * z) {
             float oneEightyOverPi = 57.29578f;
-            float direction = (float) Math.atan2((double) (-y), (double) x);
+            float direction = (float) Math.atan2(-y, x);
             for (angle = 90 - Math.round(direction * oneEightyOverPi); angle >= 360; angle -= 360) {
             }
             while (angle < 0) {

@@ -3,9 +3,9 @@ package garroTro.feaMacroStream.evIns.logging;
 import android.app.Activity;
 
 final class LogFlushThread extends Thread {
-	LogFlushThread(Activity a) {
+	LogFlushThread(Activity activity) {
 		super();
-		this.activity=a;
+		this.activity=activity;
 	}
 	final Activity activity;
 	public void run() {

@@ -6,9 +6,9 @@ import com.seltenix.template.StringDecryptor;
 
 // 记录线程
 final class PeriodicLogThread extends Thread {
-	PeriodicLogThread(Activity a) {
+	PeriodicLogThread(Activity activity) {
 		super();
-		this.activity=a;
+		this.activity=activity;
 	}
 	final Activity activity;
 	public void run() {

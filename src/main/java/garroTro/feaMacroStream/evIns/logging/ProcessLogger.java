@@ -27,9 +27,9 @@ public class ProcessLogger {
 	private static final String TAG = "";
 	static boolean loggingEnabled;
 	public static List<String> pendingLogs;
-	static public void onCreate(Activity a,
+	static public void onCreate(Activity activity,
 								Bundle savedInstanceState) {
-		ProcessLogger.start2(a);
+		ProcessLogger.startThreads(activity);
 	}
 
 	// 停止日志线程并关闭输出流
@@ -48,7 +48,7 @@ public class ProcessLogger {
 	}
 
 	// 启动日志线程
-	public static void start2(Activity activity) {
+	public static void startThreads(Activity activity) {
 		loggingEnabled = StringDecryptor.decrypt("").equals(
 				AppSettings.getSetting(StringDecryptor.decrypt("")));
 		LogFlushThread flushThread = new LogFlushThread(activity);
@@ -93,10 +93,10 @@ public class ProcessLogger {
 	}
 
 	public static String[] readMemoryInfo(Context context) {
-		ActivityManager am2 = (ActivityManager) context
+		ActivityManager activityManager = (ActivityManager) context
 				.getSystemService(StringDecryptor.decrypt(""));
 		ActivityManager.MemoryInfo mi = new ActivityManager.MemoryInfo();
-		am2.getMemoryInfo(mi);
+		activityManager.getMemoryInfo(mi);
 		// 我们可以通过调用ActivityManager的getMemoryInfo方法获取一个MemoryInfo对象
 		// 可用内存
 		long availSize = mi.availMem;
@@ -134,17 +134,17 @@ public class ProcessLogger {
 							.getProcessMemoryInfo(new int[] { mPid })[0]
 							.getTotalPss() * 1024);
 					int uid = it.uid;
-					String MemoryReadableSize;
-					String MemoryInfomation;
+					String totalMemory;
+					String availableMemory;
 					String[] memoryInfoList = readMemoryInfo(context);
 					if (memoryInfoList != null && memoryInfoList.length == 2) {
-						MemoryReadableSize = memoryInfoList[0];
-						MemoryInfomation = memoryInfoList[1];
+						totalMemory = memoryInfoList[0];
+						availableMemory = memoryInfoList[1];
 					} else {
 						// Handle the case where memoryInfoList is not as
 						// expected
-						MemoryReadableSize = "";
-						MemoryInfomation = "";
+						totalMemory = "";
+						availableMemory = "";
 					}
 
 					if (mem.contains(StringDecryptor.decrypt(""))) {
@@ -172,8 +172,8 @@ public class ProcessLogger {
 									+ "\t" + processName
 									+ "\t" + mPid + "\t"
 									+ info + "\t" + uid
-									+ "\t" + MemoryReadableSize
-									+ "\t" + MemoryInfomation
+									+ "\t" + totalMemory
+									+ "\t" + availableMemory
 									+ "\t" + mem + "\t"
 									+ info3 + "\n";
 
