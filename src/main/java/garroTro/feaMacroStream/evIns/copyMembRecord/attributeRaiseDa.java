@@ -29,11 +29,11 @@ public class attributeRaiseDa {
     private static int screenWidth;
     private static int screenHeight;
 
-    public static void init(Activity activity, Bundle bionicData) {
-        if (bionicData != null) {
-            manualOverride = bionicData
+    public static void init(Activity activity, Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            manualOverride = savedInstanceState
                     .getBoolean(StringDecryptor.decrypt(""));
-            forcedLandscape = bionicData
+            forcedLandscape = savedInstanceState
                     .getBoolean(StringDecryptor.decrypt(""));
             Logger.info(TAG, StringDecryptor.decrypt("")
                     + manualOverride);
@@ -108,9 +108,9 @@ public class attributeRaiseDa {
 
                 ActivityInfo info = activity.getPackageManager().getActivityInfo(activity.getComponentName(), PackageManager.GET_META_DATA);
 
-                int debugOrientation = info.screenOrientation;
+                int screenOrientation = info.screenOrientation;
 
-                landscape = isLandscapeOrientation(debugOrientation);
+                landscape = isLandscapeOrientation(screenOrientation);
 
 
             } catch (PackageManager.NameNotFoundException e) {
@@ -183,9 +183,7 @@ public class attributeRaiseDa {
             int rotation = attributeRaiseDa.rotation;
 
 
-            int appliedRotation = rotation == Surface.ROTATION_0 || rotation == Surface.ROTATION_90 ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE : ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE;
-
-            requestedOrientation = appliedRotation;
+            requestedOrientation = rotation == Surface.ROTATION_0 || rotation == Surface.ROTATION_90 ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE : ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE;
         }
 
 
@@ -204,21 +202,21 @@ public class attributeRaiseDa {
         return screenWidth;
     }
 
-    public static boolean isLandscapeOrientation(int debugOrientation) {
+    public static boolean isLandscapeOrientation(int screenOrientation) {
         boolean landscape = false;
 
-        switch (debugOrientation) {
+        switch (screenOrientation) {
 
 
-            case 0:
-            case 6:
-            case 8:
-            case 11:
+            case ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE:
+            case ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE:
+            case ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE:
+            case ActivityInfo.SCREEN_ORIENTATION_USER_LANDSCAPE:
                 landscape = true;
                 return landscape;
 
-            case 1:
-            case 12:
+            case ActivityInfo.SCREEN_ORIENTATION_PORTRAIT:
+            case ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT:
                 return landscape;
 
         }

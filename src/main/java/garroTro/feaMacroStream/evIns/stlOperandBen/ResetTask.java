@@ -15,14 +15,14 @@ final class ResetTask extends AsyncTask<Void, Void, Boolean> {
 
     @Override
     protected Boolean doInBackground(Void... params) {
-        return liteOper.compPri() || liteOper.operatorInvariants();
+        return liteOper.isMobileConnected() || liteOper.isWifiConnected();
     }
 
     @Override
     protected void onPostExecute(Boolean connected) {
         Logger.debug("liteOper", "network on " + connected);
         if (!connected) {
-            liteOper.invariantsDirectoryCommand();
+            liteOper.openNetworkSettings();
         }
     }
 }

@@ -12,7 +12,7 @@ final class StartupTask implements Runnable {
         liteOper.refreshOnlineState();
         Logger.debug("liteOper", "online " + liteOper.soInfrFeature());
         if (!liteOper.soInfrFeature()) {
-            liteOper.reConstraintFull();
+            liteOper.checkNetworkInBackground();
         }
     }
 }

@@ -56,7 +56,7 @@ public class liteOper {
     }
 
     static Handler handler = new Handler();
-    static public void onCreate(Activity a, Bundle savedInstanceState) {
+    static public void onCreate(Activity activity, Bundle savedInstanceState) {
         handler.post(new StartupTask());
     }
 
@@ -109,25 +109,25 @@ public class liteOper {
     }
 
     //移动数据连接
-    static boolean compPri() {
+    static boolean isMobileConnected() {
         Logger.debug(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
         return isNetworkType(eventProgress.getActivity().getApplicationContext(), ConnectivityManager.TYPE_MOBILE);
     }
 
     //wi-fi数据链接打开
-    static boolean operatorInvariants() {
+    static boolean isWifiConnected() {
         Logger.debug(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
         return isNetworkType(eventProgress.getActivity().getApplicationContext(), ConnectivityManager.TYPE_WIFI);
     }
 
-    static void reConstraintFull() {
+    static void checkNetworkInBackground() {
         Logger.debug(
                 StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
         Context ctx = eventProgress.getActivity().getApplicationContext();
         new ResetTask(ctx).execute();
     }
 
-    static void invariantsDirectoryCommand() {
+    static void openNetworkSettings() {
         Context ctx = eventProgress.getActivity().getApplicationContext();
         Logger.debug(StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""));
