@@ -511,7 +511,7 @@ public class StatsReporter {
                     }
                     schedulePeriodicReport(context);
                 }
-            }, delaySeconds * 1000);
+            }, delaySeconds * millisPerSecond);
         } catch (Exception e) {
             e.printStackTrace();
             Logger.error(TAG, e.getMessage() == null ? "" :e.getMessage());
