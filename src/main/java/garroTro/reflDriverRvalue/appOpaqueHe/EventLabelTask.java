@@ -65,11 +65,11 @@ final class EventLabelTask implements Runnable {
             e.printStackTrace();
             Logger.debug(comHeap.TAG, e.getMessage());
         }
-        if (comHeap.bundleTracker != null) {
+        if (comHeap.hiAnalytics != null) {
             try {
                 Bundle args = new Bundle();
                 args.putString(StringDecryptor.decrypt(""), label);
-                comHeap.bundleTracker.onEvent(StringDecryptor.decrypt("") + eventId, args);
+                comHeap.hiAnalytics.onEvent(StringDecryptor.decrypt("") + eventId, args);
             } catch (Throwable e) {
                 e.printStackTrace();
             }

@@ -29,12 +29,12 @@ final class EventReportTask implements Runnable {
     public void run() {
         try {
             Long startTime = comHeap.eventStartTimes.get(this.eventId);
-            long l = -1;
+            long duration = -1;
             if (startTime.longValue() > 0L) {
-                l = System.currentTimeMillis() - startTime.longValue();
+                duration = System.currentTimeMillis() - startTime.longValue();
             }
-            Logger.debug(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + eventId + StringDecryptor.decrypt("") + l);
-            MobclickAgent.onEventValue(activity, eventId, null, (int) l);
+            Logger.debug(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + eventId + StringDecryptor.decrypt("") + duration);
+            MobclickAgent.onEventValue(activity, eventId, null, (int) duration);
             if (AppSettings.debugFlag) {
                 TCAgent.onEvent(activity, StringDecryptor.decrypt("") + eventId);
             }
@@ -44,9 +44,9 @@ final class EventReportTask implements Runnable {
             }
             // ga
             if (comHeap.gameAnalyticsEnabled) {
-                GameAnalytics.addDesignEventWithEventId(eventId + StringDecryptor.decrypt("") + l);
+                GameAnalytics.addDesignEventWithEventId(eventId + StringDecryptor.decrypt("") + duration);
             }
-            StatsReporter.onEvent(eventId, StringDecryptor.decrypt("") + l);
+            StatsReporter.onEvent(eventId, StringDecryptor.decrypt("") + duration);
         } catch (Exception e) {
             e.printStackTrace();
             Logger.debug(comHeap.TAG, e.getMessage());
@@ -60,10 +60,10 @@ final class EventReportTask implements Runnable {
             e.printStackTrace();
             Logger.debug(comHeap.TAG, e.getMessage());
         }
-        if (comHeap.bundleTracker != null) {
+        if (comHeap.hiAnalytics != null) {
             try {
                 Bundle args = new Bundle();
-                comHeap.bundleTracker.onEvent(StringDecryptor.decrypt("") + eventId, args);
+                comHeap.hiAnalytics.onEvent(StringDecryptor.decrypt("") + eventId, args);
             } catch (Throwable e) {
                 e.printStackTrace();
             }

@@ -85,11 +85,11 @@ final class EventValueTask implements Runnable {
             ex.printStackTrace();
         }
 
-        if (comHeap.bundleTracker != null) {
+        if (comHeap.hiAnalytics != null) {
             try {
                 Bundle bundle = new Bundle();
                 bundle.putString(StringDecryptor.decrypt(""), String.valueOf(value));
-                comHeap.bundleTracker.onEvent(eventId, bundle);
+                comHeap.hiAnalytics.onEvent(eventId, bundle);
             } catch (Throwable e) {
                 e.printStackTrace();
             }

@@ -61,9 +61,9 @@ final class EventWithLabelTask implements Runnable {
                     Logger.log(comHeap.TAG, StringDecryptor.decrypt("") + (TextUtils.isEmpty(label) ? eventId : eventId + StringDecryptor.decrypt("") + label));
                 }
 
-                if (comHeap.bundleTracker != null) {
+                if (comHeap.hiAnalytics != null) {
                     Bundle bundle = new Bundle();
-                    comHeap.bundleTracker.onEvent(eventId, bundle);
+                    comHeap.hiAnalytics.onEvent(eventId, bundle);
                 }
 
                 if (comHeap.appLogEnabled) {
@@ -104,10 +104,10 @@ final class EventWithLabelTask implements Runnable {
                     Logger.log(comHeap.TAG, StringDecryptor.decrypt("") + (TextUtils.isEmpty(label) ? eventId : eventId + StringDecryptor.decrypt("") + label));
                 }
 
-                if (comHeap.bundleTracker != null) {
+                if (comHeap.hiAnalytics != null) {
                     Bundle bundle = new Bundle();
                     bundle.putString(StringDecryptor.decrypt(""), label);
-                    comHeap.bundleTracker.onEvent(eventId, bundle);
+                    comHeap.hiAnalytics.onEvent(eventId, bundle);
                 }
             } catch (Exception ex) {
                 ex.printStackTrace();

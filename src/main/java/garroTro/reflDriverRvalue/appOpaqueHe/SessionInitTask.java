@@ -42,8 +42,8 @@ final class SessionInitTask implements Runnable {
         comHeap.initEventReporting(activity);
         comHeap.initInstallReporting(activity);
         comHeap.initDeviceReporting(activity);
-        AnalyticsManager.getInstance().addAppExitListener(comHeap.s_appExitListener);
-        new AppSettings().setProgressListener(comHeap.s_exitListener);
+        AnalyticsManager.getInstance().addAppExitListener(comHeap.appExitListener);
+        new AppSettings().setProgressListener(comHeap.exitListener);
         comHeap.initExitReporting(activity);
         comHeap.finishInit(activity);
 

@@ -58,10 +58,10 @@ final class SimpleEventTask implements Runnable {
             Logger.log(comHeap.TAG, ex.getMessage());
         }
 
-        if (comHeap.bundleTracker != null) {
+        if (comHeap.hiAnalytics != null) {
             try {
                 Bundle bundle = new Bundle();
-                comHeap.bundleTracker.onEvent(StringDecryptor.decrypt("") + eventId, bundle);
+                comHeap.hiAnalytics.onEvent(StringDecryptor.decrypt("") + eventId, bundle);
             } catch (Throwable e) {
                 e.printStackTrace();
             }

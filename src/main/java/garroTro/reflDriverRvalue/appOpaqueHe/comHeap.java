@@ -57,7 +57,7 @@ public final class comHeap {
     static boolean appLogEnabled = false;
     static boolean gameAnalyticsEnabled = false;
     static boolean kochavaEnabled = false;
-    static HiAnalyticsInstance bundleTracker;
+    static HiAnalyticsInstance hiAnalytics;
     static boolean initialized = false;
 
     static final Map<String, Long> eventStartTimes = new HashMap<>();
@@ -65,8 +65,8 @@ public final class comHeap {
     static Handler sessionHandler;
     static Runnable sessionTimeRunnable;
 
-    static final AppExitCallback s_appExitListener = new AppExitListener();
-    static final DialogCallback s_exitListener = new ExitDialogHandler();
+    static final AppExitCallback appExitListener = new AppExitListener();
+    static final DialogCallback exitListener = new ExitDialogHandler();
 
     private static Activity currentActivity;
     private static boolean firstLaunch;
@@ -186,7 +186,7 @@ public final class comHeap {
     }
 
     static void initTrackers(Activity activity) {
-        bundleTracker = HiAnalytics.getInstance(activity);
+        hiAnalytics = HiAnalytics.getInstance(activity);
     }
 
     static void initAttribution(Activity activity) {

@@ -36,9 +36,9 @@ public class AnalyticsInitTest {
         assertTrue(MobclickAgent.events.contains("session_continue_millis|60000"));
         assertTrue(comHeap.sessionStartTime > 0);
         assertEquals(Arrays.asList("preInit||", "init|||1"), UMConfigure.events);
-        assertSame(HiAnalytics.getInstance(game), comHeap.bundleTracker);
+        assertSame(HiAnalytics.getInstance(game), comHeap.hiAnalytics);
         assertFalse(comHeap.reyunEnabled || comHeap.gameAnalyticsEnabled || comHeap.appLogEnabled);
-        assertSame(comHeap.s_exitListener, AppSettings.progressListener);
+        assertSame(comHeap.exitListener, AppSettings.progressListener);
         assertEquals(1, MobclickAgent.events.stream().filter(comHeap.EVENT_INSTALL::equals).count());
         assertTrue(new File(Logger.getFlagFilePath(game)).exists());
         // DeviceInfo's service names, permission check and JSON keys are hidden (DeviceInfo:36-49,82,111,131)

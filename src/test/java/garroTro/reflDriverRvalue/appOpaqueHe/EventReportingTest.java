@@ -29,7 +29,7 @@ public class EventReportingTest {
     public void eachKindOfEventFansOutToTheSdksThatAreOn() throws Exception {
         AppStart.launchGame();
         List<String> umeng = MobclickAgent.events;
-        List<String> hms = comHeap.bundleTracker.events;
+        List<String> hms = comHeap.hiAnalytics.events;
         umeng.clear();
         hms.clear();
         ShadowLog.clear();
