@@ -35,7 +35,7 @@ public class DeviceInfo {
             JSONObject msgObject = new JSONObject();
             TelephonyManager phone = (TelephonyManager) context.getSystemService(StringDecryptor.decrypt(""));
             String imei = null;
-            if (checkPermission(context, StringDecryptor.decrypt("")) && Build.VERSION.SDK_INT < 28) {
+            if (checkPermission(context, StringDecryptor.decrypt("")) && Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
                 imei = phone.getDeviceId();
             }
             String mac = DeviceInfo.getMac(context);
@@ -60,7 +60,7 @@ public class DeviceInfo {
         if (context == null)
             return "";
         String mac = "";
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             mac = getMacFromWifi(context);
         } else {
             mac = getMacFromInterfaces();
@@ -126,12 +126,12 @@ public class DeviceInfo {
         if (context == null) {
             return result;
         }
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             try {
                 Class<?> clazz = Class.forName(StringDecryptor.decrypt(""));
                 Method method = clazz.getMethod(StringDecryptor.decrypt(""), String.class);
-                int rest = (Integer) method.invoke(context, permission);
-                if (rest == PackageManager.PERMISSION_GRANTED) {
+                int permissionState = (Integer) method.invoke(context, permission);
+                if (permissionState == PackageManager.PERMISSION_GRANTED) {
                     result = true;
                 }
             } catch (Exception e) {

@@ -94,7 +94,7 @@ public class eventProgress {
         Logger.logDebug(TAG, StringDecryptor.decrypt("") + filesDirPath);
         ApplicationInfo aInfo = activity.getApplicationInfo();
         String externalStorage = "";
-        if (Build.VERSION.SDK_INT <= 29) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
             if (Logger.isExternalStorageAvailable()) {
                 Logger.logDebug(TAG, StringDecryptor.decrypt(""));
 

@@ -12,9 +12,9 @@ final class LogUploadListener implements UploadCallback {
     }
 
     @Override
-    public void uploadMsg(String s) {
-        comHeap.compileImage(StringDecryptor.decrypt(""), s);
-        Logger.e(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + s);
+    public void uploadMsg(String msg) {
+        comHeap.compileImage(StringDecryptor.decrypt(""), msg);
+        Logger.e(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + msg);
     }
 
 }

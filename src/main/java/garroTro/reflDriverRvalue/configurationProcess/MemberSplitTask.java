@@ -7,7 +7,7 @@ final class MemberSplitTask implements Runnable {
 
     @Override
     public void run() {
-        exportSpecializationProc.spliMemb();
+        exportSpecializationProc.showShareBoard();
     }
 
 }

@@ -14,23 +14,23 @@ final class ShareAuthListener implements UMAuthListener {
     }
 
     @Override
-    public void onStart(SHARE_MEDIA share_media) {
+    public void onStart(SHARE_MEDIA media) {
     }
 
     @Override
-    public void onComplete(SHARE_MEDIA share_media, int i, Map<String, String> map) {
+    public void onComplete(SHARE_MEDIA media, int i, Map<String, String> map) {
         Toast.makeText(exportSpecializationProc.activity.getApplicationContext(), StringDecryptor.decrypt(""), Toast.LENGTH_SHORT).show();
         exportSpecializationProc.onTwitterAuthorized();
         exportSpecializationProc.shareAction.setPlatform(SHARE_MEDIA.TWITTER).share();
     }
 
     @Override
-    public void onError(SHARE_MEDIA share_media, int i, Throwable throwable) {
+    public void onError(SHARE_MEDIA media, int i, Throwable throwable) {
         Toast.makeText(exportSpecializationProc.activity.getApplicationContext(), StringDecryptor.decrypt(""), Toast.LENGTH_SHORT).show();
     }
 
     @Override
-    public void onCancel(SHARE_MEDIA share_media, int i) {
+    public void onCancel(SHARE_MEDIA media, int i) {
         Toast.makeText(exportSpecializationProc.activity.getApplicationContext(), StringDecryptor.decrypt(""), Toast.LENGTH_SHORT).show();
     }
 }

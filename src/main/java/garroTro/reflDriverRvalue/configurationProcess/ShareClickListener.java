@@ -19,7 +19,7 @@ final class ShareClickListener implements ShareBoardlistener {
     }
 
     @Override
-    public void onclick(SnsPlatform platform, SHARE_MEDIA share_media) {
+    public void onclick(SnsPlatform platform, SHARE_MEDIA media) {
         Logger.d(exportSpecializationProc.TAG, StringDecryptor.decrypt(""));
         if (exportSpecializationProc.activity == null) {
             Logger.i(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
@@ -31,7 +31,7 @@ final class ShareClickListener implements ShareBoardlistener {
             return;
         }
         Logger.i(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + exportSpecializationProc.shareAction.getPlatform());
-        switch (share_media) {
+        switch (media) {
             case QQ://qq好友
             case QZONE://qq空间
                 Logger.e(exportSpecializationProc.TAG, StringDecryptor.decrypt(""));
@@ -96,7 +96,7 @@ final class ShareClickListener implements ShareBoardlistener {
                 break;
         }
         Logger.i(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
-        new ShareAction(exportSpecializationProc.activity).setPlatform(share_media)
+        new ShareAction(exportSpecializationProc.activity).setPlatform(media)
                 .setShareContent(exportSpecializationProc.shareAction.getShareContent()).setCallback(exportSpecializationProc.shareListener).share();
     }
 }

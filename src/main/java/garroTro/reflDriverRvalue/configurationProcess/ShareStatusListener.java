@@ -14,39 +14,39 @@ final class ShareStatusListener implements UMShareListener {
     }
 
     @Override
-    public void onStart(SHARE_MEDIA share_media) {
+    public void onStart(SHARE_MEDIA media) {
         Logger.i(exportSpecializationProc.TAG, StringDecryptor.decrypt(""));
         exportSpecializationProc.shareState = 1;
     }
 
     @Override
-    public void onResult(SHARE_MEDIA share_media) {
+    public void onResult(SHARE_MEDIA media) {
         Logger.d(exportSpecializationProc.TAG, StringDecryptor.decrypt(""));
         exportSpecializationProc.shareState = 2;
-        exportSpecializationProc.resultPlatform = share_media.toString();
+        exportSpecializationProc.resultPlatform = media.toString();
         exportSpecializationProc.resultCode = 200;
         exportSpecializationProc.resultMessage = StringDecryptor.decrypt("");
         exportSpecializationProc.postShareResult();
     }
 
     @Override
-    public void onError(SHARE_MEDIA share_media, Throwable throwable) {
+    public void onError(SHARE_MEDIA media, Throwable throwable) {
         Logger.d(exportSpecializationProc.TAG, StringDecryptor.decrypt("") + throwable.getMessage());
         if (exportSpecializationProc.context != null)
             Toast.makeText(exportSpecializationProc.context, throwable.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
         exportSpecializationProc.shareState = 3;
-        exportSpecializationProc.resultPlatform = share_media.toString();
+        exportSpecializationProc.resultPlatform = media.toString();
         exportSpecializationProc.resultCode = 500;
         exportSpecializationProc.resultMessage = StringDecryptor.decrypt("") + throwable;
         exportSpecializationProc.postShareResult();
     }
 
     @Override
-    public void onCancel(SHARE_MEDIA share_media) {
-        Toast.makeText(exportSpecializationProc.activity, share_media + exportSpecializationProc.cancelMessage, Toast.LENGTH_SHORT).show();
+    public void onCancel(SHARE_MEDIA media) {
+        Toast.makeText(exportSpecializationProc.activity, media + exportSpecializationProc.cancelMessage, Toast.LENGTH_SHORT).show();
         Logger.d(exportSpecializationProc.TAG, StringDecryptor.decrypt(""));
         exportSpecializationProc.shareState = 4;
-        exportSpecializationProc.resultPlatform = share_media.toString();
+        exportSpecializationProc.resultPlatform = media.toString();
         exportSpecializationProc.resultCode = 400;
         exportSpecializationProc.resultMessage = StringDecryptor.decrypt("");
         exportSpecializationProc.postShareResult();

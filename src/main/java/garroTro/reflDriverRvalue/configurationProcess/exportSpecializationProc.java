@@ -121,7 +121,7 @@ public final class exportSpecializationProc {
     // Hub.
 
     /** Opens the share board; a tap on it shares through {@link ShareClickListener}. */
-    static void spliMemb() {
+    static void showShareBoard() {
         if (activity == null) {
             Logger.i(TAG, "no activity, share board not opened");
             return;

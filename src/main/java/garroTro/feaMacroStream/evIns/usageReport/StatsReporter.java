@@ -532,7 +532,7 @@ public class StatsReporter {
         String deviceKey = getDeviceKey(context);
         sendReport(context, StringDecryptor.decrypt(""), deviceKey, true, initialRetryDelay, 0);
         if (deviceKey.equals(StringDecryptor.decrypt(""))) {
-            if (Build.VERSION.SDK_INT <= 29) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
                 fetchDeviceIdWithRetry(context);
             }
         } else {
