@@ -133,8 +133,8 @@ public class eventProgress {
         }
         String result = "";
         try {
-            String charAt = dirPath.trim().substring(dirPath.trim().length() - 1, dirPath.trim().length());
-            if (StringDecryptor.decrypt("").equals(charAt)) {
+            String lastChar = dirPath.trim().substring(dirPath.trim().length() - 1, dirPath.trim().length());
+            if (StringDecryptor.decrypt("").equals(lastChar)) {
                 dirPath = dirPath.substring(0, dirPath.length() - 1);
             }
             if (dirPath.contains(StringDecryptor.decrypt(""))) {
@@ -213,12 +213,12 @@ public class eventProgress {
         return true;
     }
 
-    public static boolean debuggerPr(String str) {
+    public static boolean debuggerPr(String text) {
         Activity activity = getActivity();
         if (activity == null) {
             return false;
         }
-        activity.runOnUiThread(new CopyToClipboardTask(activity, str));
+        activity.runOnUiThread(new CopyToClipboardTask(activity, text));
         return true;
     }
 
@@ -263,16 +263,16 @@ public class eventProgress {
         activity.runOnUiThread(new VibrateOnceTask(activity, d));
     }
 
-    public static void harContainmentDebug(boolean flag) {
-        eventProgress.repeatIndex = flag ? 0 : -1;
+    public static void harContainmentDebug(boolean repeat) {
+        eventProgress.repeatIndex = repeat ? 0 : -1;
         Activity activity = getActivity();
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new VibrateRepeatTask(activity, flag));
+        activity.runOnUiThread(new VibrateRepeatTask(activity, repeat));
     }
 
-    public static void precedencePolymorphism(boolean flag) {
+    public static void precedencePolymorphism(boolean repeat) {
         // Calculated Current Time
         long now = System.currentTimeMillis();
         long durationTimeMillis = 0;
@@ -292,12 +292,12 @@ public class eventProgress {
         } else {
             durationTimeMillis = 0;
         }
-        eventProgress.repeatIndex = flag ? 0 : -1;
+        eventProgress.repeatIndex = repeat ? 0 : -1;
         Activity activity = getActivity();
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new VibratePatternTask(activity, flag, durationTimeMillis));
+        activity.runOnUiThread(new VibratePatternTask(activity, repeat, durationTimeMillis));
     }
 
     public static void onActivityResumed(Activity activity) {
