@@ -18,19 +18,19 @@ final class ShareAuthListener implements UMAuthListener {
     }
 
     @Override
-    public void onComplete(SHARE_MEDIA media, int i, Map<String, String> map) {
+    public void onComplete(SHARE_MEDIA media, int action, Map<String, String> data) {
         Toast.makeText(exportSpecializationProc.activity.getApplicationContext(), StringDecryptor.decrypt(""), Toast.LENGTH_SHORT).show();
         exportSpecializationProc.onTwitterAuthorized();
         exportSpecializationProc.shareAction.setPlatform(SHARE_MEDIA.TWITTER).share();
     }
 
     @Override
-    public void onError(SHARE_MEDIA media, int i, Throwable throwable) {
+    public void onError(SHARE_MEDIA media, int action, Throwable throwable) {
         Toast.makeText(exportSpecializationProc.activity.getApplicationContext(), StringDecryptor.decrypt(""), Toast.LENGTH_SHORT).show();
     }
 
     @Override
-    public void onCancel(SHARE_MEDIA media, int i) {
+    public void onCancel(SHARE_MEDIA media, int action) {
         Toast.makeText(exportSpecializationProc.activity.getApplicationContext(), StringDecryptor.decrypt(""), Toast.LENGTH_SHORT).show();
     }
 }
