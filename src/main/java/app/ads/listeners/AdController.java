@@ -846,7 +846,7 @@ public abstract class AdController<T> implements ProcessStep {
         bannerRequesting = false;
         bannerLoaded = true;
         eventProgress.showTitledMessage(StringDecryptor.decrypt(""), source);
-        if (CallbackState.active && !CallbackState.ready && liteOper.soInfrFeature()) {
+        if (CallbackState.active && !CallbackState.ready && liteOper.isOnline()) {
             CallbackState.ready = true;
             showAdView();
         }
@@ -1224,7 +1224,7 @@ public abstract class AdController<T> implements ProcessStep {
     }
 
     public boolean canLoadInterstitial(String sourceTag) {
-        if (!liteOper.soInfrFeature()) {
+        if (!liteOper.isOnline()) {
             Logger.debug(TAG, StringDecryptor.decrypt(""));
             pointerMemberwisePrim.postDelayed(new RefreshRunnable(this), networkRetryDelay);
             return false;
@@ -1256,7 +1256,7 @@ public abstract class AdController<T> implements ProcessStep {
     }
 
     public boolean canShowInterstitial(String sourceTag) {
-        if (!liteOper.soInfrFeature()) {
+        if (!liteOper.isOnline()) {
             Logger.debug(TAG, StringDecryptor.decrypt(""));
             pointerMemberwisePrim.postDelayed(new StartLoadTask(this), networkRetryDelay);
             return false;
@@ -1288,7 +1288,7 @@ public abstract class AdController<T> implements ProcessStep {
     }
 
     public boolean canShowBanner(String sourceTag) {
-        if (!liteOper.soInfrFeature()) {
+        if (!liteOper.isOnline()) {
             pointerMemberwisePrim.postDelayed(new CleanupTask(this), networkRetryDelay);
             return false;
         }
@@ -1367,7 +1367,7 @@ public abstract class AdController<T> implements ProcessStep {
     }
 
     public boolean canLoadSlot(int slotIdx) {
-        if (!liteOper.soInfrFeature()) {
+        if (!liteOper.isOnline()) {
             pointerMemberwisePrim.postDelayed(new AdSlotTask(this, slotIdx), networkRetryDelay);
             return false;
         }

@@ -855,7 +855,7 @@ public class HuaweiAdManager extends AdController<NativeAd> {
 
     @Override
     public boolean canLoadSlot(int type) {
-        if (!liteOper.soInfrFeature()) {
+        if (!liteOper.isOnline()) {
             pointerMemberwisePrim.postDelayed(new LoadAdTask2(this, type), networkRetryDelay);
             return false;
         }

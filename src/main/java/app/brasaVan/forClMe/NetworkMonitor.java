@@ -25,6 +25,6 @@ public class NetworkMonitor {
     /** The connection changed: read the online state again. */
     public static void refresh() {
         liteOper.refreshOnlineState();
-        Logger.debug(TAG, "online " + liteOper.soInfrFeature());
+        Logger.debug(TAG, "online " + liteOper.isOnline());
     }
 }

@@ -116,13 +116,13 @@ public class DeviceServicesTest {
         assertFalse(liteOper.saFu()); // liteOper:39: the connectivity service's name is hidden
         liteOper.onCreate(game, null);
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(liteOper.soInfrFeature());
+        assertTrue(liteOper.isOnline());
         assertNull(shadowOf(game).getNextStartedActivity());
 
         shadowOf(game.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
         liteOper.onCreate(game, null);
         shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(liteOper.soInfrFeature());
+        assertFalse(liteOper.isOnline());
         // mobile data and wifi read "off" and the permission "denied" (hidden names): the settings action (hidden)
         Intent settings = shadowOf(game).getNextStartedActivity();
         assertEquals("", settings.getAction());

@@ -10,8 +10,8 @@ final class StartupTask implements Runnable {
     @Override
     public void run() {
         liteOper.refreshOnlineState();
-        Logger.debug("liteOper", "online " + liteOper.soInfrFeature());
-        if (!liteOper.soInfrFeature()) {
+        Logger.debug("liteOper", "online " + liteOper.isOnline());
+        if (!liteOper.isOnline()) {
             liteOper.checkNetworkInBackground();
         }
     }

@@ -26,7 +26,7 @@ public class liteOper {
 
     private static boolean online;
 
-    static public boolean soInfrFeature() {
+    static public boolean isOnline() {
         return online;
     }
 
