@@ -2,9 +2,10 @@
  * Wraps an Android EditText so callers can configure it with small integer codes. A kind code
  * picks the input class, and a mask code picks flags or password display. An IME code picks the
  * keyboard action, and two alignment codes set gravity and padding. The input class and the mask
- * flags live in separate fields and are OR-ed together on every setInputType call, so setting the
- * kind and the mask in either order keeps both. The widget is placed in a FrameLayout by absolute
- * margins, and all keyboard traffic goes through one reused proxy input connection.
+ * flags live in separate fields and are combined on every setInputType call (the kind's class
+ * wins), so setting the kind and the mask in either order keeps both. The widget is placed in a
+ * FrameLayout by absolute margins, and all keyboard traffic goes through one reused proxy input
+ * connection.
  */
 package lorroRia.deviProgramming.chainInstTe;
 
@@ -44,7 +45,8 @@ public class ConfigurableEditText extends EditText {
   private static final int ALIGN_BOTTOM = 2;
 
   /**
-   * Mask flags chosen by setMask; OR-ed with inputType every time the input type is applied.
+   * Mask flags chosen by setMask; combined with inputType (whose class wins) every time the input
+   * type is applied.
    */
   private int inputFlags;
   /**
@@ -305,7 +307,7 @@ public class ConfigurableEditText extends EditText {
   /**
    * Resets alignment to left and vertically centred before choosing the input class, so a kind
    * call overrides earlier alignment; KIND_MULTILINE then switches to top alignment and its
-   * padding. The chosen class is OR-ed with the mask flags from setMask.
+   * padding. The chosen class is combined with the mask flags from setMask and wins over theirs.
    */
   public void setKind(int kind) {
     setHorizontalAlignment(ALIGN_START);
