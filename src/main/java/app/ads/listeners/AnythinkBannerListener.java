@@ -37,7 +37,7 @@ class AnythinkBannerListener implements ATBannerListener {
 
     @Override
     public void onBannerShow(ATAdInfo adInfo) {
-        this.manager.bannerShowing = false;
+        this.manager.bannerShowing = true;
         Logger.debug(this.manager.logTag, StringDecryptor.decrypt(""));
         comHeap.compileImage(StringDecryptor.decrypt(""), null);
     }
