@@ -156,7 +156,7 @@ public class SdkPrepareActivity extends Activity {
     protected void onPause() {
         super.onPause();
         Logger.debug(logTag, StringDecryptor.decrypt(""));
-	    HuaweiGameLogin.getInstance().onWindowFocus(activity);
+	    HuaweiGameLogin.getInstance().onStop(activity);
     }
 
     @Override
@@ -169,7 +169,7 @@ public class SdkPrepareActivity extends Activity {
     protected void onResume() {
         super.onResume();
         Logger.debug(logTag, StringDecryptor.decrypt(""));
-        HuaweiGameLogin.getInstance().onStop(activity);
+        HuaweiGameLogin.getInstance().onWindowFocus(activity);
     }
 
     public void startLogin(final Activity activity) {

@@ -102,13 +102,18 @@ public class HuaweiGameLogin extends LoginHookBase {
     }
 
     @Override
-    public void onStop(Activity activity) {
+    public void onStart(Activity activity) {
         showBuoy();
     }
 
     @Override
-    public void onWindowFocus(Activity activity) {
+    public void onStop(Activity activity) {
         hideBuoy();
+    }
+
+    @Override
+    public void onWindowFocus(Activity activity) {
+        showBuoy();
     }
 
     @Override

@@ -20,6 +20,7 @@ import com.huawei.hms.common.ApiException;
 import com.seltenix.platfroms.huawei.R;
 import com.umeng.analytics.MobclickAgent;
 
+import garroTro.brasaVan.implementationFil.HostActivity;
 import garroTro.reflDriverRvalue.configurationProcess.PrefsManager;
 
 import java.time.Duration;
@@ -28,6 +29,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -184,7 +186,7 @@ public class HuaweiSignInTest {
     }
 
     @Test
-    public void buoyShowsOnResumeAndHidesOnPause() {
+    public void buoyHidesWhenTheSplashPausesOrTheGameStopsAndShowsAgain() {
         deviceAccount("player three");
         sdkInitSucceeds();
         View decor = splash.getWindow().getDecorView();
@@ -192,6 +194,15 @@ public class HuaweiSignInTest {
         controller.pause();
         assertNull(decor.findViewWithTag(BUOY));
         controller.resume();
+        assertNotNull(decor.findViewWithTag(BUOY));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Intent handOver = shadowOf(splash).getNextStartedActivity();
+        ActivityController<HostActivity> game = Robolectric.buildActivity(HostActivity.class, handOver);
+        game.create().start();
+        game.stop();
+        assertNull(decor.findViewWithTag(BUOY));
+        game.restart();
         assertNotNull(decor.findViewWithTag(BUOY));
     }
 }
