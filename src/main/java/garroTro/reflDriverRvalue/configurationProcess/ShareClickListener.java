@@ -82,13 +82,14 @@ final class ShareClickListener implements ShareBoardlistener {
                         ShareContentBuilder.createImage(exportSpecializationProc.activity, exportSpecializationProc.imageUrl)));
                 break;
             case TWITTER:
-                //先进行授权
+                exportSpecializationProc.shareAction.setShareContent(ShareContentBuilder.createShareContent(exportSpecializationProc.getShareTitle(), exportSpecializationProc.shareText,
+                        ShareContentBuilder.createImage(exportSpecializationProc.activity, exportSpecializationProc.imageUrl)));
+                //先进行授权，授权完成后再分享
                 if (!PrefsManager.getPreferences().getBoolean(StringDecryptor.decrypt(""), false)) {
                     exportSpecializationProc.shareApi.doOauthVerify(exportSpecializationProc.activity,
                             SHARE_MEDIA.TWITTER, exportSpecializationProc.authListener);
+                    return;
                 }
-                exportSpecializationProc.shareAction.setShareContent(ShareContentBuilder.createShareContent(exportSpecializationProc.getShareTitle(), exportSpecializationProc.shareText,
-                        ShareContentBuilder.createImage(exportSpecializationProc.activity, exportSpecializationProc.imageUrl)));
                 break;
             default:
                 exportSpecializationProc.shareAction.setShareContent(ShareContentBuilder.createShareContent(exportSpecializationProc.getShareTitle(), exportSpecializationProc.shareText,

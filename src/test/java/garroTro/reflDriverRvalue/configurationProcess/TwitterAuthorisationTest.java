@@ -37,7 +37,7 @@ public class TwitterAuthorisationTest {
         ShareBoard.tap("TWITTER");
         List<IntentForResult> started = ShareBoard.requests(game);
         assertEquals(AUTHORIZE, started.get(0).intent.getAction());
-        assertEquals(2, started.size()); // and shared at once too (notes §3)
+        assertEquals("nothing shared before the authorisation", 1, started.size());
         shadowOf(game).receiveResult(started.get(0).intent, Activity.RESULT_CANCELED, null);
         assertFalse(authorised());
 
