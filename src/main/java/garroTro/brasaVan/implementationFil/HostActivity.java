@@ -258,7 +258,7 @@ public class HostActivity extends covLoadBit {
             Logger.v(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
             HuaweiGameLogin.getInstance().queryLogin(this, new LoopRequestHandler(this));
         }
-        return false;
+        return event.getKeyCode() != KeyEvent.KEYCODE_BACK && super.dispatchKeyEvent(event);
     }
 
 

@@ -10,6 +10,8 @@ import android.content.Context;
 import android.graphics.Color;
 import android.text.InputType;
 import android.view.KeyEvent;
+import android.view.View;
+import android.view.View.MeasureSpec;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputMethodManager;
@@ -23,7 +25,8 @@ import testutil.AppStart;
 
 /**
  * An edit box over the game view, created and driven by the engine's calls: place, hint colour, mask, keyboard,
- * typing a digit, delete, editor actions (Next keeps the action, Done lets the platform go on) and BACK to the game.
+ * typing a digit (from the keyboard and from a key pressed on the game screen), delete, editor actions (Next keeps
+ * the action, Done lets the platform go on) and BACK to the game.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EditBoxTest {
@@ -55,6 +58,12 @@ public class EditBoxTest {
         assertEquals("ab7ef", box.getText().toString());
         input.sendKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
         assertEquals("ab7e", box.getText().toString());
+        View screen = game.getWindow().getDecorView(); // laid out as a shown window is (the resume stops before)
+        screen.measure(MeasureSpec.makeMeasureSpec(480, MeasureSpec.EXACTLY),
+                MeasureSpec.makeMeasureSpec(800, MeasureSpec.EXACTLY));
+        screen.layout(0, 0, 480, 800);
+        assertTrue(game.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_8)));
+        assertEquals("a key pressed on the game screen reaches the box", "ab7e8", box.getText().toString());
 
         box.onEditorAction(EditorInfo.IME_ACTION_NEXT);
         assertEquals(1, box.editorActionState);
