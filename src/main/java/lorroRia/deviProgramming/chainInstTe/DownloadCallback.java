@@ -66,8 +66,8 @@ class DownloadCallback implements Callback {
                 this.downloader.handler.onResponseComplete(this.downloader.requestId, 0, null, outStream.toByteArray());
                 this.downloader.handler.drainQueue();
             } else {
-                // Write to the temp file (appending when resuming), then move it to the target file
-                fos = this.downloader.resumeOffset > 0 ? new FileOutputStream(this.downloader.tempFile, true) : new FileOutputStream(this.downloader.tempFile, false);
+                // Write to the temp file (appending when the server resumes it), then move it to the target file
+                fos = this.downloader.resumeOffset > 0 && response.code() == HttpURLConnection.HTTP_PARTIAL ? new FileOutputStream(this.downloader.tempFile, true) : new FileOutputStream(this.downloader.tempFile, false);
                 while (true) {
                     int len = inputStream.read(buff);
                     if (len == -1) {

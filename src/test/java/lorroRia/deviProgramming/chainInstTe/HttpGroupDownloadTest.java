@@ -20,7 +20,8 @@ import testutil.AppStart;
 
 /**
  * The engine's request group fetches into memory (with its headers) and into a file, then continues a temp file
- * left by an interrupted download with a Range request; progress and completion go to the engine queue.
+ * left by an interrupted download with a Range request (a server that sends the whole body instead starts it
+ * afresh); progress and completion go to the engine queue.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HttpGroupDownloadTest {
@@ -59,6 +60,12 @@ public class HttpGroupDownloadTest {
             assertEquals(9, last.requestId);
             assertEquals("counted on from the kept bytes", Loopback.BODY.length, last.total);
             assertEquals(4000, last.contentLength);
+
+            File third = new File(game.getFilesDir(), "third.bin");
+            Files.write(new File(third + "g").toPath(), Arrays.copyOf(Loopback.BODY, 6000));
+            fileDef.eveImplement(group, 10, server.url("/whole"), third.getPath(), new String[0]);
+            assertNull(Loopback.report(10).responseMessage);
+            assertArrayEquals("a whole body answers the Range: written afresh", Loopback.BODY, read(third));
         }
     }
 }

@@ -18,7 +18,10 @@ import java.util.concurrent.Executors;
 import java.util.function.Supplier;
 import java.util.stream.Collectors;
 
-/** Server on 127.0.0.1: /file serves BODY (honours "Range: bytes=N-"), /hold waits until close, else 404. */
+/**
+ * Server on 127.0.0.1: /file serves BODY (honours "Range: bytes=N-"), /whole serves all of it whatever the Range, /hold
+ * waits until close, else 404.
+ */
 final class Loopback implements AutoCloseable {
     static final byte[] BODY = new byte[10000];
     final List<Headers> requests = new CopyOnWriteArrayList<>();
@@ -50,8 +53,9 @@ final class Loopback implements AutoCloseable {
             return;
         }
         String range = x.getRequestHeaders().getFirst("Range");
-        int from = range == null ? 0 : Integer.parseInt(range.replaceAll("\\D", ""));
-        x.sendResponseHeaders(!path.equals("/file") ? 404 : from == 0 ? 200 : 206, BODY.length - from);
+        int from = range == null || path.equals("/whole") ? 0 : Integer.parseInt(range.replaceAll("\\D", ""));
+        boolean served = path.equals("/file") || path.equals("/whole");
+        x.sendResponseHeaders(!served ? 404 : from == 0 ? 200 : 206, BODY.length - from);
         x.getResponseBody().write(BODY, from, BODY.length - from);
         x.close();
     }
