@@ -65,6 +65,7 @@ public class BackgroundMusicPlayer {
             }
             mediaPlayer.setLooping(loop);
             pausedByPause = false;
+            pausedByUser = false;
             looping = loop;
         } catch (Exception e) {
             Log.e(TAG, StringDecryptor.decrypt(""));

@@ -18,7 +18,7 @@ import testutil.AppStart;
 
 /**
  * The game screen's music player plays a file, follows the screen's pause/resume (a pause the player asked for
- * stays), takes volume, mute and unmute, and stops.
+ * stays until the player resumes or plays again), takes volume, mute and unmute, and stops.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundMusicTest {
@@ -50,6 +50,11 @@ public class BackgroundMusicTest {
         assertFalse("a pause the player asked for stays", music.isPlaying());
         music.resumeByUser();
         assertTrue(music.isPlaying());
+        music.pauseByUser();
+        music.play(song.getPath(), true);
+        game.doPause();
+        game.doResume();
+        assertTrue("played again, it follows the screen once more", music.isPlaying());
 
         music.setVolume(2f);
         assertEquals(1f, music.getVolume(), 0);
