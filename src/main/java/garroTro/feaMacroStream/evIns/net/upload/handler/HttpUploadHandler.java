@@ -47,7 +47,7 @@ public class HttpUploadHandler extends UploadHandler {
         Request requestWrapper = new Request.Builder()
                 .tag(requestKey(request))
                 .url(request.getUrl())
-                .addHeader(StringDecryptor.decrypt(""),request.getContentType())
+                .addHeader(StringDecryptor.decrypt(""),mediaType)
                 .post(progressRequestBody)
                 .build();
         Response res= RequestManager.execute(requestWrapper);
